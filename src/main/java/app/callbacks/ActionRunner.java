@@ -1,0 +1,26 @@
+package app.callbacks;
+
+/** Runs one of two actions on the captured target. */
+public final class ActionRunner extends X2.k_2 implements W2.a_2 {
+  public ActionRunner(B0_2 target, int kind) {
+    this.kind = kind;
+    this.target = target;
+    super(0);
+  }
+
+  public final B0_2 target;
+  public final int kind;
+
+  @Override
+  public final Object invoke() {
+    // Kind 0 calls a() and any other kind calls d(). Both return unit.
+    switch (this.kind) {
+      case 0:
+        this.target.a();
+        return K2.l_2.a;
+      default:
+        this.target.d();
+        return K2.l_2.a;
+    }
+  }
+}

@@ -1,0 +1,304 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.settings.HeaderItemContent;
+import app.settings.ReadM3uFileCoroutine;
+import app.settings.RowItemContent;
+import app.settings.SettingsScreen;
+
+/**
+ * Dispatches on caseIndex and reads the five captures with a different type in each case. A
+ * capture that does not match the cast for its case fails with ClassCastException. super(1)
+ * matches the one-argument invoke.
+ */
+public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+
+    public ComposeBlock(Object first, Object second, Object third, Object fourth, Object fifth, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+        this.fourthCapture = fourth;
+        this.fifthCapture = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Cases 4, 5 and the default return their own result; every other case falls through to
+        // the shared return at the end.
+        switch (caseIndex) {
+            case 0: {
+                p0.E scope = (p0.E) object;
+                scope.b();
+                float alpha = z3.d_2.n(((Number) ((o.c_2) this.firstCapture).d()).floatValue(), 0.0f, 1.0f);
+                // At zero alpha nothing is drawn, so the layout lookup is skipped.
+                if (alpha != 0.0f) {
+                    long selection = ((D0.x_2) this.thirdCapture).b;
+                    int rangeMarker = x0.w_2.c;
+                    // The offset comes from the upper 32 bits of the packed selection long.
+                    int cursorOffset = ((D0.q_2) this.secondCapture).e((int) (selection >> 32));
+                    LayoutProxy proxy = ((EditorState) this.fourthCapture).getLayoutProxy();
+                    x0.v_2 layoutResult;
+                    Z.d_2 rect1;
+                    // Without a layout result, the cursor is placed using an all-zero rectangle,
+                    // at the origin.
+                    if (proxy != null && (layoutResult = proxy.layoutResult) != null) {
+                        rect1 = layoutResult.c(cursorOffset);
+                    } else {
+                        rect1 = new Z.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float width = scope.w(SelectionDefaults.spacing);
+                    // The x position is shifted by half the line width. With the default spacing
+                    // of 2, this keeps 1 unit on each side of the line inside the bounds.
+                    float halfWidth = width / 2;
+                    // keep the cursor line fully inside the drawing area
+                    float cursorX = z3.d_2.i(z3.d_2.k(rect1.a_3 + halfWidth, Z.f_2.d(scope.i.c()) - halfWidth), halfWidth);
+                    long top = a.a_2.d(cursorX, rect1.b);
+                    long bottom = a.a_2.d(cursorX, rect1.d);
+                    scope.e((a0.o_2) this.fifthCapture, top, bottom, width, 0, alpha, null, 3);
+                }
+                break;
+            }
+            case 1: {
+                u.f_2 listScope = (u.f_2) object;
+                X2.j_2.f("$this$LazyColumn", listScope);
+                boolean hasHeader = !((List) this.firstCapture).isEmpty();
+                W2.c_2 sharedCallback = (W2.c_2) this.fourthCapture;
+                // The header item is emitted only when the first list has entries. An empty list
+                // yields rows alone.
+                if (hasHeader) {
+                    W2.c_2 headerCallback = (W2.c_2) this.thirdCapture;
+                    HeaderItemContent headerContent = new HeaderItemContent((List) this.firstCapture, headerCallback, sharedCallback, 0);
+                    u.f_2.m(listScope, new Q.a_2(-2005080616, headerContent, true));
+                }
+
+                List list1 = (List) this.secondCapture;
+                int count = list1.size();
+                ItemKeys keys = new ItemKeys(6, list1);
+                W2.c_2 itemCallback = (W2.c_2) this.fifthCapture;
+                RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
+                // One row per element of the second list, keyed through ItemKeys. The shared
+                // callback reaches both the header and the rows.
+                listScope.n(count, null, keys, new Q.a_2(-632812321, rowContent, true));
+                break;
+            }
+            case 2: {
+
+                boolean enabled = (Boolean) object;
+                List<String> qualLabel = SettingsScreen.qualityLabels;
+                I.b0_2 state = (I.b0_2) this.firstCapture;
+                String str1 = null;
+                // The first state is cleared to null and the next two to empty strings before the
+                // fourth is set, so the flag always follows the reset.
+                state.setValue(str1);
+                I.b0_2 state1 = (I.b0_2) this.secondCapture;
+                state1.setValue("");
+                I.b0_2 state2 = (I.b0_2) this.thirdCapture;
+                state2.setValue("");
+                I.b0_2 state3 = (I.b0_2) this.fourthCapture;
+                String str2 = enabled ? "enable" : "disable";
+                state3.setValue(str2);
+                SettingsScreen.setFlag((I.b0_2) this.fifthCapture, true);
+                break;
+            }
+            case 3: {
+                Uri uri1 = (Uri) object;
+                // A null uri starts nothing. Otherwise, reading runs in a coroutine launched on
+                // the first capture.
+                if (uri1 != null) {
+                    I.b0_2 secondState = (I.b0_2) this.fifthCapture;
+                    Context cont = (Context) this.secondCapture;
+                    W2.c_2 fun1 = (W2.c_2) this.thirdCapture;
+                    I.b0_2 firstState = (I.b0_2) this.fourthCapture;
+                    ReadM3uFileCoroutine reader = new ReadM3uFileCoroutine(cont, uri1, fun1, firstState, secondState, null);
+                    h3.z_2.p((h3.y_2) this.firstCapture, null, 0, reader, 3);
+                }
+                break;
+            }
+            case 4: {
+                I.I_2 disp = (I.I_2) object;
+                N0.t_2 viewer = (N0.t_2) this.firstCapture;
+                WindowManager.LayoutParams param = viewer.w;
+                // The view must be attached to the window manager before j configures it. The
+                // returned DisposeAction keeps the viewer for removal.
+                viewer.v.addView(viewer, param);
+                W2.a_2 func = (W2.a_2) this.secondCapture;
+                N0.x_2 x2 = (N0.x_2) this.thirdCapture;
+                String str = (String) this.fourthCapture;
+                J0.l_2 dir = (J0.l_2) this.fifthCapture;
+                viewer.j(func, x2, str, dir);
+                return new DisposeAction(3, viewer);
+            }
+            case 5: {
+                I.I_2 ref = (I.I_2) object;
+                I.b0_2 state = (I.b0_2) this.fifthCapture;
+                I1.n_2 obj = new I1.n_2(12, state);
+                c.i_2 i = (c.i_2) this.secondCapture;
+                i.getClass();
+                String str1 = (String) this.thirdCapture;
+                X2.j_2.f("key", str1);
+                e0.f_2 cond = (e0.f_2) this.fourthCapture;
+                X2.j_2.f("contract", cond);
+                Map rc = i.b;
+                // A request code is assigned once per key. Later passes reuse the stored one.
+                if ((Integer) rc.get(str1) == null) {
+                    // take the first generated request code that is not in use yet
+                    f.c_2 seed = f.c_2.i;
+                    C.T_2 next = new C.T_2();
+                    e3.g candidates = new e3.f_2(seed, next);
+                    Iterator codes = ((e3.a_2) (!(candidates instanceof e3.a_2) ? new e3.a_2(candidates) : candidates)).iterator();
+                    Number code;
+                    do {
+                        if (!codes.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+
+                        code = (Number) codes.next();
+                    } while (i.a.containsKey(code.intValue()));
+
+                    int requestCode = code.intValue();
+                    i.a.put(requestCode, str1);
+                    // Both maps are written together so that key-to-code and code-to-key stay
+                    // inverse.
+                    rc.put(str1, requestCode);
+                }
+
+                i.e.put(str1, new f.b_2(obj, cond));
+                Map pending = i.f;
+                boolean hasPending = pending.containsKey(str1);
+                I.Y0_2 callbackState = (I.Y0_2) obj.j;
+                // A parked result is delivered at most once: it is removed before the callback
+                // runs.
+                if (hasPending) {
+                    Object parked = pending.get(str1);
+                    pending.remove(str1);
+                    ((W2.c_2) callbackState.getValue()).invoke(parked);
+                }
+
+                Bundle bundle_ = i.g;
+                f.a_2 activityRes;
+                // From API 34 the typed getter is used. Older levels use the untyped one plus an
+                // isInstance check, so a value of another type reads as null.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Object obj1 = U0.b_2.a(bundle_, str1, f.a_2.class);
+                    activityRes = (f.a_2) obj1;
+                } else {
+                    Class<f.a_2> class_type = f.a_2.class;
+                    Object par_ref = bundle_.getParcelable(str1);
+
+                    if (class_type.isInstance(par_ref))
+                        activityRes = (f.a_2) par_ref;
+                    else
+                        activityRes = null;
+                }
+                f.a_2 result = activityRes;
+
+                if (result != null) {
+                    // The saved result is removed so that a later pass cannot deliver it twice.
+                    bundle_.remove(str1);
+                    Intent pathIntent;
+                    // Only when i is -1 is the intent's data passed on. For any other value, the
+                    // callback gets null.
+                    if (result.i == -1) {
+                        pathIntent = result.j;
+                    } else {
+                        pathIntent = null;
+                    }
+                    Uri data = pathIntent != null ? pathIntent.getData() : null;
+
+                    ((W2.c_2) callbackState.getValue()).invoke(data);
+                }
+
+                f.d_2 dr = new f.d_2(i, str1, cond);
+                d.a_2 holder = (d.a_2) this.firstCapture;
+                holder.a = dr;
+                return new DisposeAction(4, holder);
+            }
+            case 6: {
+                t1.i_2 bmapping = (t1.i_2) object;
+                X2.j_2.f("entry", bmapping);
+                X2.p_2 flag_ref = (X2.p_2) this.firstCapture;
+                flag_ref.i = true;
+                List list = (List) this.secondCapture;
+                int i_pos = list.indexOf(bmapping);
+                List entries;
+                // Entries run from the counter up to and including the found one. The counter must
+                // not exceed i_pos + 1, or subList throws.
+                if (i_pos != -1) {
+                    X2.r counter = (X2.r) this.thirdCapture;
+                    int i_split = counter.i;
+                    int end = i_pos + 1;
+                    entries = list.subList(i_split, end);
+                    // The counter is advanced past this entry, so the next call starts where this
+                    // one ended.
+                    counter.i = end;
+                } else {
+                    entries = L2.u_2.i;
+                }
+                t1.v_2 obj = bmapping.j;
+                t1.B_2 navigator_ = (t1.B_2) this.fourthCapture;
+                Bundle bundle = (Bundle) this.fifthCapture;
+                navigator_.a(obj, bundle, bmapping, entries);
+                break;
+            }
+            default: {
+                n.j_2 nj = (n.j_2) object;
+                n.t_2 res;
+                // Only entries contained in the fifth capture's list get a computed offset. Others
+                // get the fixed defaults with 0.
+                if (((List) ((I.Y0_2) this.fifthCapture).getValue()).contains(nj.a())) {
+                    float flt = 0.0F;
+                    Map positions = (Map) this.firstCapture;
+                    Float stored = (Float) positions.get(((t1.i_2) nj.a()).n);
+                    if (stored != null) {
+                        flt = stored;
+                    } else {
+                        // The first lookup for a key records 0, so later calls find a value.
+                        positions.put(((t1.i_2) nj.a()).n, 0.0F);
+                    }
+
+                    // When c and a differ, c's value is one step from a's. For example, with a
+                    // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
+                    if (!X2.j_2.a(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
+                        if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
+                            flt -= 1.0F;
+                        } else {
+                            flt += 1.0F;
+                        }
+                    }
+
+                    positions.put(((t1.i_2) nj.c()).n, flt);
+                    n.D enter = (n.D) ((W2.c_2) this.thirdCapture).invoke(nj);
+                    n.E exit = (n.E) ((W2.c_2) this.fourthCapture).invoke(nj);
+                    res = new n.t_2(enter, exit, flt, 8);
+                } else {
+                    n.D noEnter = n.D.b;
+                    n.E noExit = n.E.b;
+                    res = new n.t_2(noEnter, noExit, 0.0F, 12);
+                }
+                return res;
+
+            }
+
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,478 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Merged single-argument lambdas; {@code kind} selects which body runs.
+ */
+public final class DispatchLambda extends X2.k_2 implements W2.c_2 {
+    /**
+     * Fixed at construction. Values 0 to 28 pick a case in invoke, and any other value runs the
+     * default branch.
+     */
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Always builds kind 28, so the callback is cast to W2.e_2 when invoked and secondary always
+     * holds o.m0_2.a.
+     */
+    public DispatchLambda(E2.AnimationFrameCallback callback) {
+        super(1);
+        this.kind = 28;
+        this.primary = callback;
+        this.secondary = o.m0_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                KeyEvent it = ((i0.c_2) obj).a;
+                boolean handled;
+                // Back key while a selection handle is shown
+                if (((c1_2) this.primary).a() == e0_2.Selection && it.getKeyCode() == 4) {
+                    int keyEventType = i0.d_2.J(it);
+                    handled = true;
+                    // The event is consumed only for this event type. Other types of the back key
+                    // fall through as unhandled.
+                    if (a.a_2.x(keyEventType, 1)) {
+                        ((C.O_2) this.secondary).g(null);
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 1: {
+                KeyEvent it2 = ((i0.c_2) obj).a;
+                InputDevice device = it2.getDevice();
+                boolean handled = false;
+                // 513 is InputDevice.SOURCE_DPAD. Events from virtual devices, from devices
+                // without a D-pad or of another event type are never handled here.
+                if (device != null && device.supportsSource(513)
+                        && !device.isVirtual() && a.a_2.x(i0.d_2.J(it2), 2)) {
+                    Y.d_2 focusManager = (Y.d_2) this.secondary;
+                    int direction;
+                    // Key codes 19 to 23 are the platform's DPAD up, down, left, right and center.
+                    // Only the first matching branch runs.
+                    if (o0_2.j(19, it2)) {
+                        direction = 5;
+                        handled = ((Y.e_2) focusManager).b(direction);
+                    } else if (o0_2.j(20, it2)) {
+                        direction = 6;
+                        handled = ((Y.e_2) focusManager).b(direction);
+                    } else if (o0_2.j(21, it2)) {
+                        direction = 3;
+                        handled = ((Y.e_2) focusManager).b(direction);
+                    } else if (o0_2.j(22, it2)) {
+                        direction = 4;
+                        handled = ((Y.e_2) focusManager).b(direction);
+                    } else if (o0_2.j(23, it2)) {
+                        q0.G0_2 owner = ((c1_2) this.primary).c;
+                        if (owner != null) {
+                            ((q0.h0_2) owner).a();
+                        }
+                        // Center counts as handled even when owner is null and nothing is called.
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+            case 2:
+                // The argument is ignored, and each call returns a new object.
+                return new N0_2((I.b0_2) this.primary, (s.l_2) this.secondary, 0);
+            case 3: {
+                k0.s_2 it3 = (k0.s_2) obj;
+                if (((l0_2) this.primary).u(it3.c, (C.p_2) this.secondary)) {
+                    it3.a();
+                }
+                return K2.l_2.a;
+            }
+            case 4: {
+                C0.f_2 resolver = (C0.f_2) this.primary;
+                C0.s_2 request = (C0.s_2) this.secondary;
+                l0_2 cl = resolver.e;
+                C0.r fontFamily = request.a;
+                // A null font family takes the default path, the same as a C0.c_2 family.
+                boolean isDefault = fontFamily == null ? true : fontFamily instanceof C0.c_2;
+                C0.a_2 typefaceResolver = (C0.a_2) cl.i;
+                int style = request.c;
+                C0.l_2 weight = request.b;
+                C0.t_2 result;
+                if (isDefault) {
+                    Typeface typeface = typefaceResolver.o(weight, style);
+                    result = new C0.t_2(typeface, true);
+                } else if (fontFamily instanceof C0.m_2) {
+                    Typeface typeface = typefaceResolver.p((C0.m_2) fontFamily, weight, style);
+                    result = new C0.t_2(typeface, true);
+                } else {
+                    // Families that are neither default nor C0.m_2 are unsupported and end in the
+                    // exception below.
+                    result = null;
+                }
+                if (result == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return result;
+            }
+            case 5: {
+                C0.t_2 result = (C0.t_2) obj;
+                Q1.b_2 list = (Q1.b_2) this.primary;
+                C0.a_2 lock = (C0.a_2) list.i;
+                C0.s_2 key = (C0.s_2) this.secondary;
+                // The cache is read and written under the lock held in list.i. Results failing a()
+                // evict the key instead of being stored.
+                synchronized (lock) {
+                    if (result.a()) {
+                        ((B0.b_2) list.j).b(key, result);
+                    } else {
+                        ((B0.b_2) list.j).c(key);
+                    }
+                }
+                return K2.l_2.a;
+            }
+            case 6: {
+                D0.k_2 it4 = (D0.k_2) obj;
+                // The marker compares by reference, so only the very instance held in primary gets
+                // " > ". Other lines are padded with three spaces so they align.
+                String prefix = ((D0.k_2) this.primary == it4) ? " > " : "   ";
+                StringBuilder builder = new StringBuilder().append(prefix);
+                String description;
+                if (it4 instanceof D0.a_2) {
+                    D0.a_2 commit = (D0.a_2) it4;
+                    // Only the text length is printed, never the text itself.
+                    StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
+                    text.append(commit.a.a.length());
+                    text.append(", newCursorPosition=");
+                    description = N_2.l(text, commit.b, ')');
+                } else if (it4 instanceof D0.v_2) {
+                    D0.v_2 composing = (D0.v_2) it4;
+                    StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
+                    text.append(composing.a.a.length());
+                    text.append(", newCursorPosition=");
+                    description = N_2.l(text, composing.b, ')');
+                } else if (it4 instanceof D0.u_2 || it4 instanceof D0.i_2
+                        || it4 instanceof D0.j_2 || it4 instanceof D0.w_2) {
+                    description = it4.toString();
+                } else if (it4 instanceof D0.m_2) {
+                    description = "FinishComposingTextCommand()";
+                } else if (it4 instanceof D0.h_2) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    String name = X2.u_2.a(it4.getClass()).b();
+                    // Anonymous classes have no name, so a placeholder is printed.
+                    description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
+                }
+                return builder.append(description).toString();
+            }
+            case 7: {
+                C2.Profile profile = (C2.Profile) obj;
+                X2.j_2.f("profile", profile);
+                ((I.b0_2) this.secondary).setValue(profile);
+                String str = profile.isKids ? "kids" : "main";
+                ((t1.B_2) this.primary).h(str, E2.NavGraphLambda.INSTANCE);
+                return K2.l_2.a;
+            }
+            case 8: {
+                X2.j_2.f("$this$DisposableEffect", (I.I_2) obj);
+                // The returned remover gets the same owner and observer that were registered here.
+                A1.c_2 observer = new A1.c_2(1, (J2.f_2) this.secondary);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
+                owner.f().a(observer);
+                return new E2.LifecycleObserverRemover(owner, observer, 1);
+            }
+            case 9: {
+                t.Y_2 it5 = (t.Y_2) obj;
+                G.w0_2 manager = (G.w0_2) this.primary;
+                t.x_2 state = new t.x_2((t.Y_2) this.secondary, it5);
+                manager.a.setValue(state);
+                return K2.l_2.a;
+            }
+            case 10: {
+                v.i_2 LazyVerticalGrid = (v.i_2) obj;
+                X2.j_2.f("$this$LazyVerticalGrid", LazyVerticalGrid);
+                List items = ((C2.ItemGroup) this.primary).items;
+                // The count and the key source are taken from the same list that the content
+                // lambda renders, so indices line up.
+                int size = items.size();
+                i_2 keys = new i_2(4, items);
+                H2.ItemListLambda content = new H2.ItemListLambda(items, (E2.ContentSelectionHandler) this.secondary, 0);
+                LazyVerticalGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
+                return K2.l_2.a;
+            }
+            case 11: {
+                u.f_2 LazyColumn = (u.f_2) obj;
+                X2.j_2.f("$this$LazyColumn", LazyColumn);
+                List events = (List) ((J2.q_2) this.primary).a;
+                int size = events.size();
+                i_2 keys = new i_2(5, events);
+                H2.EventListContent content = new H2.EventListContent(events, (I.b0_2) this.secondary, 0);
+                LazyColumn.n(size, null, keys, new Q.a_2(-632812321, content, true));
+                return K2.l_2.a;
+            }
+            case 12: {
+                C2.ContentRequest playable = (C2.ContentRequest) obj;
+                X2.j_2.f("playable", playable);
+                ((I.b0_2) this.secondary).setValue(null);
+                ((W2.c_2) this.primary).invoke(playable);
+                return K2.l_2.a;
+            }
+            case 13: {
+                v.i_2 EpgGrid = (v.i_2) obj;
+                X2.j_2.f("$this$LazyVerticalGrid", EpgGrid);
+                List value = (List) ((I.Y0_2) this.primary).getValue();
+                int size = value.size();
+                i_2 keys = new i_2(12, value);
+                H2.ItemListLambda content = new H2.ItemListLambda(value, (E2.ContentSelectionHandler) this.secondary, 3);
+                EpgGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
+                return K2.l_2.a;
+            }
+            case 14: {
+                Uri usable = (Uri) obj;
+                Context context = (Context) this.primary;
+                // A null URI does nothing.
+                if (usable != null) {
+                    try {
+                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Failure to persist it is
+                        // ignored, and the URI is still reported.
+                        context.getContentResolver().takePersistableUriPermission(usable, 1);
+                    } catch (Exception e) {
+                    }
+
+                    // Prefer the provider's display name, then the last path segment
+                    String title = null;
+                    // The query may return null, so there is no cursor-based title in that case.
+                    Cursor cursor = context.getContentResolver().query(usable, null, null, null, null);
+                    if (cursor != null) {
+                        try {
+                            int columnIndex = cursor.getColumnIndex("_display_name");
+                            // A missing column (index -1) or an empty cursor leaves the title
+                            // null.
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                title = cursor.getString(columnIndex);
+                            }
+                        } catch (Throwable e) {
+                            // On failure this runs with the exception, which is then rethrown. On
+                            // success it runs once with null.
+                            Q1.e_2.k(cursor, e);
+                            throw e;
+                        }
+                        Q1.e_2.k(cursor, null);
+                    }
+                    if (title == null) {
+                        title = usable.getLastPathSegment();
+                        if (title == null) {
+                            // This is the last resort when the URI has neither a display name nor
+                            // a path segment.
+                            title = "Archivo local";
+                        }
+                    }
+
+                    String uri = usable.toString();
+                    X2.j_2.e("toString(...)", uri);
+                    ((W2.e_2) this.secondary).invoke(uri, title);
+                }
+                return K2.l_2.a;
+            }
+            case 15: {
+                I.g frameClock = (I.g) this.primary;
+                Object lock = frameClock.j;
+                X2.t_2 awaiterRef = (X2.t_2) this.secondary;
+                synchronized (lock) {
+                    List awaiters = frameClock.l;
+                    Object awaiter = awaiterRef.i;
+                    // An unset awaiter is an error. The throw null is reached only if the
+                    // preceding call returns.
+                    if (awaiter == null) {
+                        X2.j_2.j("awaiter");
+                        throw null;
+                    }
+                    // Removal happens under the frame clock's own lock so it cannot race other
+                    // users of its list.
+                    awaiters.remove((I.f_2) awaiter);
+                }
+                return K2.l_2.a;
+            }
+            case 16: {
+                I.S_2 latch = (I.S_2) this.primary;
+                Object lock = latch.b;
+                h3.f_2 waiter = (h3.f_2) this.secondary;
+                synchronized (lock) {
+                    ((List) latch.c).remove(waiter);
+                }
+                return K2.l_2.a;
+            }
+            case 17: {
+                Throwable cause = (Throwable) obj;
+                I.y0_2 recomposer = (I.y0_2) this.primary;
+                Object lock = recomposer.b;
+                Throwable d = (Throwable) this.secondary;
+                synchronized (lock) {
+                    if (d != null) {
+                        if (cause != null) {
+                            // Cancellation is not attached as a cause. Only other causes are
+                            // passed with d to Z2.a_2.f.
+                            if (cause instanceof CancellationException) {
+                                cause = null;
+                            }
+                            if (cause != null) {
+                                Z2.a_2.f(d, cause);
+                            }
+                        }
+                    } else {
+                        d = null;
+                    }
+                    // d is published and the state moves to ShutDown under the same lock, so the
+                    // two are never seen out of step.
+                    recomposer.d = d;
+                    k3.U_2 state = recomposer.r_2;
+                    state.l(null, I.s0_2.ShutDown);
+                }
+                return K2.l_2.a;
+            }
+            case 18: {
+                ((I.w_2) this.primary).z(obj);
+                K.c_2 list = (K.c_2) this.secondary;
+                if (list != null) {
+                    list.add(obj);
+                }
+                return K2.l_2.a;
+            }
+            case 19: {
+                // The incoming modifier is combined with the one in secondary, in that order.
+                U.o_2 modifier = ((U.o_2) obj).j((U.o_2) this.secondary);
+                ((androidx.compose.ui.node.a_2) this.primary).X(modifier);
+                return K2.l_2.a;
+            }
+            case 20: {
+                N0.t_2 popupView = (N0.t_2) this.primary;
+                // The provider is set before m() is called.
+                popupView.setPositionProvider((N0.w_2) this.secondary);
+                popupView.m();
+                return new N0.f_2();
+            }
+            case 21: {
+                n0.O_2 placementScope = (n0.O_2) obj;
+                W2.c_2 placementBlock = ((a0.m_2) this.secondary).v;
+                n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
+                return K2.l_2.a;
+            }
+            case 22: {
+                n0.O_2 placementScope = (n0.O_2) obj;
+                H0_2 placementBlock = ((a0.O_2) this.secondary).M;
+                n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
+                return K2.l_2.a;
+            }
+            case 23:
+                ((i3.c_2) this.primary).k.removeCallbacks((Runnable) this.secondary);
+                return K2.l_2.a;
+            case 24: {
+                MotionEvent event = (MotionEvent) obj;
+                int pointerEventAction = event.getActionMasked();
+                k0.w_2 filter = (k0.w_2) this.secondary;
+                // Action 0 is MotionEvent.ACTION_DOWN. Only then does the return value of
+                // onTouchEvent matter, giving 2 when true and 3 when false. For other actions the
+                // result is ignored.
+                if (pointerEventAction == 0) {
+                    W2.c_2 onTouchEvent = filter.b;
+                    if (onTouchEvent == null) {
+                        X2.j_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    ((C.i_2) this.primary).b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
+                } else {
+                    W2.c_2 onTouchEvent = filter.b;
+                    if (onTouchEvent == null) {
+                        X2.j_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.invoke(event);
+                }
+                return K2.l_2.a;
+            }
+            case 25: {
+                float density = ((n.t_2) this.secondary).c.g();
+                n0.O_2.c((n0.P_2) this.primary, 0, 0, density);
+                return K2.l_2.a;
+            }
+            case 26: {
+                o.c0_2 init = (o.c0_2) obj;
+                n.j_2 scope = (n.j_2) this.primary;
+                I.Y0_2 initialState = (I.Y0_2) scope.d.get(init.a());
+                long targetSize = 0L;
+                // A missing state for either side gives size 0.
+                long initialSize = initialState != null ? ((J0.k_2) initialState.getValue()).a : 0L;
+                I.Y0_2 targetState = (I.Y0_2) scope.d.get(init.c());
+                if (targetState != null) {
+                    targetSize = ((J0.k_2) targetState.getValue()).a;
+                }
+                n.K_2 value = (n.K_2) ((n.i_2) this.secondary).c.getValue();
+                if (value != null) {
+                    o.B_2 spec = (o.B_2) value.b.invoke(new J0.k_2(initialSize), new J0.k_2(targetSize));
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                // This is the fallback when no value is set or its factory returns null.
+                return o.d_2.m(0.0F, 7, null);
+            }
+            case 27: {
+                o.J_2 state = (o.J_2) this.primary;
+                K.g children = state.a;
+                o.G_2 child = (o.G_2) this.secondary;
+                children.b(child);
+                // The flag is set only after the child has been added.
+                state.b.setValue(Boolean.TRUE);
+                return new N0_2(state, child, 2);
+            }
+            case 28: {
+                o.j_2 action = (o.j_2) obj;
+                Object value = action.e.getValue();
+                Object item = ((o.l0_2) this.secondary).b.invoke(action.f);
+                ((W2.e_2) this.primary).invoke(value, item);
+                return K2.l_2.a;
+            }
+            default: {
+                o.h0_2 transition = (o.h0_2) this.primary;
+                S.r list = transition.i;
+                o.h0_2 child = (o.h0_2) this.secondary;
+                list.add(child);
+                return new N0_2(transition, child, 3);
+            }
+        }
+    }
+
+    /**
+     * Builds kind 1. The arguments arrive in the opposite order to the fields.
+     */
+    public DispatchLambda(Y.d_2 focusManager, c1_2 state) {
+        super(1);
+        this.kind = 1;
+        this.secondary = focusManager;
+        this.primary = state;
+    }
+
+    /**
+     * i selects the case. obj and obj2 must match the casts that case makes, or invoke throws
+     * ClassCastException.
+     */
+    public DispatchLambda(Object obj, Object obj2, int i) {
+        super(1);
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+}

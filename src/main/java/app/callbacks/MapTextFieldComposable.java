@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import java.util.Map;
+
+/**
+ * Same shape as TextFieldComposable, but it carries an x0.e_2 value and a map and calls o0_2.a. It
+ * always returns K2.l_2.a.
+ */
+public final class MapTextFieldComposable extends X2.k_2 implements W2.e_2 {
+  public MapTextFieldComposable(x0.e_2 value, U.o_2 colors, x0.x_2 textStyle, W2.c_2 onValueChange,
+      int minLines, boolean singleLine, int maxLines, int imeAction,
+      Map map, int changedBits) {
+    this.value = value;
+    this.colors = colors;
+    this.textStyle = textStyle;
+    this.onValueChange = onValueChange;
+    this.minLines = minLines;
+    this.singleLine = singleLine;
+    this.maxLines = maxLines;
+    this.imeAction = imeAction;
+    this.map = map;
+    this.changedBits = changedBits;
+    super(2);
+  }
+
+  public final x0.e_2 value;
+  public final U.o_2 colors;
+  public final x0.x_2 textStyle;
+  public final W2.c_2 onValueChange;
+  public final int minLines;
+  public final boolean singleLine;
+  public final int maxLines;
+  public final int imeAction;
+  public final Map map;
+  public final int changedBits;
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    I.p_2 composer = (I.p_2) composerArg;
+    ((Number) changedArg).intValue();
+    // The changed flags come from the captured changedBits with bit 0 forced on, and changedArg
+    // does not feed into them.
+    int changed = I.r.T(this.changedBits | 1);
+    int maxLines = this.maxLines;
+    int imeAction = this.imeAction;
+    o0_2.a(this.value, this.colors, this.textStyle, this.onValueChange, this.minLines, this.singleLine, maxLines, imeAction, this.map, composer, changed);
+    return K2.l_2.a;
+  }
+}

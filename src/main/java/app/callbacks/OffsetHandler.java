@@ -1,0 +1,31 @@
+package app.callbacks;
+
+public final class OffsetHandler extends X2.k_2 implements W2.c_2 {
+  public OffsetHandler(B0_2 handler, int kind) {
+    this.kind = kind;
+    this.handler = handler;
+    super(1);
+  }
+
+  public final B0_2 handler;
+  public final int kind;
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (this.kind) {
+      case 0:
+        Object arg0 = arg;
+        // Kind 0 forwards the packed long of the Z.c_2 to handler.c.
+        long offset = ((Z.c_2) arg0).a_3;
+        this.handler.c(offset);
+        return K2.l_2.a;
+      default:
+        k0.s_2 gestureState = (k0.s_2) arg;
+        long result = k0.q_2.h(gestureState, false);
+        this.handler.f(result);
+        // gestureState.a() runs only after its value has been read and handed to handler.f.
+        gestureState.a();
+        return K2.l_2.a;
+    }
+  }
+}

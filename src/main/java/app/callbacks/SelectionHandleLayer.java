@@ -1,0 +1,115 @@
+package app.callbacks;
+
+public final class SelectionHandleLayer extends X2.k_2 implements W2.e_2 {
+    public final EditorState textState;
+    public final x0.x_2 textLayout;
+    public final int startOffset;
+    public final int endOffset;
+    public final ScrollerPosition selectionState;
+    public final D0.x_2 selectionRange;
+    public final D0.H_2 selectionStyle;
+    public final U.o_2 leadingModifier;
+    public final U.o_2 trailingModifier;
+    public final U.o_2 topModifier;
+    public final U.o_2 bottomModifier;
+    public final x.f_2 interactionSource;
+    public final C.O_2 handleShape;
+    public final boolean showStart;
+    public final boolean showEnd;
+    public final W2.c_2 onSelectionChange;
+    public final D0.q_2 textMeasurer;
+    public final J0.b_2 colors;
+
+    public SelectionHandleLayer(EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
+                                   ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
+                                   U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
+                                   C.O_2 handleShape, boolean showStart, boolean showEnd, W2.c_2 onSelectionChange,
+                                   D0.q_2 textMeasurer, J0.b_2 colors) {
+        super(2);
+        this.textState = textState;
+        this.textLayout = textLayout;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.selectionState = selectionState;
+        this.selectionRange = selectionRange;
+        this.selectionStyle = selectionStyle;
+        this.leadingModifier = leadingModifier;
+        this.trailingModifier = trailingModifier;
+        this.topModifier = topModifier;
+        this.bottomModifier = bottomModifier;
+        this.interactionSource = interactionSource;
+        this.handleShape = handleShape;
+        this.showStart = showStart;
+        this.showEnd = showEnd;
+        this.onSelectionChange = onSelectionChange;
+        this.textMeasurer = textMeasurer;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        int num = ((Number) obj2).intValue();
+        if ((num & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            U.l_2 companion = U.l_2.b;
+            EditorState state = this.textState;
+            U.o_2 minSized = androidx.compose.foundation.layout.c_2.f(companion, ((J0.e_2) state.minWidth.getValue()).i, Float.NaN);
+            int start = this.startOffset;
+            int end = this.endOffset;
+            x0.x_2 value = this.textLayout;
+
+            U.o_2 withLines = U.a_2.b(minSized, new LineLimits(start, end, value));
+
+            LayoutProvider layoutProvider = new LayoutProvider(0, state);
+            ScrollerPosition selection = this.selectionState;
+
+            q.Z_2 orientation = (q.Z_2) selection.orientation.getValue();
+            D0.x_2 range = this.selectionRange;
+            long current = range.b;
+            int rangeMarker = x0.w_2.c;
+            // offset of the selection edge that changed since the previous pass
+            int cursorOffset = (int) (current >> 32);
+            long previous = selection.previousSelection;
+            if (cursorOffset == (int) (previous >> 32)) {
+                cursorOffset = (int) (current & 4294967295L);
+                int previousEnd = (int) (4294967295L & previous);
+                if (cursorOffset == previousEnd) {
+                    cursorOffset = x0.w_2.e(current);
+                }
+            }
+            // This must stay after the comparison above, since it overwrites the value being
+            // compared against.
+            selection.previousSelection = range.b;
+
+            x0.e_2 text = range.a;
+            D0.F_2 updated_style = TextTransformer.transform(this.selectionStyle, text);
+            int pos = orientation.ordinal();
+            U.o_2 scrollModifier;
+
+            // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal throws.
+            if (pos != 0) {
+                if (pos != 1) {
+                    throw new E1.c_2();
+                }
+
+                scrollModifier = new HorizontalScrollLayout(selection, cursorOffset, updated_style, layoutProvider);
+            } else {
+                scrollModifier = new VerticalScrollLayout(selection, cursorOffset, updated_style, layoutProvider);
+            }
+            U.o_2 chained = Q1.e_2.j(withLines).j(scrollModifier).j(this.leadingModifier).j(this.trailingModifier);
+            U.o_2 styled = U.a_2.b(chained, new TextStyleBlock(1, value));
+            U.o_2 posMod = styled.j(this.topModifier).j(this.bottomModifier);
+            U.o_2 withInteraction = androidx.compose.foundation.relocation.a_2.a(posMod, this.interactionSource);
+
+            // endOffset is passed to the decoration content as well as to the line limits.
+            Q.a_2 paintable = Q.f_2.b(composer, -363167407, new DecorationContent(this.handleShape, this.textState, this.showStart, this.showEnd, this.onSelectionChange, this.selectionRange, this.textMeasurer, this.colors, this.endOffset));
+            a.a_2.e(withInteraction, paintable, composer, 48);
+
+
+        }
+
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.callbacks;
+
+/**
+ * Carries the same arguments as SelectionHandleLayer plus content. Each invocation wraps a new
+ * SelectionHandleLayer in a composable lambda and hands it to content. Changing a field here
+ * requires the matching constructor argument there, in the same order.
+ */
+public final class SelectionOverlay extends X2.k_2 implements W2.e_2 {
+    public final W2.f_2 content;
+    public final EditorState textState;
+    public final x0.x_2 textLayout;
+    public final int startOffset;
+    public final int endOffset;
+    public final ScrollerPosition selectionState;
+    public final D0.x_2 selectionRange;
+    public final D0.H_2 selectionStyle;
+    public final U.o_2 leadingModifier;
+    public final U.o_2 trailingModifier;
+    public final U.o_2 topModifier;
+    public final U.o_2 bottomModifier;
+    public final x.f_2 interactionSource;
+    public final C.O_2 handleShape;
+    public final boolean showStart;
+    public final boolean showEnd;
+    public final W2.c_2 onSelectionChange;
+    public final D0.q_2 textMeasurer;
+    public final J0.b_2 colors;
+
+    public SelectionOverlay(W2.f_2 content, EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
+                            ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
+                            U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
+                            C.O_2 handleShape, boolean showStart, boolean showEnd, W2.c_2 onSelectionChange,
+                            D0.q_2 textMeasurer, J0.b_2 colors) {
+        super(2);
+        this.content = content;
+        this.textState = textState;
+        this.textLayout = textLayout;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.selectionState = selectionState;
+        this.selectionRange = selectionRange;
+        this.selectionStyle = selectionStyle;
+        this.leadingModifier = leadingModifier;
+        this.trailingModifier = trailingModifier;
+        this.topModifier = topModifier;
+        this.bottomModifier = bottomModifier;
+        this.interactionSource = interactionSource;
+        this.handleShape = handleShape;
+        this.showStart = showStart;
+        this.showEnd = showEnd;
+        this.onSelectionChange = onSelectionChange;
+        this.textMeasurer = textMeasurer;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Passed to content together with the wrapped lambda and the composer.
+        Integer final_const = 6;
+        I.p_2 composer = (I.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When these flag bits equal 2 and G() reports true, U() is called and the wrapped layer
+        // is not rebuilt for this pass.
+        if ((intValue & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            D0.q_2 measurer = this.textMeasurer;
+            J0.b_2 palette = this.colors;
+            final EditorState state = this.textState;
+            x0.x_2 layout = this.textLayout;
+            int start = this.startOffset;
+            int end = this.endOffset;
+            ScrollerPosition selection = this.selectionState;
+            D0.x_2 range = this.selectionRange;
+            D0.H_2 style = this.selectionStyle;
+            U.o_2 leadingModified = this.leadingModifier;
+            U.o_2 trailingModified = this.trailingModifier;
+            U.o_2 topModified = this.topModifier;
+            U.o_2 bottomModified = this.bottomModifier;
+            x.f_2 connection = this.interactionSource;
+            C.O_2 shape = this.handleShape;
+            boolean startHandleFlag = this.showStart;
+            boolean isChecked = this.showEnd;
+            W2.c_2 onChange = this.onSelectionChange;
+            // Arguments are copied into locals in the order SelectionHandleLayer expects. measurer
+            // and palette go last even though they are read first.
+            Q.a_2 lambda_ref = Q.f_2.b(composer, 2032502107, new SelectionHandleLayer(state, layout, start, end, selection, range, style, leadingModified, trailingModified, topModified, bottomModified, connection, shape, startHandleFlag, isChecked, onChange, measurer, palette));
+            this.content.b(lambda_ref, composer, final_const);
+        }
+
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.callbacks;
+
+import java.util.List;
+
+/**
+ * Kind 0 only reads state. Kinds 1 to 5 and 8 clear it to null, 6 and 9 set TRUE, 7 and 10 set
+ * FALSE, and 11 and above call H2.l0_2.d with false.
+ */
+public final class StateResetter extends X2.k_2 implements W2.a_2 {
+  public StateResetter(int kind, I.b0_2 state) {
+    this.kind = kind;
+    this.state = state;
+    super(0);
+  }
+
+  public final I.b0_2 state;
+  public final int kind;
+
+  @Override
+  public final Object invoke() {
+    K2.l_2 unit = K2.l_2.a;
+    I.b0_2 state = this.state;
+    switch (this.kind) {
+      case 0:
+        // Returns the current value without changing it, and a non-List value throws
+        // ClassCastException.
+        return (List) state.getValue();
+      case 1:
+        state.setValue(null);
+        return unit;
+      case 2:
+        state.setValue(null);
+        return unit;
+      case 3:
+        state.setValue(null);
+        return unit;
+      case 4:
+        state.setValue(null);
+        return unit;
+      case 5:
+        state.setValue(null);
+        return unit;
+      case 6:
+        state.setValue(Boolean.TRUE);
+        return unit;
+      case 7:
+        state.setValue(Boolean.FALSE);
+        return unit;
+      case 8:
+        state.setValue(null);
+        return unit;
+      case 9:
+        List qualityLabels = H2.l0_2.a;
+        state.setValue(Boolean.TRUE);
+        return unit;
+      case 10:
+        List qualityLabels2 = H2.l0_2.a;
+        state.setValue(Boolean.FALSE);
+        return unit;
+      case 11:
+        H2.l0_2.d(state, false);
+        return unit;
+      default:
+        H2.l0_2.d(state, false);
+        return unit;
+    }
+  }
+}

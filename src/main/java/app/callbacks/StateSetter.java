@@ -1,0 +1,143 @@
+package app.callbacks;
+
+import java.util.List;
+
+/**
+ * Writes the argument into state as chosen by index. Each branch casts to a fixed type, so an
+ * argument of another type throws ClassCastException.
+ */
+public final class StateSetter extends X2.k_2 implements W2.c_2 {
+  public StateSetter(int index, I.b0_2 state) {
+    this.index = index;
+    this.state = state;
+    super(1);
+  }
+
+  public final I.b0_2 state;
+  public final int index;
+
+  @Override
+  public final Object invoke(Object value) {
+    Object arg = value;
+    K2.l_2 unit = K2.l_2.a;
+    I.b0_2 state = this.state;
+    switch (this.index) {
+      case 0:
+        state.setValue((List) arg);
+        return unit;
+      case 1:
+        G2.s_2 kind = (G2.s_2) arg;
+        X2.j_2.f("it", kind);
+        state.setValue(kind);
+        return unit;
+      case 2:
+        C2.h_2 item = (C2.h_2) arg;
+        X2.j_2.f("it", item);
+        // Stores the item's field a, not the item itself.
+        state.setValue(item.a);
+        return unit;
+      case 3:
+        String value1 = (String) arg;
+        X2.j_2.f("it", value1);
+        state.setValue(value1);
+        return unit;
+      case 4:
+        String text = (String) arg;
+        X2.j_2.f("it", text);
+        state.setValue(text);
+        return unit;
+      case 5:
+        String text2 = (String) arg;
+        X2.j_2.f("it", text2);
+        state.setValue(text2);
+        return unit;
+      case 6:
+        String selection = (String) arg;
+        X2.j_2.f("it", selection);
+        List avatars = H2.S_2.a_3;
+        state.setValue(selection);
+        return unit;
+      case 7:
+        u.f_2 row = (u.f_2) arg;
+        X2.j_2.f("$this$LazyRow", row);
+        // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
+        // this same state.
+        int size = H2.S_2.a_3.size();
+        C1.b_2 itemRenderer = new C1.b_2(4, state);
+        Q.a_2 itemContent = new Q.a_2(-1963661533, itemRenderer, true);
+        row.n(size, null, u.o_2.k, itemContent);
+        return unit;
+      case 8:
+        Boolean boolValue = (Boolean) arg;
+        boolValue.booleanValue();
+        List boolAvatars = H2.S_2.a_3;
+        state.setValue(boolValue);
+        return unit;
+      case 9:
+        String input = (String) arg;
+        X2.j_2.f("it", input);
+        List labels = H2.l0_2.a;
+        state.setValue(input);
+        return unit;
+      case 10:
+        String input4 = (String) arg;
+        X2.j_2.f("it", input4);
+        // Cases 10 to 14 accept at most four characters, all digits, and otherwise leave state
+        // unchanged. "0123" and "" are stored, while "12345" and "12a" are rejected.
+        // Character.isDigit also accepts non-ASCII Unicode digits.
+        if (input4.length() > 4) return unit;
+        for (int i = 0; i < input4.length(); i++) {
+          if (!Character.isDigit(input4.charAt(i))) return unit;
+        }
+        List filtered = H2.l0_2.a;
+        state.setValue(input4);
+        return unit;
+      case 11:
+        String digits = (String) arg;
+        X2.j_2.f("it", digits);
+        if (digits.length() > 4) return unit;
+        for (int i = 0; i < digits.length(); i++) {
+          if (!Character.isDigit(digits.charAt(i))) return unit;
+        }
+        List list = H2.l0_2.a;
+        state.setValue(digits);
+        return unit;
+      case 12:
+        String entry = (String) arg;
+        X2.j_2.f("it", entry);
+        if (entry.length() > 4) return unit;
+        for (int i = 0; i < entry.length(); i++) {
+          if (!Character.isDigit(entry.charAt(i))) return unit;
+        }
+        List entryLabels = H2.l0_2.a;
+        state.setValue(entry);
+        return unit;
+      case 13:
+        String text5 = (String) arg;
+        X2.j_2.f("it", text5);
+        if (text5.length() > 4) return unit;
+        for (int i = 0; i < text5.length(); i++) {
+          if (!Character.isDigit(text5.charAt(i))) return unit;
+        }
+        List entries = H2.l0_2.a;
+        state.setValue(text5);
+        return unit;
+      case 14:
+        String text6 = (String) arg;
+        X2.j_2.f("it", text6);
+        if (text6.length() > 4) return unit;
+        for (int i = 0; i < text6.length(); i++) {
+          if (!Character.isDigit(text6.charAt(i))) return unit;
+        }
+        List list2 = H2.l0_2.a;
+        state.setValue(text6);
+        return unit;
+      default:
+        android.content.res.Configuration configuration = (android.content.res.Configuration) arg;
+        // Every index above 14 lands here. A copy is stored, so later changes to the passed
+        // Configuration do not reach state.
+        state.setValue(new android.content.res.Configuration(configuration));
+        return unit;
+    }
+  }
+}

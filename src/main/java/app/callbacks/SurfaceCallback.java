@@ -1,0 +1,29 @@
+package app.callbacks;
+
+// Kind 0 returns a disposer for the owner; any other kind notifies the owner.
+public final class SurfaceCallback extends X2.k_2 implements W2.c_2 {
+  public final int kind;
+  public final C.O_2 owner;
+
+  public SurfaceCallback(C.O_2 owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (this.kind) {
+      case 0:
+        I.I_2 effect = (I.I_2) arg;
+        // The returned Disposer has kind 0, so disposing it calls owner.l().
+        return new Disposer(0, this.owner);
+      default:
+        // Any other kind requires a Z.c_2 argument, throwing otherwise, and then calls owner.o().
+        long value = ((Z.c_2) arg).a_3;
+        C.O_2 owner = this.owner;
+        owner.o();
+        return K2.l_2.a;
+    }
+  }
+}

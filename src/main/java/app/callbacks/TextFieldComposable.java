@@ -1,0 +1,43 @@
+package app.callbacks;
+
+/**
+ * Replays o0_2.b with the captured arguments on the given composer, and always returns K2.l_2.a.
+ */
+public final class TextFieldComposable extends X2.k_2 implements W2.e_2 {
+  public TextFieldComposable(String text, U.o_2 colors, x0.x_2 textStyle,
+      W2.c_2 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
+    this.text = text;
+    this.colors = colors;
+    this.textStyle = textStyle;
+    this.onValueChange = onValueChange;
+    this.minLines = minLines;
+    this.singleLine = singleLine;
+    this.maxLines = maxLines;
+    this.imeAction = imeAction;
+    this.changedBits = changedBits;
+    super(2);
+  }
+
+  public final String text;
+  public final U.o_2 colors;
+  public final x0.x_2 textStyle;
+  public final W2.c_2 onValueChange;
+  public final int minLines;
+  public final boolean singleLine;
+  public final int maxLines;
+  public final int imeAction;
+  public final int changedBits;
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    I.p_2 composer = (I.p_2) composerArg;
+    ((Number) changedArg).intValue();
+    // The changed flags passed on come from the captured changedBits with bit 0 forced on, not
+    // from changedArg.
+    int changed = I.r.T(this.changedBits | 1);
+    boolean singleLine = this.singleLine;
+    int maxLines = this.maxLines;
+    o0_2.b(this.text, this.colors, this.textStyle, this.onValueChange, this.minLines, singleLine, maxLines, this.imeAction, composer, changed);
+    return K2.l_2.a;
+  }
+}

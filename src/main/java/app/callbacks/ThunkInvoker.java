@@ -1,0 +1,89 @@
+package app.callbacks;
+
+import java.io.File;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Kinds 2 to 6 run the block and return unit, dropping its result, while every other kind returns
+ * the block's result.
+ */
+public final class ThunkInvoker extends X2.k_2 implements W2.a_2 {
+  public ThunkInvoker(W2.a_2 block, int kind) {
+    this.kind = kind;
+    this.block = block;
+    super(0);
+  }
+
+  public final W2.a_2 block;
+  public final int kind;
+
+  @Override
+  public final Object invoke() {
+    K2.l_2 unit = K2.l_2.a;
+    W2.a_2 block = this.block;
+    switch (this.kind) {
+      case 0:
+        return block.invoke();
+      case 1:
+        return block.invoke();
+      case 2:
+        block.invoke();
+        return unit;
+      case 3:
+        block.invoke();
+        return unit;
+      case 4:
+        block.invoke();
+        return unit;
+      case 5:
+        block.invoke();
+        return unit;
+      case 6:
+        block.invoke();
+        return unit;
+      case 7:
+        return block.invoke();
+      case 8:
+        return block.invoke();
+      case 9:
+        return block.invoke();
+      case 10:
+        File file = (File) block.invoke();
+        X2.j_2.f("<this>", file);
+        String name = file.getName();
+        X2.j_2.e("getName(...)", name);
+        // Only a name whose extension, as taken by f3.e_2.t0, equals "preferences_pb" passes. For
+        // example, "a.preferences_pb" passes and "a.pb" throws IllegalStateException naming the
+        // file.
+        if (f3.e_2.t0(name, '.', "").equals("preferences_pb")) {
+          String serializer = F3.B_2.j;
+          File absoluteFile = file.getAbsoluteFile();
+          X2.j_2.e("file.absoluteFile", absoluteFile);
+          return C0.a_2.x(absoluteFile);
+        }
+        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
+      case 11:
+        return block.invoke();
+      case 12:
+        List innerList;
+        // An SSLPeerUnverifiedException from the block yields L2.u_2.i instead, and any other
+        // exception propagates.
+        try {
+          // invoke() does not declare the checked exception, so it is made visible to the compiler here
+          if (false) {
+            throw (SSLPeerUnverifiedException) null;
+          }
+          innerList = (List) block.invoke();
+        } catch (SSLPeerUnverifiedException e) {
+          innerList = L2.u_2.i;
+        }
+        return innerList;
+      case 13:
+        return block.invoke();
+      default:
+        return block.invoke();
+    }
+  }
+}

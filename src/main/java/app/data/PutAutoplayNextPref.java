@@ -1,0 +1,33 @@
+package app.data;
+
+public final class PutAutoplayNextPref extends Q2.i_2 implements W2.e_2 {
+    public Object L$0;
+    public final boolean $value;
+
+    public PutAutoplayNextPref(boolean value, O2.d_2 completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PutAutoplayNextPref putAutoplayNextPref = (PutAutoplayNextPref) create((j1.b_2) obj, (O2.d_2) obj2);
+        K2.l_2 unit = K2.l_2.a;
+        putAutoplayNextPref.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 create(Object obj, O2.d_2 completion) {
+        PutAutoplayNextPref putAutoplayNextPref = new PutAutoplayNextPref(this.$value, completion);
+        putAutoplayNextPref.L$0 = obj;
+        return putAutoplayNextPref;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.T(obj);
+        ((j1.b_2) this.L$0).d(UserSettings.autoplayNext, this.$value);
+        return K2.l_2.a;
+    }
+}

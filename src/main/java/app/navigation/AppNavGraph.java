@@ -1,0 +1,113 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.catalog.CatalogRepository;
+
+import ui.list.SelectableItemRenderer;
+
+/**
+ * Registra las rutas del NavHost con el contenido de cada pantalla.
+ */
+public final class AppNavGraph extends X2.k_2 implements W2.c_2 {
+    public final t1.B_2 navController;
+    public final CatalogRepository repository;
+    public final I.b0_2 selectedProfile;
+    public final Context context;
+    public final h3.y_2 coroutineScope;
+    public final I.b0_2 sessionState;
+    public final I.b0_2 contentState;
+    public final I.b0_2 uiState;
+    public final ScreenState screenStates;
+
+    /**
+     * The scope arrives as m3.e_2 and is stored as h3.y_2. The casts back to m3.e_2 in invoke rely
+     * on this constructor being the only place it is assigned.
+     */
+    public AppNavGraph(CatalogRepository repository, ScreenState screenStates, I.b0_2 selectedProfile, I.b0_2 sessionState, I.b0_2 contentState, I.b0_2 uiState, Context context, m3.e_2 coroutineScope, t1.B_2 navController) {
+        super(1);
+        this.navController = navController;
+        this.repository = repository;
+        this.selectedProfile = selectedProfile;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.sessionState = sessionState;
+        this.contentState = contentState;
+        this.uiState = uiState;
+        this.screenStates = screenStates;
+    }
+
+    @Override
+    public final Object invoke(Object builderObj) {
+        t1.z_2 builder = (t1.z_2) builderObj;
+        X2.j_2.f("$this$NavHost", builder);
+        t1.B_2 navController = this.navController;
+        // Each route string is registered once with its own content. The integer given to each
+        // Q.a_2 is different for every route and stays with that route.
+        SelectableItemRenderer splashRenderer = new SelectableItemRenderer(1, navController);
+        t.M_2.c(builder, "splash", new Q.a_2(-1090990316, splashRenderer, true));
+        CatalogRepository repository = this.repository;
+        // AccessRouteContent with flag 1 serves "login"; the same class with flag 0 serves
+        // "kids_pin_exit".
+        AccessRouteContent loginContent = new AccessRouteContent(repository, navController, 1);
+        t.M_2.c(builder, "login", new Q.a_2(-609146485, loginContent, true));
+        I.b0_2 selectedProfile = this.selectedProfile;
+        // ListRouteScreen gets the selected-profile state here and screenStates for "search". The
+        // argument types decide which constructor runs.
+        app.navigation.ListRouteScreen profilesContent = new app.navigation.ListRouteScreen(repository, navController, selectedProfile);
+        t.M_2.c(builder, "profiles", new Q.a_2(114143948, profilesContent, true));
+        ScreenState screenStates = this.screenStates;
+        h3.y_2 coroutineScope = this.coroutineScope;
+        m3.e_2 scopeInstance = (m3.e_2) coroutineScope;
+        CatalogRepository repository1 = this.repository;
+        Context context = this.context;
+        t1.B_2 navController1 = this.navController;
+        I.b0_2 selectedProfile1 = this.selectedProfile;
+        I.b0_2 sessionState = this.sessionState;
+        I.b0_2 contentState = this.contentState;
+        I.b0_2 uiState = this.uiState;
+        app.navigation.HomeScreenComposable mainContent = new app.navigation.HomeScreenComposable(repository1, screenStates, selectedProfile1, sessionState, contentState, uiState, context, scopeInstance, navController1);
+        t.M_2.c(builder, "main", new Q.a_2(837434381, mainContent, true));
+        ScreenState screenStates1 = this.screenStates;
+        app.navigation.ListRouteScreen searchContent = new app.navigation.ListRouteScreen(repository, screenStates1, navController);
+        t.M_2.c(builder, "search", new Q.a_2(1560724814, searchContent, true));
+        m3.e_2 scopeInstance1 = (m3.e_2) coroutineScope;
+        app.navigation.SettingsRouteContent settingsContent = new app.navigation.SettingsRouteContent(repository, scopeInstance1, navController, screenStates1);
+        t.M_2.c(builder, "settings", new Q.a_2(-2010952049, settingsContent, true));
+        // BrowseRouteContent flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
+        // screenStates1 and navController.
+        BrowseRouteContent m3uListContent = new BrowseRouteContent(screenStates1, navController, 0);
+        t.M_2.c(builder, "m3u_list", new Q.a_2(-1287661616, m3uListContent, true));
+        t1.B_2 navController2 = this.navController;
+        m3.e_2 scopeInstance2 = (m3.e_2) coroutineScope;
+        CatalogRepository repository2 = this.repository;
+        Context context2 = this.context;
+        ScreenState screenStates2 = this.screenStates;
+        // "kids" and "player" both use MediaRouteContent and differ only in argument order, so
+        // reordering the arguments changes which constructor is chosen.
+        MediaRouteContent kidsContent = new MediaRouteContent(repository2, context2, scopeInstance2, screenStates2, navController2);
+        t.M_2.c(builder, "kids", new Q.a_2(-564371183, kidsContent, true));
+        BrowseRouteContent categoryDetailContent = new BrowseRouteContent(screenStates1, navController, 1);
+        t.M_2.c(builder, "category_detail", new Q.a_2(158919250, categoryDetailContent, true));
+        AccessRouteContent kidsPinExitContent = new AccessRouteContent(repository, navController, 0);
+        t.M_2.c(builder, "kids_pin_exit", new Q.a_2(882209683, kidsPinExitContent, true));
+        t1.B_2 navController3 = this.navController;
+        m3.e_2 scopeInstance3 = (m3.e_2) coroutineScope;
+        ScreenState screenStates3 = this.screenStates;
+        CatalogRepository repository3 = this.repository;
+        I.b0_2 contentState1 = this.contentState;
+        I.b0_2 uiState1 = this.uiState;
+        app.navigation.DetailRouteContent detailContent = new app.navigation.DetailRouteContent(screenStates3, repository3, scopeInstance3, contentState1, uiState1, navController3);
+        // Every route gets the same navController, and where used the same repository,
+        // screenStates and scope instance, so screens share state through these objects.
+        t.M_2.c(builder, "detail", new Q.a_2(1597255777, detailContent, true));
+        t1.B_2 navController4 = this.navController;
+        m3.e_2 scopeInstance4 = (m3.e_2) coroutineScope;
+        ScreenState screenStates4 = this.screenStates;
+        CatalogRepository repository4 = this.repository;
+        Context context3 = this.context;
+        MediaRouteContent playerContent = new MediaRouteContent(screenStates4, scopeInstance4, repository4, context3, navController4);
+        t.M_2.c(builder, "player", new Q.a_2(-1974421086, playerContent, true));
+        return K2.l_2.a;
+    }
+}

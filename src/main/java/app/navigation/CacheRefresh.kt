@@ -1,0 +1,33 @@
+package app.navigation
+
+import app.model.ContentRequest
+import app.catalog.CatalogRepository
+import app.ui.ComposeUiHelpers
+
+class CacheRefresh(
+    val repo: CatalogRepository,
+    val request: ContentRequest,
+    val durationState: I.b0_2<Long?>,
+    val sourceState: I.b0_2<ContentRequest?>,
+    val onFallback: M3uViewModel,
+    val invalidateViewModel: t1.B_2,
+) {
+    suspend fun run() {
+        val watchProgress = repo.getWatchProgress(request.id)
+        val duration = watchProgress?.position ?: 0L
+        val intValue = watchProgress?.duration ?: 0L
+        // Resume only past 10000 and before 95% of a known duration. With a duration of 100000,
+        // position 94000 resumes and 96000 falls through to selectItem. A duration of 0 or less
+        // counts as unknown, so any position above 10000 resumes.
+        if (watchProgress != null && duration > 10000L && (intValue <= 0L || duration < intValue * 0.95)) {
+            durationState.value = duration
+            sourceState.value = request
+            return
+        }
+        ComposeUiHelpers.selectItem(
+            onFallback,
+            invalidateViewModel,
+            request
+        )
+    }
+}

@@ -1,0 +1,394 @@
+package app.navigation
+
+import G.P1_2
+import G.Q1_2
+
+import I.D0_2
+
+import app.model.ContentRequest
+import app.ui.ComposeUiHelpers
+import app.util.HashUtils
+
+import kotlin.jvm.internal.Lambda
+
+import p.C0_2
+import p.x0_2
+
+import q.h0_2
+
+/**
+ * One two-argument lambda whose behaviour is chosen by kind. firstArg and secondArg are cast in
+ * each branch, so pairing a kind with the wrong argument types throws ClassCastException on
+ * invoke. Any kind outside 0 to 13 runs the last branch.
+ */
+class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : Lambda<Any?>(2),
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (this.kind) {
+            0 -> {
+                val it: String = p1 as String
+                val title: String = p2 as String
+                // The id depends only on the string's hashCode, so two strings with equal hash
+                // codes get the same "local_" id.
+                val request = ContentRequest(HashUtils.withPrefix(it.hashCode(), "local_"), title, it, false)
+                val navController = this.secondArg as t1.B_2
+                ComposeUiHelpers.selectItem(this.firstArg as M3uViewModel, navController, request)
+                return Unit
+            }
+
+            1 -> {
+                val composer = p1 as I.p_2
+                // The body is skipped through U() only when the low two bits of p2 equal 2 and G()
+                // returns true. In every other case the node is emitted.
+                if ((p2 as Number).toInt() and 3 == 2 && composer.G()) {
+                    composer.U()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.foundation.layout.c_2.a(
+                            U.l_2.b,
+                            G.u_2.c,
+                            G.u_2.d
+                        ), this.firstArg as t.J_2
+                    )
+                    val measureMaj = t.i_2.d
+                    val alignment = U.b_2.q
+                    composer.Z(693286680)
+                    val measurePolicy = t.Q_2.a(measureMaj, alignment, composer)
+                    composer.Z(-1323940314)
+                    val compositionLocalMap = composer.P
+                    val getCurrentCompositionLocalMap = composer.p()
+                    val compose_ui_node_compose_m3_release = p0.i_2.b
+                    val squashField = n0.W_2.i(modifier)
+                    // Emission goes ahead only with an I.d_2 applier. Any other applier ends in
+                    // I.r.F() and a NullPointerException.
+                    if (composer.a is I.d_2) {
+                        composer.c0()
+                        // When O is set, the factory p0.i_2.b is passed to o(). Otherwise o0() is
+                        // called instead.
+                        if (composer.O) {
+                            composer.o(compose_ui_node_compose_m3_release)
+                        } else {
+                            composer.o0()
+                        }
+                        // The measure policy and the local map are written before the key-hash
+                        // step. That step runs only when O is set or P() no longer equals the
+                        // value read before the node started.
+                        I.r.R(composer, p0.i_2.e, measurePolicy)
+                        I.r.R(composer, p0.i_2.d, getCurrentCompositionLocalMap)
+                        val compose_ui_node_compose_m3_release2 = p0.i_2.f
+                        if (composer.O || composer.P() != compositionLocalMap) {
+                            HashUtils.applyKeyHash(
+                                compositionLocalMap,
+                                composer,
+                                compositionLocalMap,
+                                compose_ui_node_compose_m3_release2
+                            )
+                        }
+                        // Materialization uses the modifier captured before the node started.
+                        // secondArg then draws inside it, and only after that are the groups
+                        // closed.
+                        HashUtils.materialize(
+                            0,
+                            squashField,
+                            D0_2(composer),
+                            composer,
+                            2058660585
+                        )
+                        (this.secondArg as W2.f_2).b(t.S_2.a, composer, 6)
+                        HashUtils.endGroups(composer, false, true, false, false)
+                    } else {
+                        I.r.F()
+                        throw NullPointerException()
+                    }
+                }
+                return Unit
+            }
+
+            2 -> {
+                val composer3 = p1 as I.p_2
+                // This is the same skip rule as kind 1 (mask 3), written inverted: the icon is
+                // drawn unless p2 and G() both allow skipping.
+                if ((p2 as Number).toInt() and 3 != 2 || !composer3.G()) {
+                    val navigationIconComponent = (this.firstArg as Q1_2).j
+                    val callback = this.secondArg as Q.a_2
+                    P1_2.a(
+                        navigationIconComponent,
+                        callback,
+                        composer3,
+                        0
+                    )
+                } else {
+                    composer3.U()
+                }
+                return Unit
+            }
+
+            3 -> {
+                val composer4 = p1 as I.p_2
+                // From kind 3 on, p2 is tested with mask 11 instead of 3, so bit 3 must also be
+                // clear before the body can be skipped.
+                if ((p2 as Number).toInt() and 11 != 2 || !composer4.G()) {
+                    val modifier2 = v0.j_2.a(
+                        U.l_2.b,
+                        false,
+                        N0.b_2.m
+                    )
+                    val visibilityState = this.firstArg as N0.t_2
+                    val visibilities = N0.h_2(visibilityState, 1)
+                    val onGloballyPositioned = n0.M_2(visibilities)
+                    val onGloballyPositioned2 = modifier2.j(onGloballyPositioned)
+                    // Alpha is all or nothing: 1f when a position can be calculated and 0f
+                    // otherwise, with no value in between.
+                    val intValue = if (visibilityState.canCalculatePosition) 1.0f else 0.0f
+                    val alpha = z3.l_2.i(onGloballyPositioned2, intValue)
+                    val composableLambda2 = Q.f_2.b(
+                        composer4,
+                        606497925,
+                        N0.c_2(
+                            2,
+                            this.secondArg as I.b0_2<*>
+                        )
+                    )
+                    composer4.Z(1406149896)
+                    val measurePolicy2 = N0.e_2.c
+                    composer4.Z(-1323940314)
+                    val intValue2 = composer4.P
+                    val getCurrentCompositionLocalMap2 = composer4.p()
+                    val compose_ui_node_compose_m3_release3 = p0.i_2.b
+                    val squashField2 = n0.W_2.i(alpha)
+                    if (composer4.a is I.d_2) {
+                        composer4.c0()
+                        if (composer4.O) {
+                            composer4.o(compose_ui_node_compose_m3_release3)
+                        } else {
+                            composer4.o0()
+                        }
+                        I.r.R(
+                            composer4,
+                            p0.i_2.e,
+                            measurePolicy2
+                        )
+                        I.r.R(
+                            composer4,
+                            p0.i_2.d,
+                            getCurrentCompositionLocalMap2
+                        )
+                        val compose_ui_node_compose_m3_release4 = p0.i_2.f
+                        if (composer4.O || composer4.P() != intValue2) {
+                            HashUtils.applyKeyHash(
+                                intValue2,
+                                composer4,
+                                intValue2,
+                                compose_ui_node_compose_m3_release4
+                            )
+                        }
+                        HashUtils.materialize(
+                            0,
+                            squashField2,
+                            D0_2(composer4),
+                            composer4,
+                            2058660585
+                        )
+                        composableLambda2.invoke(composer4, 6)
+                        // These closing calls follow the same sequence as
+                        // HashUtils.endGroups(composer, false, true, false, false) in kind 1.
+                        composer4.t(false)
+                        composer4.t(true)
+                        composer4.t(false)
+                        composer4.t(false)
+                    } else {
+                        I.r.F()
+                        throw NullPointerException()
+                    }
+                } else {
+                    composer4.U()
+                }
+                return Unit
+            }
+
+            4 -> {
+                val composer5 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer5.G()) {
+                    val value = (this.firstArg as n0.v_2).f.value as Boolean
+                    // The group opened by b0 is always closed by y(). When the flag is false,
+                    // q(changed) runs in place of secondArg.
+                    composer5.b0(value)
+                    val changed = composer5.h(value)
+                    if (value) {
+                        val composableLambda3 = this.secondArg as Function2<Any?, Any?, Any?>
+                        composableLambda3.invoke(composer5, 0)
+                    } else {
+                        composer5.q(changed)
+                    }
+                    composer5.y()
+                } else {
+                    composer5.U()
+                }
+                return Unit
+            }
+
+            5 -> {
+                val drag2 = (p1 as Number).toFloat()
+                val angle = (p2 as Number).toFloat()
+                val showOnSwipe = this.secondArg as C0_2
+                val block = x0_2(showOnSwipe, angle, drag2, null)
+                h3.z_2.p(this.firstArg as h3.y_2, null, 0, block, 3)
+                // Always returns TRUE, whatever the launched block later does.
+                return java.lang.Boolean.TRUE
+            }
+
+            6 -> {
+                val contentSpaceScope = p1 as k0.s_2
+                val comp = (p2 as Z.c_2).a_3
+                // The l0 call runs before contentSpaceScope.a(), and comp is stored on secondArg
+                // only after both.
+                l0.c_2.a(this.firstArg as l0.b_2, contentSpaceScope)
+                contentSpaceScope.a()
+                (this.secondArg as X2.s_2).i = comp
+                return Unit
+            }
+
+            7 -> {
+                val drag = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                val item = this.firstArg as X2.q_2
+                // item.i moves by whatever h0_2.a returns for the remaining gap. With i = 10, drag
+                // = 30 and an h0_2.a that returns its input, i becomes 30.
+                item.i = item.i + (this.secondArg as h0_2).a(drag - item.i)
+                return Unit
+            }
+
+            8 -> {
+                val composer6 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer6.G()) {
+                    val content = this.firstArg as W2.f_2
+                    content.b(this.secondArg as t.r, composer6, 0)
+                } else {
+                    composer6.U()
+                }
+                return Unit
+            }
+
+            9 -> {
+                val measuresTracker = p1 as n0.a0_2
+                val drag3 = (p2 as J0.a_2).a
+                val rowScope = t.r(drag3, measuresTracker)
+                // This nested kind 8 instance reads this.secondArg as its content and rowScope as
+                // the scope passed to it.
+                val contentLambda = ComposeLambda(
+                    this.secondArg as Q.a_2,
+                    rowScope,
+                    8
+                )
+                val measurables = measuresTracker.G(
+                    Unit,
+                    Q.a_2(-1945019079, contentLambda, true)
+                )
+                // Measuring uses the original constraints drag3, which are also the ones given to
+                // rowScope.
+                return (this.firstArg as n0.H_2).b(measuresTracker, measurables, drag3)
+            }
+
+            10 -> {
+                val composer7 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer7.G()) {
+                    val container = (this.firstArg as u1.l_2).s
+                    container.b(
+                        this.secondArg as t1.i_2,
+                        composer7,
+                        8
+                    )
+                } else {
+                    composer7.U()
+                }
+                return Unit
+            }
+
+            11 -> {
+                val composer8 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer8.G()) {
+                    val entry = this.firstArg as t1.i_2
+                    val destination = entry.j as u1.h_2
+                    destination.r.k(
+                        this.secondArg as n.g,
+                        entry,
+                        composer8,
+                        72
+                    )
+                } else {
+                    composer8.U()
+                }
+                return Unit
+            }
+
+            12 -> {
+                val composer9 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer9.G()) {
+                    val provider = this.firstArg as w.p_2
+                    val itemProvider = provider.b.invoke() as w.q_2
+                    val item = this.secondArg as w.o_2
+                    var index = item.c
+                    val itemCount = itemProvider.c()
+                    val key = item.a
+                    // The cached index is stale when it is out of range or points at another key.
+                    if (index >= itemCount || itemProvider.a(index) != key) {
+                        // If the lookup fails, item.c keeps its old value and index becomes -1, so
+                        // nothing is drawn for this key. For example, a cached index of 5 with an
+                        // itemCount of 3 forces the lookup.
+                        index = itemProvider.b(key)
+                        if (index != -1) {
+                            item.c = index
+                        }
+                    }
+                    val found = index != -1
+                    composer9.b0(found)
+                    val changed = composer9.h(found)
+                    if (found) {
+                        t1.n_2.a(itemProvider, provider.a, index, item.a, composer9, 0)
+                    } else {
+                        composer9.q(changed)
+                    }
+                    composer9.y()
+                    // I.r.c runs for the key even when no item was found.
+                    I.r.c(
+                        key,
+                        p0.U_2(13, item),
+                        composer9
+                    )
+                } else {
+                    composer9.U()
+                }
+                return Unit
+            }
+
+            13 -> {
+                val thisRef = p1 as n0.a0_2
+                val constraints = (p2 as J0.a_2).a
+                val saveableState = w.t_2(this.firstArg as w.p_2, thisRef)
+                // The constraints are wrapped in a fresh J0.a_2 before being passed on, and the
+                // result must be an n0.I_2.
+                val wrapped = J0.a_2(constraints)
+                return (this.secondArg as Function2<Any?, Any?, Any?>).invoke(saveableState, wrapped) as n0.I_2
+            }
+
+            else -> {
+                val composer10 = p1 as I.p_2
+                if ((p2 as Number).toInt() and 11 != 2 || !composer10.G()) {
+                    val holder = a.a_2.P(composer10)
+                    val editState = this.firstArg as w.I_2
+                    // holder is stored before secondArg runs, so the content sees the value taken
+                    // in this composition.
+                    editState.b.value = holder
+                    (this.secondArg as W2.f_2).b(
+                        editState,
+                        composer10,
+                        8
+                    )
+                } else {
+                    composer10.U()
+                }
+                return Unit
+            }
+        }
+    }
+}

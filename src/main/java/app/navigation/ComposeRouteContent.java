@@ -1,0 +1,106 @@
+package app.navigation;
+
+import app.catalog.CatalogRepository;
+import content.ContentItem;
+import screens.AppScreens;
+
+/**
+ * Container composable for routed content handling.
+ */
+public final class ComposeRouteContent extends X2.k_2 implements W2.g
+{
+    /** Shared navigation state. */
+    public final M3uViewModel navigator;
+    /** Repository used for data access. */
+    public final CatalogRepository viewModel;
+    /** Coroutine scope used to launch asynchronous work. */
+    public final h3.y_2 scope;
+    /** State passed to the item actions. */
+    public final I.b0_2 selectedState;
+    /** State passed to the item actions. */
+    public final I.b0_2 expandedState;
+    /** Navigation controller. */
+    public final t1.B_2 onDone;
+
+    /**
+     * Creates a new ComposeRouteContent with the required fields.
+     *
+     * @param navigator shared navigation state
+     * @param viewModel repository used for data access
+     * @param scope coroutine scope used to launch asynchronous work
+     * @param selectedState state passed to the item actions
+     * @param expandedState state passed to the item actions
+     * @param onDone navigation controller
+     */
+    public ComposeRouteContent(
+            M3uViewModel navigator,
+            CatalogRepository viewModel,
+            m3.e_2 scope,
+            I.b0_2 selectedState,
+            I.b0_2 expandedState,
+            t1.B_2 onDone)
+    {
+        super(4);
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Handles the Lambda callback.
+     * @param p1 the composable scope
+     * @param p2 the it value
+     * @param composer the composer value
+     * @param unused the unused value
+     * @return the resulting value
+     */
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    {
+        n.g navigator = (n.g) p1;
+        t1.i_2 it = (t1.i_2) p2;
+        I.p_2 composerRef = (I.p_2) composer;
+        ((Number) unused).intValue();
+        X2.j_2.f("$this$composable", navigator);
+        X2.j_2.f("it", it);
+        ContentItem value = (ContentItem) this.navigator.selectedItem.getValue();
+        // Renders nothing while no item is selected; the callback still returns normally.
+        if (value != null)
+        {
+            composerRef.Z(-1936146103);
+            String title = value.title;
+            boolean changed = composerRef.g(title);
+            Object next = composerRef.P();
+            // A new state holding FALSE replaces the stored one when g(title) is true or P()
+            // returns I.l_2.a, so selecting a different title starts collapsed.
+            if (changed || next == I.l_2.a)
+            {
+                next = I.r.K(Boolean.FALSE, I.W_2.m);
+                composerRef.l0(next);
+            }
+            // This local state shadows the field of the same name: the local one drives
+            // ExpandAction and the detail screen, while the field goes to the item and episode
+            // actions.
+            I.b0_2 expandedState = (I.b0_2) next;
+            composerRef.t(false);
+            CatalogRepository repository = viewModel;
+            CollectScope effect = new CollectScope(repository, value, expandedState, null);
+            // The effect is keyed on title, so it is restarted for each newly selected title.
+            I.r.d(composerRef, effect, title);
+            h3.y_2 scope = this.scope;
+            ContentItem item = value;
+            I.b0_2 expanded = expandedState;
+            ExpandAction onToggleExpand = new ExpandAction(scope, repository, value, expanded);
+            ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.navigator, this.onDone);
+            // Mode 0 selects the EpisodeItem branch of ItemClickAction.
+            ItemClickAction onEpisodeClick = new ItemClickAction(scope, repository, selectedState, this.expandedState, this.navigator, this.onDone, 0);
+            PlaybackAction onNavigateToPlayer = new PlaybackAction(this.onDone, 3);
+            AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
+        }
+
+        return K2.l_2.a;
+    }
+}

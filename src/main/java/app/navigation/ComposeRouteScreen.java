@@ -1,0 +1,176 @@
+package app.navigation;
+
+import android.content.Context;
+
+import actions.RouteLambda;
+import app.catalog.CatalogRepository;
+import content.ContentRequest;
+import player.PlayerScreen;
+import viewmodel.PlayerViewModel;
+
+/**
+ * Container composable for routed screen-specific flows.
+ */
+public final class ComposeRouteScreen extends X2.k_2 implements W2.g
+{
+    /** Repository used for data access. */
+    public final CatalogRepository viewModel;
+    /** Current context instance. */
+    public final Context context;
+    /** Coroutine scope used to launch asynchronous work. */
+    public final h3.y_2 scope;
+    /** Shared navigation state. */
+    public final M3uViewModel navigator;
+    /** Navigation controller. */
+    public final t1.B_2 onDone;
+
+    /**
+     * Creates a new composition that hosts navigation destinations and their related view models.
+     *
+     * @param viewModel repository used for data access
+     * @param context current context instance
+     * @param scope coroutine scope used to launch asynchronous work
+     * @param navigator shared navigation state
+     * @param onDone navigation controller
+     */
+    public ComposeRouteScreen(
+            CatalogRepository viewModel,
+            Context context,
+            m3.e_2 scope,
+            M3uViewModel navigator,
+            t1.B_2 onDone)
+    {
+        // This overload starts with CatalogRepository and sets mode 1; the other starts with
+        // M3uViewModel and sets mode 0. Swapping argument types picks the other branch.
+        super(4);
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Constructs a new ComposeRouteScreen for the selected request.
+     *
+     * @param navigator shared navigation state
+     * @param scope coroutine scope used to launch asynchronous work
+     * @param repository repository used for data access
+     * @param context current context instance
+     * @param onDone navigation controller
+     */
+    public ComposeRouteScreen(
+            M3uViewModel navigator,
+            m3.e_2 scope,
+            CatalogRepository repository,
+            Context context,
+            t1.B_2 onDone)
+    {
+        super(4);
+        this.mode = 0;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.viewModel = repository;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    public final int mode;
+
+    /**
+     * Handles the Lambda callback.
+     * @param p1 the composable scope
+     * @param p2 the it value
+     * @param composer the composer value
+     * @param unused the unused value
+     * @return the resulting value
+     */
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    {
+        int mode = this.mode;
+        n.g navigator = (n.g) p1;
+        t1.i_2 it = (t1.i_2) p2;
+        switch (mode)
+        {
+            case 0:
+            {
+                I.p_2 composerRef = (I.p_2) composer;
+                ((Number) unused).intValue();
+                X2.j_2.f("$this$composable", navigator);
+                X2.j_2.f("it", it);
+                M3uViewModel state = this.navigator;
+                // The player only shows once a request is selected; a null value renders nothing.
+                ContentRequest value = (ContentRequest) state.selectedRequest.getValue();
+                if (value != null)
+                {
+                    h3.y_2 scope = this.scope;
+                    t1.B_2 controller = this.onDone;
+                    PlayerScreen.show(
+                            value,
+                            ((Number) state.playbackPosition.getValue()).longValue(),
+                            new RequestAction(scope, viewModel, value, 2),
+                            new ContextRequestAction(scope, context, state, value, controller),
+                            new PlaybackAction(controller, 4),
+                            composerRef,
+                            0);
+                }
+                return K2.l_2.a;
+            }
+            default:
+            {
+                I.p_2 composerRef = (I.p_2) composer;
+                ((Number) unused).intValue();
+                X2.j_2.f("$this$composable", navigator);
+                X2.j_2.f("it", it);
+                CatalogRepository repository = viewModel;
+                // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
+                // and settings routes use modes 1 and 5.
+                WrapAction wrap = new WrapAction(repository, 6);
+                composerRef.Z(419377738);
+                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                // The owner is checked before the lookup; without one the route throws instead of
+                // creating an unowned view model.
+                if (owner == null)
+                {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+
+                X2.e_2 key = X2.u_2.a(PlayerViewModel.class);
+                f2.n_2 builder = new f2.n_2(2);
+                builder.a(X2.u_2.a(PlayerViewModel.class), wrap);
+                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                composerRef.t(false);
+                PlayerViewModel exitState = (PlayerViewModel) value;
+                composerRef.Z(1893966113);
+                // Unlike the keyed state in ComposeRouteContent, this FALSE state is created only
+                // when P() returns I.l_2.a, so the exit flag survives later passes.
+                Object next = composerRef.P();
+                if (next == I.l_2.a)
+                {
+                    next = I.r.K(Boolean.FALSE, I.W_2.m);
+                    composerRef.l0(next);
+                }
+                // This local named context is the state, not a Context; BackPressAction below
+                // still takes this.context.
+                I.b0_2 context = (I.b0_2) next;
+                composerRef.t(false);
+                PlayerViewModel viewModel = exitState;
+                I.b0_2 secondaryState = context;
+                // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
+                Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.m(q0.Q_2.d);
+                // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
+                // changes.
+                I.r.c(lifecycleOwner, new RouteLambda(lifecycleOwner, viewModel, 8), composerRef);
+                M3uViewModel repositoryReference = this.navigator;
+                t1.B_2 controller = this.onDone;
+                // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
+                // keep each number with its position.
+                Z2.a_2.e(viewModel, new RouteCallback(repositoryReference, controller, 7), new PlaybackAction(controller, 11), new RouteCallback(repositoryReference, controller, 8), composerRef, 8);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

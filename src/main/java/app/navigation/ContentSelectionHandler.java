@@ -1,0 +1,88 @@
+package app.navigation;
+
+import model.Category;
+import model.ContentItem;
+import app.ui.ComposeUiHelpers;
+
+/**
+ * Turns a tap on a content item or a category into navigation. r$id picks the branch, and the name
+ * and signature passed to the superclass must match that branch: ids 1, 3, 5 and 8 take a
+ * Category, and every other id takes a ContentItem.
+ */
+public final class ContentSelectionHandler extends X2.h_2 implements W2.c_2 {
+    public final t1.B_2 $navController;
+    public final M3uViewModel $viewModel;
+    public final int r$id;
+
+    public ContentSelectionHandler(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+        this.r$id = i;
+        // ids 1, 3, 5 and 8 reference openCategory, all others openDetail
+        super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
+        this.$viewModel = m3uViewModel;
+        this.$navController = navigator;
+    }
+
+    @Override // W2.c_2
+    public final Object invoke(Object obj) {
+        int i = this.r$id;
+        t1.B_2 navigator = this.$navController;
+        M3uViewModel m3uViewModel = this.$viewModel;
+        // Each case casts obj to the type the constructor declared for its id. Ids above 8, such
+        // as 9 from ListScreenComposable, fall to default and must be given a ContentItem, or the
+        // cast throws ClassCastException.
+        switch (i) {
+            case 0:
+                ContentItem item = (ContentItem) obj;
+                X2.j_2.f("p0", item);
+                // All non-category ids do the same detail selection; they exist as separate ids so
+                // each caller gets its own instance.
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item);
+                return K2.l_2.a;
+            case 1:
+                Category category = (Category) obj;
+                X2.j_2.f("p0", category);
+                ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category);
+                return K2.l_2.a;
+            case 2:
+                ContentItem item2 = (ContentItem) obj;
+                X2.j_2.f("p0", item2);
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item2);
+                return K2.l_2.a;
+            case 3:
+                Category category2 = (Category) obj;
+                X2.j_2.f("p0", category2);
+                ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category2);
+                return K2.l_2.a;
+            case 4:
+                ContentItem item3 = (ContentItem) obj;
+                X2.j_2.f("p0", item3);
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item3);
+                return K2.l_2.a;
+            case 5:
+                Category category3 = (Category) obj;
+                X2.j_2.f("p0", category3);
+                ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category3);
+                return K2.l_2.a;
+            case 6:
+                ContentItem item4 = (ContentItem) obj;
+                X2.j_2.f("p0", item4);
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item4);
+                return K2.l_2.a;
+            case 7:
+                ContentItem item5 = (ContentItem) obj;
+                X2.j_2.f("p0", item5);
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item5);
+                return K2.l_2.a;
+            case 8:
+                Category category4 = (Category) obj;
+                X2.j_2.f("p0", category4);
+                ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category4);
+                return K2.l_2.a;
+            default:
+                ContentItem item6 = (ContentItem) obj;
+                X2.j_2.f("p0", item6);
+                ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item6);
+                return K2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import viewmodel.EventosViewModel;
+import viewmodel.HomeViewModel;
+import viewmodel.LiveViewModel;
+
+/**
+ * Lifecycle observer that triggers refresh on resume.
+ */
+public final class HomeLifecycleObserver implements androidx.lifecycle.r
+{
+    /** Home view model refreshed on resume. */
+    public final HomeViewModel homeVm;
+    /** Live view model refreshed on resume. */
+    public final LiveViewModel liveVm;
+    /** Eventos view model refreshed on resume. */
+    public final EventosViewModel eventosVm;
+
+    /**
+     * Constructs a new HomeLifecycleObserver.
+     *
+     * @param homeVm home view model refreshed on resume
+     * @param liveVm live view model refreshed on resume
+     * @param eventosVm eventos view model refreshed on resume
+     */
+    public HomeLifecycleObserver(HomeViewModel homeVm, LiveViewModel liveVm, EventosViewModel eventosVm)
+    {
+        this.homeVm = homeVm;
+        this.liveVm = liveVm;
+        this.eventosVm = eventosVm;
+    }
+
+    /**
+     * Refreshes all view models when the lifecycle resumes.
+     *
+     * @param source the source value
+     * @param event the event value
+     */
+    @Override
+    public final void h(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event)
+    {
+        HomeViewModel homeViewModel = homeVm;
+        // These three checks run for every event, not only ON_RESUME.
+        X2.j_2.f("$homeVm", homeViewModel);
+        LiveViewModel liveViewModel = liveVm;
+        X2.j_2.f("$liveVm", liveViewModel);
+        EventosViewModel eventosViewModel = eventosVm;
+        X2.j_2.f("$eventosVm", eventosViewModel);
+        // Refreshes run on each return to the resumed state, including the first one, in the order
+        // home, live, eventos.
+        if (event == androidx.lifecycle.n_2.ON_RESUME)
+        {
+            homeViewModel.refresh();
+            liveViewModel.refresh();
+            eventosViewModel.refresh();
+        }
+    }
+}

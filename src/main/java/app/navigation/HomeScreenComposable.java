@@ -1,0 +1,112 @@
+package app.navigation;
+
+import G.Y0_2;
+import callbacks.LifecycleEffect;
+import app.catalog.CatalogRepository;
+import viewmodel.ContentViewModel;
+import viewmodel.FavoritesViewModel;
+import viewmodel.LiveViewModel;
+
+import android.content.Context;
+
+/**
+ * Home destination. It obtains three view models, remembers a flag used by back handling,
+ * registers lifecycle and refresh effects, and lays out the top bar (PinSettingsContent) and the
+ * body (NavContentBody).
+ */
+public final class HomeScreenComposable extends X2.k_2 implements W2.g {
+    public final CatalogRepository $api;
+    public final Context $context;
+    public final I.b0_2 $contentType;
+    public final t1.B_2 $navController;
+    public final h3.y_2 $repository;
+    public final I.b0_2 $searchQuery;
+    public final I.b0_2 $sortOrder;
+    public final I.b0_2 $topBarState;
+    public final M3uViewModel $viewModel;
+
+    public HomeScreenComposable(CatalogRepository catalogRepository, M3uViewModel m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, m3.e_2 repository, t1.B_2 navigator) {
+        super(4);
+        this.$api = catalogRepository;
+        this.$context = context;
+        this.$repository = repository;
+        this.$navController = navigator;
+        this.$topBarState = contentState;
+        this.$contentType = contentState2;
+        this.$searchQuery = contentState3;
+        this.$sortOrder = contentState4;
+        this.$viewModel = m3uViewModel;
+    }
+
+    @Override // W2.g
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.g scope = (n.g) obj;
+        t1.i_2 entry = (t1.i_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        X2.j_2.f("$this$composable", scope);
+        X2.j_2.f("it", entry);
+        CatalogRepository api = this.$api;
+        // each view model is taken from the current ViewModelStoreOwner with its own factory
+        ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
+        composer.Z(419377738);
+        androidx.lifecycle.Y_2 contentOwner = p1.b_2.a(composer);
+        // Every view model lookup needs a ViewModelStoreOwner in the composition. Without one this
+        // throws IllegalStateException before anything is drawn.
+        if (contentOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X2.e_2 contentClass = X2.u_2.a(ContentViewModel.class);
+        f2.n_2 contentInitializer = new f2.n_2(2);
+        // The class registered with the initializer must be the same class requested from the
+        // owner, or the factory is not used for it.
+        contentInitializer.a(X2.u_2.a(ContentViewModel.class), contentFactory);
+        ContentViewModel contentViewModel = (ContentViewModel) Z2.a_2.N(contentClass, contentOwner, contentInitializer.c(),
+                contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).d() : o1.a_2.b, composer);
+        composer.t(false);
+        ViewModelFactoryLambda liveFactory = new ViewModelFactoryLambda(api, 4);
+        composer.Z(419377738);
+        androidx.lifecycle.Y_2 liveOwner = p1.b_2.a(composer);
+        if (liveOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X2.e_2 liveClass = X2.u_2.a(LiveViewModel.class);
+        f2.n_2 liveInitializer = new f2.n_2(2);
+        liveInitializer.a(X2.u_2.a(LiveViewModel.class), liveFactory);
+        LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.c(),
+                liveOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) liveOwner).d() : o1.a_2.b, composer);
+        composer.t(false);
+        ViewModelFactoryLambda favoritesFactory = new ViewModelFactoryLambda(api, 2);
+        composer.Z(419377738);
+        androidx.lifecycle.Y_2 favoritesOwner = p1.b_2.a(composer);
+        if (favoritesOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X2.e_2 favoritesClass = X2.u_2.a(FavoritesViewModel.class);
+        f2.n_2 favoritesInitializer = new f2.n_2(2);
+        favoritesInitializer.a(X2.u_2.a(FavoritesViewModel.class), favoritesFactory);
+        FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.c(),
+                favoritesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) favoritesOwner).d() : o1.a_2.b, composer);
+        composer.t(false);
+        composer.Z(1893770049);
+        Object remembered = composer.P();
+        if (remembered == I.l_2.a) {
+            // The flag starts false and is created only once per entry. BackPressAction receives
+            // the same state object on every recomposition.
+            remembered = I.r.K(Boolean.FALSE, I.W_2.m);
+            composer.l0(remembered);
+        }
+        I.b0_2 contentState = (I.b0_2) remembered;
+        composer.t(false);
+        Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
+        // The effect is keyed on the lifecycle owner, so a different owner replaces the
+        // registration.
+        I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
+        // Its key is the constant K2.l_2.a, so no value in this composable changes it between
+        // recompositions.
+        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), K2.l_2.a);
+        Y0_2.b(null, Q.f_2.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, Q.f_2.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
+        return K2.l_2.a;
+    }
+}

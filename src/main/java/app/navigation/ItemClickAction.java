@@ -1,0 +1,109 @@
+package app.navigation;
+
+import app.catalog.CatalogRepository;
+import content.ContentItem;
+import content.ContentRequest;
+import content.EpisodeItem;
+
+/**
+ * Reusable click action for content items.
+ */
+public final class ItemClickAction extends X2.k_2 implements W2.c_2
+{
+    /** Coroutine scope used to launch asynchronous work. */
+    public final h3.y_2 scope;
+    /** Repository used for data access. */
+    public final CatalogRepository viewModel;
+    /** State passed to the launched work. */
+    public final I.b0_2 selectedState;
+    /** State passed to the launched work. */
+    public final I.b0_2 expandedState;
+    /** Shared navigation state. */
+    public final M3uViewModel navigator;
+    /** Navigation controller. */
+    public final t1.B_2 onDone;
+
+    /**
+     * Creates a new ItemClickAction with the required fields.
+     *
+     * @param scope coroutine scope used to launch asynchronous work
+     * @param viewModel repository used for data access
+     * @param selectedState state passed to the launched work
+     * @param expandedState state passed to the launched work
+     * @param navigator shared navigation state
+     * @param onDone navigation controller
+     * @param mode the mode value
+     */
+    public ItemClickAction(
+            h3.y_2 scope,
+            CatalogRepository viewModel,
+            I.b0_2 selectedState,
+            I.b0_2 expandedState,
+            M3uViewModel navigator,
+            t1.B_2 onDone,
+            int mode)
+    {
+        super(1);
+        // Mode 0 expects an EpisodeItem argument; every other value takes the ContentItem branch.
+        // Passing the wrong item type throws ClassCastException.
+        this.mode = mode;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.navigator = navigator;
+        this.onDone = onDone;
+    }
+
+    public final int mode;
+
+    /**
+     * Handles the Lambda callback.
+     * @param it the it value
+     * @return the resulting value
+     */
+    @Override
+    public final Object invoke(Object it)
+    {
+        switch (mode)
+        {
+            case 0:
+            {
+                EpisodeItem episode = (EpisodeItem) it;
+                X2.j_2.f("ep", episode);
+                String episodeId = episode.episodeId;
+                String title = episode.title;
+                String key = episode.key;
+                // Constructor order is key, episodeId, title, then false; the episode's own field
+                // order differs, so keep these positions when editing.
+                ContentRequest request = new ContentRequest(key, episodeId, title, false);
+                CatalogRepository repository = viewModel;
+                I.b0_2 previousState = selectedState;
+                I.b0_2 targetState = expandedState;
+                M3uViewModel repositoryRef = navigator;
+                t1.B_2 callbackRef = onDone;
+                // After the request is built both branches are identical: the same CacheRefresh
+                // setup passed to scope.
+                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
+                h3.z_2.p(scope, null, 0, refresh, 3);
+                return K2.l_2.a;
+            }
+            default:
+            {
+                ContentItem item = (ContentItem) it;
+                X2.j_2.f("item", item);
+                // Items reuse the shared Z2.a_2.K conversion, the same one ItemSelectionAction
+                // uses.
+                ContentRequest request = Z2.a_2.K(item);
+                CatalogRepository repository = viewModel;
+                I.b0_2 previousState = selectedState;
+                I.b0_2 targetState = expandedState;
+                M3uViewModel repositoryRef = navigator;
+                t1.B_2 callbackRef = onDone;
+                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
+                h3.z_2.p(scope, null, 0, refresh, 3);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import app.catalog.CatalogRepository;
+import content.ContentItem;
+import content.ContentRequest;
+
+/**
+ * Handles content item selection actions.
+ */
+public final class ItemSelectionAction extends X2.k_2 implements W2.c_2
+{
+    /** Current item value bound to this action. */
+    public final ContentItem item;
+    /** Coroutine scope used to launch asynchronous work. */
+    public final h3.y_2 scope;
+    /** Repository used for data access. */
+    public final CatalogRepository viewModel;
+    /** State passed to the launched work. */
+    public final I.b0_2 selectedState;
+    /** State passed to the launched work. */
+    public final I.b0_2 expandedState;
+    /** Shared navigation state. */
+    public final M3uViewModel navigator;
+    /** Navigation controller. */
+    public final t1.B_2 onDone;
+
+    /**
+     * Creates a new ItemSelectionAction with the required fields.
+     *
+     * @param item current item value bound to this action
+     * @param scope coroutine scope used to launch asynchronous work
+     * @param viewModel repository used for data access
+     * @param selectedState state passed to the launched work
+     * @param expandedState state passed to the launched work
+     * @param navigator shared navigation state
+     * @param onDone navigation controller
+     */
+    public ItemSelectionAction(
+            ContentItem item,
+            h3.y_2 scope,
+            CatalogRepository viewModel,
+            I.b0_2 selectedState,
+            I.b0_2 expandedState,
+            M3uViewModel navigator,
+            t1.B_2 onDone)
+    {
+        super(1);
+        this.item = item;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.navigator = navigator;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Handles the Lambda callback.
+     * @param it the it value
+     * @return the resulting value
+     */
+    @Override
+    public final Object invoke(Object it)
+    {
+        // The argument is only checked and cast; the request below is built from the bound item
+        // field, not from it.
+        X2.j_2.f("it", (ContentItem) it);
+        // A non-ContentItem argument throws ClassCastException before any work starts.
+        ContentRequest request = Z2.a_2.K(item);
+        CacheRefresh refresh = new CacheRefresh(viewModel, request, selectedState, expandedState, navigator, onDone, null);
+        // The CacheRefresh gets the same two states, navigator and onDone as ItemClickAction, plus
+        // null as its last argument, and is handed to scope instead of running here.
+        h3.z_2.p(scope, null, 0, refresh, 3);
+        return K2.l_2.a;
+    }
+}

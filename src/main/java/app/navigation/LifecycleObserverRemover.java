@@ -1,0 +1,47 @@
+package app.navigation;
+
+/**
+ * Disposes listeners registered by Compose effects.
+ */
+public final class LifecycleObserverRemover implements I.H_2
+{
+    public final int mode;
+    /** Lifecycle owner that publishes state changes. */
+    public final androidx.lifecycle.t_2 owner;
+    /** Current observer value bound to this action. */
+    public final androidx.lifecycle.r observer;
+
+    /**
+     * Creates a new LifecycleObserverRemover with the required fields.
+     *
+     * @param owner lifecycle owner that publishes state changes
+     * @param observer current observer value bound to this action
+     * @param mode the mode value
+     */
+    public LifecycleObserverRemover(androidx.lifecycle.t_2 owner, androidx.lifecycle.r observer, int mode)
+    {
+        this.mode = mode;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    /**
+     * Handles the dispose action.
+     */
+    @Override
+    public final void a()
+    {
+        // Both modes perform the same removal; mode is stored but changes nothing here.
+        switch (mode)
+        {
+            case 0:
+                // Uses the owner and observer fixed at construction, so the effect that disposes
+                // must have registered this same observer.
+                owner.f().n(observer);
+                return;
+            default:
+                owner.f().n(observer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.navigation;
+
+import actions.ListItemAction;
+import actions.RouteLambda;
+import callbacks.ListItemCallback;
+import app.catalog.CatalogRepository;
+import lists.ListScreen;
+import screens.AppScreens;
+import viewmodel.ListViewModel;
+import viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Route content for the list and settings destinations.
+ */
+public final class ListRouteScreen extends X2.k_2 implements W2.g
+{
+    public final int mode;
+    public final CatalogRepository viewModel;
+    /**
+     * Holds an M3uViewModel in mode 1 and an I.b0_2 in mode 0; the casts in k rely on the mode
+     * matching the constructor that set it.
+     */
+    public final Object stateD;
+    public final t1.B_2 navigator;
+
+    /**
+     * The two constructors differ only by parameter order; this one sets mode 1, the settings
+     * route.
+     */
+    public ListRouteScreen(CatalogRepository viewModel, M3uViewModel stateD, t1.B_2 navigator)
+    {
+        super(4);
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.stateD = stateD;
+        this.navigator = navigator;
+    }
+
+    /**
+     * This one sets mode 0, the list route, and takes the state last.
+     */
+    public ListRouteScreen(CatalogRepository viewModel, t1.B_2 navigator, I.b0_2 stateD)
+    {
+        super(4);
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.stateD = stateD;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    {
+        int mode = this.mode;
+        n.g targetArgs = (n.g) p1;
+        // This local named navigator is the t1.i_2 argument; the field this.navigator is the one
+        // given to RouteLambda.
+        t1.i_2 navigator = (t1.i_2) p2;
+        switch (mode)
+        {
+            case 0:
+            {
+                I.p_2 composerRef = (I.p_2) composer;
+                ((Number) unused).intValue();
+                X2.j_2.f("$this$composable", targetArgs);
+                X2.j_2.f("it", navigator);
+                // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
+                // mode 5.
+                WrapAction wrap = new WrapAction(viewModel, 1);
+                composerRef.Z(419377738);
+                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                if (owner == null)
+                {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+
+                X2.e_2 key = X2.u_2.a(ListViewModel.class);
+                f2.n_2 builder = new f2.n_2(2);
+                builder.a(X2.u_2.a(ListViewModel.class), wrap);
+                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                composerRef.t(false);
+                // This local shadows the repository field; from here on viewModel is the
+                // ListViewModel.
+                ListViewModel viewModel = (ListViewModel) value;
+                // The items are read on every pass, so each change to the list renders again.
+                List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
+                RouteLambda lambda = new RouteLambda(this.navigator, (I.b0_2) stateD, 7);
+                ListItemAction onSelect = new ListItemAction(3, viewModel);
+                ListItemCallback onFavorite = new ListItemCallback(2, viewModel);
+                ListScreen.show(selectList, lambda, onSelect, onFavorite, composerRef, 8);
+                return K2.l_2.a;
+            }
+            default:
+            {
+                I.p_2 composerRef = (I.p_2) composer;
+                ((Number) unused).intValue();
+                X2.j_2.f("$this$composable", targetArgs);
+                X2.j_2.f("it", navigator);
+                WrapAction wrap = new WrapAction(viewModel, 5);
+                composerRef.Z(419377738);
+                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                if (owner == null)
+                {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+
+                X2.e_2 key = X2.u_2.a(SettingsViewModel.class);
+                f2.n_2 builder = new f2.n_2(2);
+                builder.a(X2.u_2.a(SettingsViewModel.class), wrap);
+                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                composerRef.t(false);
+                // The cast to M3uViewModel is valid only for objects built with the first
+                // constructor.
+                AppScreens.settingsScreen((SettingsViewModel) value, new RouteCallback((M3uViewModel) stateD, this.navigator, 6), composerRef, 8);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

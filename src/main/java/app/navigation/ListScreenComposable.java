@@ -1,0 +1,53 @@
+package app.navigation;
+
+import category.ActivityLauncher;
+import java.util.List;
+import m3u.M3uListScreen;
+import model.Category;
+
+/**
+ * r$id 0 shows the M3U entry list, and any other id shows the selected category.
+ */
+public final class ListScreenComposable extends X2.k_2 implements W2.g {
+    public final t1.B_2 $navController;
+    public final int r$id;
+    public final M3uViewModel $viewModel;
+
+    public ListScreenComposable(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+        super(4);
+        this.r$id = i;
+        this.$viewModel = m3uViewModel;
+        this.$navController = navigator;
+    }
+
+    @Override // W2.g
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.r$id;
+        n.g scope = (n.g) obj;
+        t1.i_2 entry = (t1.i_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        switch (i) {
+            case 0:
+                X2.j_2.f("$this$composable", scope);
+                X2.j_2.f("it", entry);
+                M3uViewModel m3uViewModel = this.$viewModel;
+                // Entries come from m3uEntries, which M3uChannelHandler id 2 fills before
+                // navigating here. Handler id 3 opens a single entry.
+                M3uListScreen.M3uListContent((List) m3uViewModel.m3uEntries.getValue(), new M3uChannelHandler(m3uViewModel, this.$navController, 3), new NavActionLambda(this.$navController, 10), composer, 8);
+                break;
+            default:
+                X2.j_2.f("$this$composable", scope);
+                X2.j_2.f("it", entry);
+                M3uViewModel m3uViewModel2 = this.$viewModel;
+                Category category = (Category) m3uViewModel2.selectedCategory.getValue();
+                // With no category selected, this destination composes nothing.
+                if (category != null) {
+                    // Id 9 is not a category id, so taps here open the item detail.
+                    ActivityLauncher.CategoryContent(category, new ContentSelectionHandler(m3uViewModel2, this.$navController, 9), new NavActionLambda(this.$navController, 12), composer, 8);
+                }
+                break;
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import java.util.List;
+import m3u.HashUtils;
+import model.ContentItem;
+import model.ContentRequest;
+import model.M3uEntry;
+import app.ui.ComposeUiHelpers;
+
+/**
+ * r$id picks the input: 0 is a ContentItem converted by Z2.a_2.K, 1 is a ready ContentRequest, 2
+ * is a parsed entry list, and any other id is a single M3uEntry.
+ */
+public final class M3uChannelHandler extends X2.k_2 implements W2.c_2 {
+    public final t1.B_2 $navController;
+    public final M3uViewModel $viewModel;
+    public final int r$id;
+
+    public M3uChannelHandler(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+        super(1);
+        this.r$id = i;
+        this.$viewModel = m3uViewModel;
+        this.$navController = navigator;
+    }
+
+    @Override // W2.c_2
+    public final Object invoke(Object obj) {
+        final int i = this.r$id;
+        final M3uViewModel m3uViewModel = this.$viewModel;
+        final t1.B_2 navigator = this.$navController;
+        switch (i) {
+            case 0:
+                ContentItem channel = (ContentItem) obj;
+                X2.j_2.f("channel", channel);
+                ComposeUiHelpers.selectItem(m3uViewModel, navigator, Z2.a_2.K(channel));
+                return K2.l_2.a;
+            case 1:
+                X2.j_2.f("it", (ContentRequest) obj);
+                ComposeUiHelpers.selectItem(m3uViewModel, navigator, (ContentRequest) obj);
+                return K2.l_2.a;
+            case 2:
+                List<M3uEntry> list = (List) obj;
+                X2.j_2.f("entries", list);
+                m3uViewModel.getClass();
+                // The list is stored before navigating because the "m3u_list" destination
+                // (ListScreenComposable id 0) reads m3uEntries when it composes.
+                m3uViewModel.m3uEntries.setValue(list);
+                t1.B_2.j(navigator, "m3u_list", null, 6);
+                return K2.l_2.a;
+            default:
+                M3uEntry entry = (M3uEntry) obj;
+                X2.j_2.f("entry", entry);
+                // the id is derived from the entry's url hash
+                ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(HashUtils.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
+                return K2.l_2.a;
+        }
+    }
+}

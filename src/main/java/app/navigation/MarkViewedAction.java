@@ -1,0 +1,49 @@
+package app.navigation;
+
+import android.content.Context;
+
+import com.calrinia.app.data.remote.Publicacion;
+import com.calrinia.app.data.remote.PublicacionesChecker;
+
+// Marks the publication as seen and clears the shown publication.
+public final class MarkViewedAction extends X2.k_2 implements W2.a_2 {
+    /**
+     * Both branches run the same steps, so the branch value never changes the result.
+     */
+    public final int branch;
+    public final Context context;
+    public final Publicacion publicacion;
+    public final I.b0_2 viewedState;
+
+    public MarkViewedAction(Context context, Publicacion publicacion, I.b0_2 viewedState, int branch) {
+        this.branch = branch;
+        this.context = context;
+        this.publicacion = publicacion;
+        this.viewedState = viewedState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                {
+                    PublicacionesChecker checker = PublicacionesChecker.INSTANCE;
+                    int id = publicacion.getId();
+                    checker.marcarVista(context, id);
+                    // The state is cleared only after marcarVista returns. If that call throws,
+                    // the publication stays shown.
+                    viewedState.setValue(null);
+                    return K2.l_2.a;
+                }
+            default:
+                {
+                    PublicacionesChecker checker = PublicacionesChecker.INSTANCE;
+                    int id = publicacion.getId();
+                    checker.marcarVista(context, id);
+                    viewedState.setValue(null);
+                    return K2.l_2.a;
+                }
+        }
+    }
+}

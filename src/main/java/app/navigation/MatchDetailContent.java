@@ -1,0 +1,408 @@
+package app.navigation;
+
+import A.F0_2;
+import A.b1_2;
+import A.x0_2;
+
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+
+import I.D0_2;
+import I.j0_2;
+import I.n0_2;
+
+import android.content.Context;
+
+import com.calrinia.app.data.remote.CanalSugeridoDto;
+import com.calrinia.app.data.remote.EventoDto;
+import com.calrinia.app.data.remote.UpdateInfo;
+
+import images.NetworkImage;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import matches.ChannelOpener;
+import matches.MatchScreen;
+
+import o.h0_2;
+
+/**
+ * One lambda class with three unrelated bodies picked by branch. Each constructor fixes branch and
+ * stores its arguments in the shared Object fields, so a field's meaning depends on the branch
+ * that set it.
+ */
+public final class MatchDetailContent extends Lambda implements Function2 {
+    public final int branch;
+    public final Object state;
+    public final Object info;
+    public final Object navigator;
+    public final Object selection;
+    public final Object match;
+    public final Object extra;
+
+    /**
+     * Branch 0: state holds the busy flag, selection the progress state, match the status state,
+     * navigator the scope and extra the context.
+     */
+    public MatchDetailContent(I.b0_2 busy, UpdateInfo updateInfo, m3.e_2 scope, I.b0_2 progress, I.b0_2 status, Context context) {
+        super(2);
+        this.branch = 0;
+        this.state = busy;
+        this.info = updateInfo;
+        this.navigator = scope;
+        this.selection = progress;
+        this.match = status;
+        this.extra = context;
+    }
+
+    /**
+     * Branch 1: match holds the event, state the selected channel id, selection the status
+     * message, info the opener and extra the open callback.
+     */
+    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, m3.e_2 scope, I.b0_2 statusMessage, ChannelOpener opener, Function1 onOpen) {
+        super(2);
+        this.branch = 1;
+        this.match = evento;
+        this.state = selectedChannelId;
+        this.navigator = scope;
+        this.selection = statusMessage;
+        this.info = opener;
+        this.extra = onOpen;
+    }
+
+    /**
+     * Branch 2: state holds the transition, selection this item's target state, match the
+     * transition spec, info its scope, navigator the state holder and extra the item content.
+     */
+    public MatchDetailContent(h0_2 transition, Object targetState, Function1 transitionSpec, n.j_2 scope, S.r stateHolder, Q.a_2 content) {
+        super(2);
+        this.branch = 2;
+        this.state = transition;
+        this.selection = targetState;
+        this.match = transitionSpec;
+        this.info = scope;
+        this.navigator = stateHolder;
+        this.extra = content;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.branch) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                // The body is skipped only when changedArg masked with 11 is exactly 2 and
+                // composer.G() is true. For example, changed 3 gives 3 & 11 = 3, so the body
+                // always runs. The same guard opens every branch here.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    // The button is enabled only while the busy flag is false. It reads the same
+                    // state object that is handed to the click handler below.
+                    boolean enabled = !((Boolean) ((I.b0_2) this.state).getValue()).booleanValue();
+                    Context context = (Context) this.extra;
+                    m3.e_2 scope = (m3.e_2) this.navigator;
+                    UpdateInfo updateInfo = (UpdateInfo) this.info;
+                    I.b0_2 progressState = (I.b0_2) this.selection;
+                    I.b0_2 statusState = (I.b0_2) this.match;
+                    I.b0_2 busyState = (I.b0_2) this.state;
+                    // The handler gets tag 0 and all five states, so a click can update progress,
+                    // status and busy together. The button label reads the same busy and progress
+                    // states.
+                    G.Z_2.i(new ClickHandler(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, -594463291, new ButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    U.l_2 modifier = U.l_2.b;
+                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    U.e_2 horizontalAlignment = U.b_2.t;
+                    composer.Z(-483455358);
+                    t.b_2 columnArrangement = t.i_2.c;
+                    n0.H_2 columnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    composer.Z(-1323940314);
+                    // The key hash is read before the layout node is set up and is written back
+                    // below only when O is set or the stored value differs.
+                    int columnKeyHash = composer.P;
+                    n0_2 columnLocals = composer.p();
+                    p0.j_2.g.getClass();
+                    p0.n_2 nodeFactory = p0.i_2.b;
+                    Q.a_2 columnContent = n0.W_2.i(fillWidth);
+                    // Every nested column and row below repeats this exact setup sequence: the
+                    // check, c0, create or reuse, policy, locals, then key hash. Keep the copies
+                    // in step when editing one.
+                    if (!(composer.a instanceof I.d_2)) {
+                        I.r.F();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    I.r.R(composer, p0.i_2.e, columnPolicy);
+                    I.r.R(composer, p0.i_2.d, columnLocals);
+                    p0.h_2 setKeyHash = p0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        i0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    // Row holding the home team, "VS" and the away team
+                    composer.Z(693286680);
+                    n0.H_2 rowPolicy = t.Q_2.a(t.i_2.d, U.b_2.q, composer);
+                    composer.Z(-1323940314);
+                    int rowKeyHash = composer.P;
+                    n0_2 rowLocals = composer.p();
+                    // The row uses the same full-width modifier as the outer column.
+                    Q.a_2 rowContent = n0.W_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
+                    if (!(composer.a instanceof I.d_2)) {
+                        I.r.F();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    I.r.R(composer, p0.i_2.e, rowPolicy);
+                    I.r.R(composer, p0.i_2.d, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                        i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    rowContent.b(new D0_2(composer), composer, 0);
+                    composer.Z(2058660585);
+                    // The home and away columns both take their modifier from this same call, so
+                    // the two team columns get identical modifiers on either side of "VS".
+                    U.o_2 homeWeight = t.S_2.a();
+                    composer.Z(-483455358);
+                    n0.H_2 homePolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    composer.Z(-1323940314);
+                    int homeKeyHash = composer.P;
+                    n0_2 homeLocals = composer.p();
+                    Q.a_2 homeContent = n0.W_2.i(homeWeight);
+                    if (!(composer.a instanceof I.d_2)) {
+                        I.r.F();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    I.r.R(composer, p0.i_2.e, homePolicy);
+                    I.r.R(composer, p0.i_2.d, homeLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), homeKeyHash)) {
+                        i0.a_2.j(homeKeyHash, composer, homeKeyHash, setKeyHash);
+                    }
+                    i0.a_2.k(0, homeContent, new D0_2(composer), composer, 2058660585);
+                    // This bracket encloses the optional logo so that both outcomes pass through
+                    // the same Z/t(false) pair. Keep the if inside it.
+                    composer.Z(1396133721);
+                    EventoDto evento = (EventoDto) this.match;
+                    String logo_local = evento.getLogo_local();
+                    // A null or blank logo URL shows no image and no 6-unit spacer, so the team
+                    // name moves up to the top of its column.
+                    if (logo_local != null && !StringsKt.isBlank(logo_local)) {
+                        NetworkImage.Content(evento.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
+                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    }
+                    composer.t(false);
+                    String equipo_local = evento.getEquipo_local();
+                    // Every text colour below is derived from this base: team names use it as is,
+                    // "VS" and the hint use alpha 0.5, the label uses 0.6 and the date uses 0.8.
+                    long textColor = a0.t_2.c;
+                    x0.x_2 homeStyle = ((Q1_2) composer.m(R1_2.a)).k;
+                    C0.l_2 teamWeight = C0.l_2.m;
+                    // Home and away names share the weight, the I0.i_2(3) argument and the same
+                    // style slot, so both teams render alike.
+                    P1_2.b(equipo_local, null, textColor, 0L, null, teamWeight, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, homeStyle, composer, 196992, 0, 64986);
+                    i0.a_2.m(composer, false, true, false, false);
+                    long vsColor = a0.t_2.b(0.5f, textColor);
+                    x0.x_2 vsStyle = ((Q1_2) composer.m(R1_2.a)).m;
+                    P1_2.b("VS", androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0f, 2), vsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vsStyle, composer, 438, 0, 65528);
+                    U.o_2 awayWeight = t.S_2.a();
+                    composer.Z(-483455358);
+                    n0.H_2 awayPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    composer.Z(-1323940314);
+                    int awayKeyHash = composer.P;
+                    n0_2 awayLocals = composer.p();
+                    Q.a_2 awayContent = n0.W_2.i(awayWeight);
+                    if (!(composer.a instanceof I.d_2)) {
+                        I.r.F();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    I.r.R(composer, p0.i_2.e, awayPolicy);
+                    I.r.R(composer, p0.i_2.d, awayLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), awayKeyHash)) {
+                        i0.a_2.j(awayKeyHash, composer, awayKeyHash, setKeyHash);
+                    }
+                    i0.a_2.k(0, awayContent, new D0_2(composer), composer, 2058660585);
+                    composer.Z(1396158913);
+                    String logo_visitante = evento.getLogo_visitante();
+                    if (logo_visitante != null && !StringsKt.isBlank(logo_visitante)) {
+                        NetworkImage.Content(evento.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
+                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    }
+                    composer.t(false);
+                    String equipo_visitante = evento.getEquipo_visitante();
+                    x0.x_2 awayStyle = ((Q1_2) composer.m(R1_2.a)).k;
+                    P1_2.b(equipo_visitante, null, textColor, 0L, null, teamWeight, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, awayStyle, composer, 196992, 0, 64986);
+                    i0.a_2.m(composer, false, true, false, false);
+                    // Two consecutive calls follow the away column, one more than after the home
+                    // column, because the row opened above ends here as well.
+                    i0.a_2.m(composer, false, true, false, false);
+                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                    String fecha_hora = evento.getFecha_hora();
+                    // Show the date in display format; keep the raw text if it cannot be parsed
+                    try {
+                        Date date = MatchScreen.inputFormat.parse(fecha_hora);
+                        if (date != null) {
+                            fecha_hora = MatchScreen.displayFormat.format(date);
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    String dateText = fecha_hora;
+                    long dateColor = a0.t_2.b(0.8f, textColor);
+                    x0.x_2 dateStyle = ((Q1_2) composer.m(R1_2.a)).j;
+                    P1_2.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0, 65530);
+                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    // With no channels the screen shows only the hint. The selection message below
+                    // is never shown in this case.
+                    if (evento.getCanales().isEmpty()) {
+                        composer.Z(-310648735);
+                        long hintColor = a0.t_2.b(0.5f, textColor);
+                        x0.x_2 hintStyle = ((Q1_2) composer.m(R1_2.a)).o;
+                        P1_2.b("Todavía no encontramos un canal en vivo para este partido en tu catálogo.", null, hintColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65018);
+                        composer.t(false);
+                    } else {
+                        composer.Z(-310228778);
+                        P1_2.b("Puede estar transmitiéndose en:", null, a0.t_2.b(0.6f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).o, composer, 390, 0, 65530);
+                        float spacing = 8;
+                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        composer.Z(-9997471);
+                        // Each channel gets its own click handler with tag 1, built from the
+                        // current scope, states, opener and callback.
+                        for (CanalSugeridoDto canal : evento.getCanales()) {
+                            I.b0_2 selectedChannelId = (I.b0_2) this.state;
+                            Integer selectedId = (Integer) selectedChannelId.getValue();
+                            int id = canal.getId();
+                            // A null selected id highlights no channel. Otherwise only the channel
+                            // whose id equals it is marked.
+                            boolean selected = selectedId != null && selectedId.intValue() == id;
+                            I.b0_2 messageState = (I.b0_2) this.selection;
+                            ClickHandler onClick = new ClickHandler(canal, (m3.e_2) this.navigator, selectedChannelId, messageState, (ChannelOpener) this.info, (Function1) this.extra, 1);
+                            MatchScreen.ChannelOption(canal, selected, onClick, composer, 0);
+                            // A spacer follows every option, including the last, so the list
+                            // always ends with 8 units of space.
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        }
+                        composer.t(false);
+                        // The status message is drawn under the list only while its state is
+                        // non-null.
+                        String message = (String) ((I.b0_2) this.selection).getValue();
+                        if (message != null) {
+                            P1_2.b(message, null, ((G.T_2) composer.m(G.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).o, composer, 0, 0, 65530);
+                        }
+                        composer.t(false);
+                    }
+                    i0.a_2.m(composer, false, true, false, false);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    // The transition spec is invoked once and the result is remembered. Later
+                    // passes reuse it even if the spec would now return something else.
+                    composer.Z(-492369756);
+                    Object rememberedTransform = composer.P();
+                    I.W_2 empty = I.l_2.a;
+                    Function1 transitionSpec = (Function1) this.match;
+                    n.j_2 scope = (n.j_2) this.info;
+                    if (rememberedTransform == empty) {
+                        rememberedTransform = (n.t_2) transitionSpec.invoke(scope);
+                        composer.l0(rememberedTransform);
+                    }
+                    composer.t(false);
+                    n.t_2 contentTransform = (n.t_2) rememberedTransform;
+                    h0_2 transition = (h0_2) this.state;
+                    Object currentTarget = transition.c().c();
+                    Object target = this.selection;
+                    Boolean isCurrent = Intrinsics.areEqual(currentTarget, target);
+                    composer.Z(1157296644);
+                    // The exit value is rebuilt only when isCurrent flips or nothing is stored
+                    // yet. For example, when the transition moves from A to B, item A's isCurrent
+                    // turns false and A picks up the spec's exit.
+                    boolean currentChanged = composer.g(isCurrent);
+                    Object rememberedExit = composer.P();
+                    if (currentChanged || rememberedExit == empty) {
+                        // While this item is the current target, its exit is the fixed n.E.b.
+                        // Otherwise a fresh call to the spec supplies the exit.
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? n.E.b : ((n.t_2) transitionSpec.invoke(scope)).b;
+                        composer.l0(rememberedExit);
+                    }
+                    composer.t(false);
+                    n.E exit = (n.E) rememberedExit;
+                    composer.Z(-492369756);
+                    Object rememberedZIndex = composer.P();
+                    j0_2 targetStateHolder = transition.c;
+                    // The z-index holder is created once with an initial flag, and the assignment
+                    // below overwrites that flag on every pass.
+                    if (rememberedZIndex == empty) {
+                        boolean isTarget = Intrinsics.areEqual(target, targetStateHolder.getValue());
+                        n.h_2 created = new n.h_2();
+                        rememberedZIndex = created;
+                        created.b = isTarget;
+                        composer.l0(rememberedZIndex);
+                    }
+                    composer.t(false);
+                    n.h_2 zIndexModifier = (n.h_2) rememberedZIndex;
+                    n.D enter = contentTransform.a;
+                    U.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(U.l_2.b, new b1_2(5, contentTransform));
+                    zIndexModifier.b = Intrinsics.areEqual(target, targetStateHolder.getValue());
+                    U.o_2 contentModifier = layoutModifier.j(zIndexModifier);
+                    n.c_2 keyFunction = new n.c_2(0, target);
+                    composer.Z(841088387);
+                    // The callback is rebuilt whenever the exit value changes, so it always wraps
+                    // the exit passed alongside it.
+                    boolean exitChanged = composer.g(exit);
+                    Object rememberedExitCallback = composer.P();
+                    if (exitChanged || rememberedExitCallback == empty) {
+                        rememberedExitCallback = new x0_2(9, exit);
+                        composer.l0(rememberedExitCallback);
+                    }
+                    Function2 exitCallback = (Function2) rememberedExitCallback;
+                    composer.t(false);
+                    Q.a_2 content = (Q.a_2) this.extra;
+                    S.r stateHolder = (S.r) this.navigator;
+                    Q.a_2 itemContent = Q.f_2.b(composer, -616195562, new F0_2(scope, target, stateHolder, content, 2));
+                    androidx.compose.animation.a_2.a(transition, keyFunction, contentModifier, enter, exit, exitCallback, itemContent, composer, 12582912);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.navigation;
+
+import I.D0_2;
+import I.n0_2;
+import browse.BrowseScreen;
+import app.callbacks.StateSetter;
+import app.catalog.CatalogRepository;
+import app.home.ui.HomeSections;
+import home.SectionKind;
+import live.LiveScreen;
+import m3u.HashUtils;
+import model.ContentType;
+import app.settings.EventsScreen;
+import viewmodel.ContentViewModel;
+import viewmodel.FavoritesViewModel;
+import viewmodel.LiveViewModel;
+
+/**
+ * Body of the home layout: a row holding the bottom navigation bar and a box that shows the screen
+ * for the selected SectionKind.
+ */
+public final class NavContentBody extends X2.k_2 implements W2.f_2 {
+    public final CatalogRepository $api;
+    public final I.b0_2 $contentType;
+    public final ContentViewModel $contentViewModel;
+    public final h3.y_2 $dataSource;
+    public final FavoritesViewModel $favoritesViewModel;
+    public final LiveViewModel $liveViewModel;
+    public final t1.B_2 $navController;
+    public final I.b0_2 $searchQuery;
+    public final I.b0_2 $sortOrder;
+    public final M3uViewModel $viewModel;
+
+    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, h3.y_2 dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, M3uViewModel m3uViewModel, t1.B_2 navigator) {
+        super(3);
+        this.$contentType = contentState;
+        this.$contentViewModel = contentViewModel;
+        this.$liveViewModel = liveViewModel;
+        this.$favoritesViewModel = favoritesViewModel;
+        this.$dataSource = dataSource;
+        this.$api = catalogRepository;
+        this.$searchQuery = contentState2;
+        this.$sortOrder = contentState3;
+        this.$viewModel = m3uViewModel;
+        this.$navController = navigator;
+    }
+
+    @Override // W2.f_2
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        t.J_2 padding = (t.J_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // record in the change flags whether the padding argument changed
+        if ((changed & 14) == 0) {
+            changed = (composer.g(padding) ? 4 : 2) | changed;
+        }
+        // When the flags show no change and the composer allows skipping, the previous output is
+        // kept and nothing below runs.
+        if ((changed & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            // row: navigation bar next to the selected section
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(androidx.compose.foundation.layout.c_2.c);
+            composer.Z(693286680);
+            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, U.b_2.p, composer);
+            composer.Z(-1323940314);
+            int i = composer.P;
+            n0_2 rowLocals = composer.p();
+            p0.n_2 nodeFactory = p0.i_2.b;
+            Q.a_2 rowContent = n0.W_2.i(rowModifier);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            // While inserting, a new node is built with nodeFactory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, rowPolicy);
+            I.r.R(composer, p0.i_2.d, rowLocals);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            // The composite key hash is only written when inserting or when the stored value
+            // differs from i, so unchanged recompositions skip the write.
+            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(i))) {
+                HashUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
+            }
+            HashUtils.materializeAndStart(0, rowContent, new D0_2(composer), composer, 2058660585);
+            I.b0_2 contentType = this.$contentType;
+            SectionKind selectedSection = (SectionKind) contentType.getValue();
+            composer.Z(-1366169680);
+            Object onSelect = composer.P();
+            // I.l_2.a marks an empty slot. The StateSetter is created once and stored, so the nav
+            // bar receives the same callback instance on every recomposition.
+            if (onSelect == I.l_2.a) {
+                onSelect = new StateSetter(1, contentType);
+                composer.l0(onSelect);
+            }
+            W2.c_2 onSelectSection = (W2.c_2) onSelect;
+            composer.t(false);
+            HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
+            // box holding the screen of the selected section
+            U.o_2 boxModifier = t.S_2.a();
+            composer.Z(733328855);
+            n0.H_2 boxPolicy = t.n_2.c(U.b_2.i, false, composer);
+            composer.Z(-1323940314);
+            int i2 = composer.P;
+            n0_2 boxLocals = composer.p();
+            Q.a_2 boxContent = n0.W_2.i(boxModifier);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, boxPolicy);
+            I.r.R(composer, p0.i_2.d, boxLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(i2))) {
+                HashUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+            }
+            boxContent.b(new D0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            // One click action with id 1 is shared by every browse section of this pass.
+            ItemClickAction itemClickAction = new ItemClickAction(this.$dataSource, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
+            // Ordinal 0 browses all content (null type), 1 movies, 2 series, 3 live, 4 events. Any
+            // other ordinal only opens an empty group. Each branch starts a group with its own
+            // key, so switching sections does not reuse another section's slots.
+            int ordinal = ((SectionKind) this.$contentType.getValue()).ordinal();
+            if (ordinal == 0) {
+                composer.Z(-1786032296);
+                ContentViewModel contentViewModel = this.$contentViewModel;
+                M3uViewModel m3uViewModel = this.$viewModel;
+                t1.B_2 navigator = this.$navController;
+                // Handler ids come in pairs, even for detail and odd for category (0/1, 2/3, 4/5).
+                // They must stay aligned with the id list in ContentSelectionHandler.
+                BrowseScreen.BrowseContent(contentViewModel, null, new ContentSelectionHandler(m3uViewModel, navigator, 0), itemClickAction, new ContentSelectionHandler(m3uViewModel, navigator, 1), composer, 56);
+            } else if (ordinal == 1) {
+                composer.Z(-1786026811);
+                ContentViewModel contentViewModel2 = this.$contentViewModel;
+                ContentType movieType = ContentType.MOVIE;
+                M3uViewModel m3uViewModel2 = this.$viewModel;
+                t1.B_2 navigator2 = this.$navController;
+                BrowseScreen.BrowseContent(contentViewModel2, movieType, new ContentSelectionHandler(m3uViewModel2, navigator2, 2), itemClickAction, new ContentSelectionHandler(m3uViewModel2, navigator2, 3), composer, 56);
+            } else if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        composer.Z(468426918);
+                    } else {
+                        composer.Z(468286767);
+                        M3uViewModel m3uViewModel3 = this.$viewModel;
+                        EventsScreen.EventsContent(this.$favoritesViewModel, new M3uChannelHandler(m3uViewModel3, this.$navController, 1), composer, 8);
+                    }
+                } else {
+                    composer.Z(468107680);
+                    M3uViewModel m3uViewModel4 = this.$viewModel;
+                    LiveScreen.LiveContent(this.$liveViewModel, new M3uChannelHandler(m3uViewModel4, this.$navController, 0), composer, 8);
+                }
+            } else {
+                composer.Z(-1786020922);
+                ContentViewModel contentViewModel3 = this.$contentViewModel;
+                ContentType seriesType = ContentType.SERIES;
+                M3uViewModel m3uViewModel5 = this.$viewModel;
+                t1.B_2 navigator3 = this.$navController;
+                BrowseScreen.BrowseContent(contentViewModel3, seriesType, new ContentSelectionHandler(m3uViewModel5, navigator3, 4), itemClickAction, new ContentSelectionHandler(m3uViewModel5, navigator3, 5), composer, 56);
+            }
+            // Closes the group opened by whichever section branch ran, including the empty one.
+            composer.t(false);
+            HashUtils.endNodeGroups(composer, false, true, false, false);
+            HashUtils.endNodeGroups(composer, false, true, false, false);
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.navigation;
+
+/**
+ * Navigation option builders chosen by kind. Kinds 0, 2, 4, 6, 8 and 11 set a = true on a popUpTo
+ * builder. Kinds 1, 3, 5, 7, 9 and 12 pop up to a route using the instance listed just before
+ * them. Kinds 10, 13 and above set d = 0, f = false and g = false.
+ */
+public final class NavGraphLambda extends X2.Lambda implements W2.Function1 {
+    /**
+     * These shared instances hold nothing but kind, so reusing them across navigations carries no
+     * state.
+     */
+    public static final NavGraphLambda splashPopUpOptions = new NavGraphLambda(1, 0);
+    public static final NavGraphLambda splashNavOptions = new NavGraphLambda(1, 1);
+    public static final NavGraphLambda kidsPopUpOptions = new NavGraphLambda(1, 2);
+    public static final NavGraphLambda kidsNavOptions = new NavGraphLambda(1, 3);
+    public static final NavGraphLambda loginPopUpOptions = new NavGraphLambda(1, 4);
+    public static final NavGraphLambda loginNavOptions = new NavGraphLambda(1, 5);
+    public static final NavGraphLambda loginRetryPopUpOptions = new NavGraphLambda(1, 6);
+    public static final NavGraphLambda loginRetryNavOptions = new NavGraphLambda(1, 7);
+    public static final NavGraphLambda profilesPopUpOptions = new NavGraphLambda(1, 8);
+    public static final NavGraphLambda profilesNavOptions = new NavGraphLambda(1, 9);
+    public static final NavGraphLambda defaultNavOptions = new NavGraphLambda(1, 10);
+    public static final NavGraphLambda mainPopUpOptions = new NavGraphLambda(1, 11);
+    public static final NavGraphLambda mainNavOptions = new NavGraphLambda(1, 12);
+    public static final NavGraphLambda defaultNavOptionsAlt = new NavGraphLambda(1, 13);
+    public final int kind;
+
+    @Override // W2.Function1
+    public final Object invoke(Object a) {
+        switch (kind) {
+            case 0:
+                t1.J_2 popUpToBuilder = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder);
+                popUpToBuilder.a = true;
+                return K2.Unit.a;
+            case 1:
+                t1.F_2 navigateBuilder = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder);
+                // splashNavOptions is passed by NavActionLambda kind 0 when it navigates to
+                // "login".
+                navigateBuilder.a("splash", splashPopUpOptions);
+                return K2.Unit.a;
+            case 2:
+                t1.J_2 popUpToBuilder2 = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder2);
+                popUpToBuilder2.a = true;
+                return K2.Unit.a;
+            case 3:
+                t1.F_2 navigateBuilder2 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder2);
+                navigateBuilder2.a("kids", kidsPopUpOptions);
+                return K2.Unit.a;
+            case 4:
+                t1.J_2 popUpToBuilder3 = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder3);
+                popUpToBuilder3.a = true;
+                return K2.Unit.a;
+            case 5:
+                t1.F_2 navigateBuilder3 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder3);
+                // Kinds 5 and 7 both pop up to "login" and differ only in which pop-up instance
+                // they pass.
+                navigateBuilder3.a("login", loginPopUpOptions);
+                return K2.Unit.a;
+            case 6:
+                t1.J_2 popUpToBuilder4 = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder4);
+                popUpToBuilder4.a = true;
+                return K2.Unit.a;
+            case 7:
+                t1.F_2 navigateBuilder4 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder4);
+                navigateBuilder4.a("login", loginRetryPopUpOptions);
+                return K2.Unit.a;
+            case 8:
+                t1.J_2 popUpToBuilder5 = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder5);
+                popUpToBuilder5.a = true;
+                return K2.Unit.a;
+            case 9:
+                t1.F_2 navigateBuilder5 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder5);
+                navigateBuilder5.a("profiles", profilesPopUpOptions);
+                return K2.Unit.a;
+            case 10:
+                t1.F_2 navigateBuilder6 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder6);
+                // Kinds 10 and 13 are identical, and the default branch also serves any kind above
+                // 12.
+                navigateBuilder6.d = 0;
+                navigateBuilder6.f = false;
+                navigateBuilder6.g = false;
+                return K2.Unit.a;
+            case 11:
+                t1.J_2 popUpToBuilder6 = (t1.J_2) a;
+                X2.j_2.f("$this$popUpTo", popUpToBuilder6);
+                popUpToBuilder6.a = true;
+                return K2.Unit.a;
+            case 12:
+                t1.F_2 navigateBuilder7 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder7);
+                navigateBuilder7.a("main", mainPopUpOptions);
+                return K2.Unit.a;
+            default:
+                t1.F_2 navigateBuilder8 = (t1.F_2) a;
+                X2.j_2.f("$this$navigate", navigateBuilder8);
+                navigateBuilder8.d = 0;
+                navigateBuilder8.f = false;
+                navigateBuilder8.g = false;
+                return K2.Unit.a;
+        }
+    }
+
+    public NavGraphLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+}

@@ -1,0 +1,90 @@
+package app.navigation;
+
+import app.catalog.CatalogRepository;
+import app.model.ContentItem;
+import app.model.ContentRequest;
+import app.settings.ProfileScreens;
+import app.ui.ComposeUiHelpers;
+import java.util.List;
+
+import o.l0_2;
+
+/**
+ * Zero-argument action chosen by kind. The four Object fields hold different types per kind, and
+ * their names do not describe them. A wrong argument order fails only at invoke, with
+ * ClassCastException.
+ */
+public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
+    public final int kind;
+    public final Object store;
+    public final Object navController;
+    public final Object pinState;
+    public final Object stateHolder;
+
+    @Override // W2.Function0
+    public final Object invoke() {
+        K2.Unit unit = K2.Unit.a;
+        switch (kind) {
+            case 0:
+                ((I.b0_2) this.stateHolder).setValue(null);
+                ContentRequest selectedItem = (ContentRequest) this.store;
+                ComposeUiHelpers.setSelectedTitle((M3uViewModel) this.navController, (t1.B_2) this.pinState, selectedItem, 0L);
+                return unit;
+            case 1:
+                ContentItem store = (ContentItem) this.pinState;
+                I.b0_2 stateHolder = (I.b0_2) this.stateHolder;
+                CatalogRepository navController = (CatalogRepository) this.navController;
+                RepositoryLaunchBlock state = new RepositoryLaunchBlock(navController, store, stateHolder, null);
+                h3.z_2.p((h3.y_2) this.store, null, 0, state, 3);
+                return unit;
+            case 2:
+                List list = ProfileScreens.avatars;
+                String text = (String) ((I.b0_2) this.stateHolder).getValue();
+                // Both states must hold non-null values, because unboxing a null throws
+                // NullPointerException.
+                Boolean checked = Boolean.valueOf(((Boolean) ((I.b0_2) this.navController).getValue()).booleanValue());
+                Integer selectedIndex = Integer.valueOf(((Number) ((I.b0_2) this.pinState).getValue()).intValue());
+                ((W2.f_2) this.store).b(text, checked, selectedIndex);
+                return unit;
+            case 3:
+                ((N0.r) this.store).h((W2.Function0) this.stateHolder, (N0.p_2) this.navController, (J0.l_2) this.pinState);
+                return unit;
+            default:
+                o.G_2 state2 = (o.G_2) this.stateHolder;
+                // Rebuilds state2.m only when store or navController differ from the pair cached
+                // in i and j. Calling again with the same pair changes nothing.
+                if (!X2.j_2.a(this.store, state2.i) || !X2.j_2.a(this.navController, state2.j)) {
+                    state2.i = this.store;
+                    state2.j = this.navController;
+                    o.F_2 event = (o.F_2) this.pinState;
+                    l0_2 goBack = state2.k;
+                    state2.m = new o.Z_2(event, goBack, this.store, this.navController, null);
+                    state2.q.b.setValue(Boolean.TRUE);
+                    state2.n = false;
+                    state2.o = true;
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * obj2 fills stateHolder and obj3 fills navController, which is not the declaration order.
+     */
+    public PinScreenAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
+        this.kind = i;
+        this.store = obj;
+        this.stateHolder = obj2;
+        this.navController = obj3;
+        this.pinState = obj4;
+    }
+
+    public PinScreenAction(h3.y_2 scope, CatalogRepository catalogRepository, ContentItem contentItem, I.b0_2 contentState) {
+        super(0);
+        this.kind = 1;
+        this.store = scope;
+        this.navController = catalogRepository;
+        this.pinState = contentItem;
+        this.stateHolder = contentState;
+    }
+}

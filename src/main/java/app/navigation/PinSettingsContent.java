@@ -1,0 +1,369 @@
+package app.navigation;
+
+import app.callbacks.GraphicsLayerLambda;
+import app.callbacks.StateSetter;
+import app.callbacks.TransitionSpecLambda;
+
+import app.catalog.CatalogRepository;
+import app.home.ui.HomeSections;
+import app.model.ContentRequest;
+import app.model.Profile;
+
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+
+import I.D0_2;
+import I.n0_2;
+
+import java.io.IOException;
+
+import o.h0_2;
+import o.l0_2;
+import o.m0_2;
+
+/**
+ * Two-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 3 and the default draw
+ * composable content, and kind 2 parses a zip extra field. Field names do not describe the
+ * contents, and each kind casts them to its own types.
+ */
+public final class PinSettingsContent extends X2.Lambda implements W2.Function2 {
+    public final int kind;
+    public final Object pinStore;
+    public final Object pinState;
+    public final Object confirmState;
+    public final Object errorState;
+
+    @Override // W2.Function2
+    public final Object invoke(Object a, Object b) {
+        try {
+            switch (kind) {
+                case 0: {
+                    I.p_2 composer = (I.p_2) a;
+                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        M3uViewModel navController = (M3uViewModel) this.confirmState;
+                        t1.B_2 scope = (t1.B_2) this.errorState;
+                        ContentRequest state = (ContentRequest) this.pinState;
+                        I.b0_2 store = (I.b0_2) this.pinStore;
+                        // The action gets the request, holder, view model and controller in the
+                        // order that PinScreenAction kind 0 expects.
+                        G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, KeySourceC.itemContent, composer, 805306368, 510);
+                    }
+                    return K2.Unit.a;
+                }
+                case 1: {
+                    I.p_2 composer = (I.p_2) a;
+                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        t1.B_2 controller = (t1.B_2) this.errorState;
+                        NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
+                        NavActionLambda onOpenSettings = new NavActionLambda(controller, 7);
+                        h3.y_2 scope = (h3.y_2) this.pinState;
+                        CatalogRepository navController2 = (CatalogRepository) this.confirmState;
+                        NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
+                        // Profile may be null, in which case the header receives a null avatar.
+                        Profile profile = (Profile) ((I.b0_2) this.pinStore).getValue();
+                        HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.avatar : null, new NavActionLambda(controller, 8), composer, 0);
+                    }
+                    return K2.Unit.a;
+                }
+                case 2: {
+                    // The arguments are the extra field ID and the declared data length of its
+                    // block.
+                    int extra = ((Number) a).intValue();
+                    long blockSize = ((Number) b).longValue();
+                    // 21589 (0x5455) is the ID that the error messages call the extended timestamp
+                    // extra. Any other ID is ignored here, and nothing is read from the buffer.
+                    if (extra == 21589) {
+                        // At least the flags byte must be present before it is read.
+                        if (blockSize < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        F3.k_2 buffer = (F3.k_2) this.pinState;
+                        // Bit 0 marks a modification time, bit 1 an access time and bit 2 a
+                        // creation time. Other bits are ignored.
+                        int flags = buffer.readByte();
+                        boolean hasModtime = (flags & 1) == 1;
+                        boolean hasAccessTime = (flags & 2) == 2;
+                        boolean hasCreateTime = (flags & 4) == 4;
+                        // The required length is one flags byte plus four bytes per flagged time.
+                        // Example: flags 0b111 gives 1 + 4 + 4 + 4 = 13, and flags 0b001 gives 5.
+                        long size = 1;
+                        if (hasModtime) {
+                            size = 1 + 4;
+                        }
+                        if (hasAccessTime) {
+                            size += 4;
+                        }
+                        long minSize = size + (hasCreateTime ? 4L : 0L);
+                        // This is checked before any time is read, so a short block throws without
+                        // assigning any of the three results.
+                        if (blockSize < minSize) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        // Times are read in the fixed order modification, access, creation. Each
+                        // value is multiplied by 1000, so 60 becomes 60000.
+                        if (hasModtime) {
+                            Long modTime = Long.valueOf(buffer.s() * 1000L);
+                            ((X2.t_2) this.pinStore).i = modTime;
+                        }
+                        if (hasAccessTime) {
+                            Long accessTime = Long.valueOf(buffer.s() * 1000L);
+                            ((X2.t_2) this.confirmState).i = accessTime;
+                        }
+                        if (hasCreateTime) {
+                            Long createTime = Long.valueOf(buffer.s() * 1000L);
+                            ((X2.t_2) this.errorState).i = createTime;
+                        }
+                    }
+                    return K2.Unit.a;
+                }
+                case 3: {
+                    I.p_2 composer = (I.p_2) a;
+                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        U.l_2 modifier = U.l_2.b;
+                        composer.Z(-483455358);
+                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        composer.Z(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        n0_2 localMap = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 factory = p0.i_2.b;
+                        Q.a_2 content = n0.W_2.i(modifier);
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, localMap);
+                        p0.h_2 setHash = p0.i_2.f;
+                        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                            i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                        // Mode selects the fields. "enable" asks for a new PIN and its
+                        // confirmation, and "disable" asks for one PIN. Any other value asks for
+                        // the current PIN and a new one.
+                        String mode = (String) ((I.b0_2) this.pinStore).getValue();
+                        boolean isEnable = X2.j_2.a(mode, "enable");
+                        I.W_2 emptyMarker = I.l_2.a;
+                        I.b0_2 newPin = (I.b0_2) this.pinState;
+                        I.b0_2 confirmPin = (I.b0_2) this.confirmState;
+                        if (isEnable) {
+                            composer.Z(1729612205);
+                            P1_2.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            String it = (String) newPin.getValue();
+                            composer.Z(-1052573709);
+                            Object newPinSetter = composer.P();
+                            // A setter is built and stored only when the stored value is the empty
+                            // marker, so recompositions reuse the first StateSetter instance.
+                            if (newPinSetter == emptyMarker) {
+                                newPinSetter = new StateSetter(10, newPin);
+                                composer.l0(newPinSetter);
+                            }
+                            W2.Function1 todo = (W2.Function1) newPinSetter;
+                            composer.t(false);
+                            HomeSections.SearchField(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            String it2 = (String) confirmPin.getValue();
+                            composer.Z(-1052557612);
+                            Object confirmSetter = composer.P();
+                            if (confirmSetter == emptyMarker) {
+                                confirmSetter = new StateSetter(11, confirmPin);
+                                composer.l0(confirmSetter);
+                            }
+                            W2.Function1 it3 = (W2.Function1) confirmSetter;
+                            composer.t(false);
+                            HomeSections.SearchField(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
+                            composer.t(false);
+                        } else if (X2.j_2.a(mode, "disable")) {
+                            composer.Z(1730807720);
+                            P1_2.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            // In disable mode the single PIN is kept in newPin.
+                            String it4 = (String) newPin.getValue();
+                            composer.Z(-1052535405);
+                            Object pinSetter = composer.P();
+                            if (pinSetter == emptyMarker) {
+                                pinSetter = new StateSetter(12, newPin);
+                                composer.l0(pinSetter);
+                            }
+                            W2.Function1 todo2 = (W2.Function1) pinSetter;
+                            composer.t(false);
+                            HomeSections.SearchField(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
+                            composer.t(false);
+                        } else {
+                            composer.Z(1731496137);
+                            P1_2.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            // In this branch newPin holds the current PIN and confirmPin the new
+                            // one, so code reading these states must interpret them by mode.
+                            String it5 = (String) newPin.getValue();
+                            composer.Z(-1052513709);
+                            Object currentPinSetter = composer.P();
+                            if (currentPinSetter == emptyMarker) {
+                                currentPinSetter = new StateSetter(13, newPin);
+                                composer.l0(currentPinSetter);
+                            }
+                            W2.Function1 onCurrentPinChange = (W2.Function1) currentPinSetter;
+                            composer.t(false);
+                            HomeSections.SearchField(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            String it6 = (String) confirmPin.getValue();
+                            composer.Z(-1052497580);
+                            Object nextPinSetter = composer.P();
+                            if (nextPinSetter == emptyMarker) {
+                                nextPinSetter = new StateSetter(14, confirmPin);
+                                composer.l0(nextPinSetter);
+                            }
+                            W2.Function1 onNewPinChange = (W2.Function1) nextPinSetter;
+                            composer.t(false);
+                            HomeSections.SearchField(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
+                            composer.t(false);
+                        }
+                        String err = (String) ((I.b0_2) this.errorState).getValue();
+                        composer.Z(-1052486225);
+                        // The error line is drawn only when the error state is non-null, below the
+                        // fields with 8 of top padding.
+                        if (err != null) {
+                            long errorColor = ((G.T_2) composer.m(G.V_2.a)).w;
+                            x0.x_2 textStyle = ((Q1_2) composer.m(R1_2.a)).l;
+                            P1_2.b(err, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        }
+                        i0.a_2.m(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return K2.Unit.a;
+                }
+                default: {
+                    I.p_2 composer = (I.p_2) a;
+                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        o.B_2 state3 = (o.B_2) this.pinStore;
+                        TransitionSpecLambda store = new TransitionSpecLambda(6, state3);
+                        composer.Z(-1338768149);
+                        l0_2 init = m0_2.a;
+                        composer.Z(-142660079);
+                        h0_2 transition = (h0_2) this.pinState;
+                        Object currentState = transition.b();
+                        composer.Z(-438678252);
+                        Object targetState = this.confirmState;
+                        // Alpha endpoints are 1 when the transition's current or target state
+                        // equals targetState, otherwise 0. For example, moving towards this
+                        // targetState from another gives 0 then 1.
+                        float floatValue = X2.j_2.a(currentState, targetState) ? 1.0f : 0.0f;
+                        composer.t(false);
+                        Object targetValue = transition.c.getValue();
+                        composer.Z(-438678252);
+                        float floatValue2 = X2.j_2.a(targetValue, targetState) ? 1.0f : 0.0f;
+                        composer.t(false);
+                        o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (o.B_2) store.b(transition.c(), composer, 0), init, composer);
+                        composer.t(false);
+                        composer.t(false);
+                        U.l_2 modifier = U.l_2.b;
+                        composer.Z(-928915735);
+                        boolean changed = composer.g(alpha);
+                        Object remembered = composer.P();
+                        Object empty = I.l_2.a;
+                        // The layer block is rebuilt when alpha changed or nothing is stored yet;
+                        // otherwise the stored block is reused.
+                        if (changed || remembered == empty) {
+                            remembered = new GraphicsLayerLambda(alpha, 5);
+                            composer.l0(remembered);
+                        }
+                        W2.Function1 layerBlock = (W2.Function1) remembered;
+                        composer.t(false);
+                        U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+                        composer.Z(733328855);
+                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
+                        composer.Z(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        n0_2 localMap = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 factory = p0.i_2.b;
+                        Q.a_2 content = n0.W_2.i(layerModifier);
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, localMap);
+                        p0.h_2 setHash = p0.i_2.f;
+                        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                            i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                        ((W2.f_2) this.errorState).b(targetState, composer, 0);
+                        i0.a_2.m(composer, false, true, false, false);
+                    }
+                    return K2.Unit.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Everything thrown, including the IOException above, propagates unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Argument order is pinState, pinStore, confirmState, errorState. The first two are swapped
+     * relative to the field declarations.
+     */
+    public PinSettingsContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
+        this.kind = i;
+        this.pinState = obj;
+        this.pinStore = obj2;
+        this.confirmState = obj3;
+        this.errorState = obj4;
+    }
+
+    /**
+     * Kind 3 takes the mode, newPin, confirmPin and error states, in that order.
+     */
+    public PinSettingsContent(I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4) {
+        super(2);
+        this.kind = 3;
+        this.pinStore = contentState;
+        this.pinState = contentState2;
+        this.confirmState = contentState3;
+        this.errorState = contentState4;
+    }
+
+    /**
+     * Kind 1 takes the navigation controller, scope, repository and profile state.
+     */
+    public PinSettingsContent(t1.B_2 controller, h3.y_2 scope, CatalogRepository navController, I.b0_2 contentState) {
+        super(2);
+        this.kind = 1;
+        this.errorState = controller;
+        this.pinState = scope;
+        this.confirmState = navController;
+        this.pinStore = contentState;
+    }
+
+    // Lets checked exceptions such as IOException pass through the Function2 signature.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

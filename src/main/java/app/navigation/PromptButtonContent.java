@@ -1,0 +1,47 @@
+package app.navigation;
+
+import G.P1_2;
+
+/**
+ * Texto de los botones de los prompts.
+ */
+public final class PromptButtonContent extends X2.k_2 implements W2.f_2 {
+    /**
+     * All four share arity 3 and differ only by variant; any variant above 2 falls back to
+     * "Empezar de nuevo".
+     */
+    public static final PromptButtonContent laterInstance = new PromptButtonContent(3, 0);
+    public static final PromptButtonContent gotItInstance = new PromptButtonContent(3, 1);
+    public static final PromptButtonContent resumeInstance = new PromptButtonContent(3, 2);
+    public static final PromptButtonContent restartInstance = new PromptButtonContent(3, 3);
+
+    public final int variant;
+
+    public PromptButtonContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+        t.S_2 scope = (t.S_2) scopeObj;
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        X2.j_2.f("$this$TextButton", scope);
+        // The label is skipped only when the masked flags equal 16 and composer.G() is true; for
+        // example changed 0x10 skips, while 0x11 gives 17 and redraws.
+        if ((changed & 0x51) != 16 || !composer.G()) {
+            String label;
+            switch (variant) {
+                case 0: label = "Más tarde"; break;
+                case 1: label = "Entendido"; break;
+                case 2: label = "Reanudar"; break;
+                default: label = "Empezar de nuevo"; break;
+            }
+            P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.navigation;
+
+import G.P1_2;
+
+import I.D0_2;
+import I.n0_2;
+
+import com.calrinia.app.data.remote.Publicacion;
+
+// Branch 0 shows the title, the other branch the optional image and the message.
+public final class PublicationContent extends X2.k_2 implements W2.e_2 {
+    /**
+     * 0 shows the title, and any other value shows the optional image and the message.
+     */
+    public final int branch;
+    public final Publicacion publicacion;
+
+    public PublicationContent(Publicacion publicacion, int branch) {
+        this.branch = branch;
+        this.publicacion = publicacion;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (branch) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        P1_2.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return K2.l_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        composer.Z(-483455358);
+                        U.l_2 modifier = U.l_2.b;
+                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        composer.Z(-1323940314);
+                        int compoundKey = composer.P;
+                        n0_2 locals = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 constructor = p0.i_2.b;
+                        Q.a_2 factory = n0.W_2.i(modifier);
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, locals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                            i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
+                        }
+                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        // This group is closed at 396 whether or not an image is shown, so both
+                        // paths leave the same structure.
+                        composer.Z(-1936584115);
+                        Publicacion item = this.publicacion;
+                        String imagen = item.getImagen();
+                        // The image and the spacer after it appear only when imagen is non-null
+                        // and f3.m_2.T(imagen) is false. Otherwise the message follows directly.
+                        if (imagen != null && !f3.m_2.T(imagen)) {
+                            // The getter is read again here instead of reusing imagen.
+                            W1.x_2.b(item.getImagen(),
+                                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    1.0F), 160), composer);
+                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                        }
+                        composer.t(false);
+                        P1_2.b(item.getMensaje(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                        // Closes the column opened at 361 after the message.
+                        i0.a_2.m(composer, false, true, false, false);
+                    }
+                    return K2.l_2.a;
+                }
+        }
+    }
+}

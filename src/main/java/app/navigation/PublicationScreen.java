@@ -1,0 +1,118 @@
+package app.navigation;
+
+import A.b1_2;
+
+import G.r0;
+
+import app.content.ContentRequest;
+
+import p.C0_2;
+
+// Several composable bodies share this class; the constructor picks the branch.
+public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
+    /**
+     * Selects the body that invoke runs. The fields are cast differently in each branch.
+     */
+    public final int branch;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
+    public final Object stateA;
+    public final Object stateB;
+
+    public PublicationScreen(Object stateC, Object stateD, Object stateE, Object stateA, Object stateB, int branch) {
+        this.branch = branch;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (branch) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        ScreenState screenState = (ScreenState) stateA;
+                        t1.B_2 navigator = (t1.B_2) stateB;
+                        ContentRequest request = (ContentRequest) stateC;
+                        I.b0_2 stateD = (I.b0_2) this.stateD;
+                        I.b0_2 stateE = (I.b0_2) this.stateE;
+                        // Arguments map to request→stateC, stateD→stateA and stateE→stateB. So
+                        // branch 0 of PublicationActions reads a number from this stateD and
+                        // clears this stateE.
+                        G.Z_2.i(new PublicationActions(request, stateD, stateE, screenState, navigator, 0), null, false, null, null, null, null, null, null, DialogButtonContents.openContent, composer,
+                                805306368, 510);
+                    }
+                    return K2.l_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    // This branch masks the flags with 3, while the others here use 0xb.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Q.a_2 content = (Q.a_2) (W2.f_2) stateB;
+                        r0.a((o.M_2) stateC, (I.b0_2) stateD, (C0_2) stateE, (U.o_2) stateA, content, composer, 48);
+                    }
+                    return K2.l_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // The group opened here is closed at 654 on both paths.
+                        composer.Z(1597607645);
+                        W2.f_2 action = (W2.f_2) stateC;
+                        boolean changed = composer.g(action);
+                        Object callback = composer.P();
+                        // Reuse the remembered callback unless the action changed.
+                        if (changed || callback == I.l_2.a) {
+                            // Only the action is checked for changes. These states are taken when
+                            // the callback is created and are kept while the action stays the
+                            // same.
+                            I.b0_2 stateA = (I.b0_2) this.stateA;
+                            I.b0_2 stateD = (I.b0_2) this.stateD;
+                            I.b0_2 stateE = (I.b0_2) this.stateE;
+                            callback = new StateAction(action, stateD, stateE, stateA, 2);
+                            composer.l0(callback);
+                        }
+                        W2.a_2 onClick = (W2.a_2) callback;
+                        composer.t(false);
+                        // stateB must hold a String, since it becomes the button's label.
+                        String label = (String) stateB;
+                        G.Z_2.i(onClick, null, false, null, null, null, null, null, null,
+                                Q.f_2.b(composer, -1284621008, new b1_2(4, label)), composer, 805306368, 510);
+                    }
+                    return K2.l_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        u1.m_2 target = (u1.m_2) stateA;
+                        S.r saveableState = (S.r) stateE;
+                        t1.i_2 controller = (t1.i_2) stateC;
+                        // The A.o_2 gets the saveable state, the controller and the target, with
+                        // 23 selecting its body.
+                        I.r.c(controller, new A.o_2(saveableState, controller, target, 23), composer);
+                        u1.l_2 owner = (u1.l_2) stateB;
+                        Q.a_2 content = Q.f_2.b(composer, -497631156, new HostContent(owner, controller, 10));
+                        t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
+                    }
+                    return K2.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+/**
+ * Modo 0: recibe un error, pone el primer estado a false y guarda el error en el segundo.
+ * Otro modo: guarda el valor recibido en el primer estado y pone el segundo a false.
+ */
+public final class ResultStateHandler extends X2.k_2 implements W2.c_2 {
+    public final int mode;
+    public final I.b0_2 loadingState;
+    public final I.b0_2 errorState;
+
+    public ResultStateHandler(I.b0_2 loadingState, I.b0_2 errorState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        String t = (String) p;
+        // Any mode other than 0 takes the default branch.
+        switch (this.mode) {
+            case 0: {
+                X2.j_2.f("error", t);
+                loadingState.setValue(false);
+                errorState.setValue(t);
+                return K2.l_2.a;
+            }
+            default: {
+                X2.j_2.f("it", t);
+                // Here the received string goes into loadingState and false into errorState, the
+                // reverse of the mode 0 roles, so callers must pass states that fit this.
+                loadingState.setValue(t);
+                errorState.setValue(false);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

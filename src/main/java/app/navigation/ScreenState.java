@@ -1,0 +1,25 @@
+package app.navigation;
+
+import I.j0_2;
+
+/**
+ * Agrupa los estados que se comparten entre las pantallas del NavHost.
+ */
+public final class ScreenState {
+    public final j0_2 errorMessage;
+    public final j0_2 selectedItem;
+    public final j0_2 positionMillis;
+    public final j0_2 sortMode;
+    public final j0_2 pendingAction;
+
+    public ScreenState() {
+        // All five states use the same policy. They start empty except positionMillis, which
+        // starts at 0, and sortMode, which starts at L2.u_2.i.
+        I.W_2 policy = I.W_2.m;
+        this.errorMessage = I.r.K(null, policy);
+        this.selectedItem = I.r.K(null, policy);
+        this.positionMillis = I.r.K(0L, policy);
+        this.sortMode = I.r.K(L2.u_2.i, policy);
+        this.pendingAction = I.r.K(null, policy);
+    }
+}

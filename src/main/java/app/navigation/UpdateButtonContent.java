@@ -1,0 +1,85 @@
+package app.navigation;
+
+import G.P1_2;
+
+import app.settings.SettingsScreen;
+
+import java.util.List;
+
+/**
+ * Texto de los botones de actualización: el del diálogo (modo 0) y el de buscar
+ * actualizaciones (otro modo), según el estado de la descarga y de la búsqueda.
+ */
+public final class UpdateButtonContent extends X2.k_2 implements W2.f_2 {
+    public final int mode;
+    public final I.b0_2 downloadingState;
+    /**
+     * In mode 0 statusState must hold a String or null. In the other mode it must hold a Boolean,
+     * because each branch casts it that way.
+     */
+    public final I.b0_2 statusState;
+
+    public UpdateButtonContent(I.b0_2 downloadingState, I.b0_2 statusState, int mode) {
+        super(3);
+        this.mode = mode;
+        this.downloadingState = downloadingState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+        K2.l_2 unit = K2.l_2.a;
+        switch (this.mode) {
+            case 0: {
+                t.S_2 scope = (t.S_2) scopeObj;
+                I.p_2 composer = (I.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                X2.j_2.f("$this$TextButton", scope);
+                // This is the same skip test as the prompt buttons: 0x10 skips when composer.G()
+                // allows it, and 0x11 redraws.
+                if ((changed & 0x51) != 16 || !composer.G()) {
+                    String labelTitle;
+                    // Downloading comes first. Otherwise a non-null status shows "Cerrar", and a
+                    // null one shows "Actualizar ahora".
+                    if (((Boolean) downloadingState.getValue()).booleanValue()) {
+                        labelTitle = "Descargando…";
+                    } else if (((String) statusState.getValue()) != null) {
+                        labelTitle = "Cerrar";
+                    } else {
+                        labelTitle = "Actualizar ahora";
+                    }
+                    P1_2.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                t.S_2 scope = (t.S_2) scopeObj;
+                I.p_2 composer = (I.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                X2.j_2.f("$this$TextButton", scope);
+                // This skips only when the masked flags equal 16 and composer.G() is true, as in
+                // mode 0.
+                if ((changed & 0x51) != 16 || !composer.G()) {
+                    List qualityLabels = SettingsScreen.qualityLabels;
+                    String labelTitle;
+                    // Downloading takes priority over searching, and when both are false the label
+                    // is "Buscar actualizaciones". downloadingState must hold a Boolean in both
+                    // modes.
+                    if (((Boolean) downloadingState.getValue()).booleanValue()) {
+                        labelTitle = "Descargando actualización...";
+                    } else if (((Boolean) statusState.getValue()).booleanValue()) {
+                        labelTitle = "Buscando...";
+                    } else {
+                        labelTitle = "Buscar actualizaciones";
+                    }
+                    P1_2.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.navigation;
+
+import G.F0_2;
+import G.G0_2;
+import G.P1_2;
+import G.r0;
+
+import I.D0_2;
+import I.n0_2;
+
+import android.content.Context;
+
+import app.catalog.CatalogRepository;
+import app.content.ContentRequest;
+
+import com.calrinia.app.data.remote.Publicacion;
+import com.calrinia.app.data.remote.UpdateInfo;
+
+import java.util.ArrayList;
+
+import p.C0_2;
+
+import q0.f0_2;
+
+// Several lambda bodies share this class; the constructor picks the branch.
+public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
+    /**
+     * Selects the body that invoke runs. The constructor at 33 always sets 5, the one at 259
+     * always sets 1, and the one at 267 takes it as given. Each branch casts the three Object
+     * fields to different types, so the arguments must match the branch.
+     */
+    public final int branch;
+    public final Object textState;
+    public final Object payload;
+    public final Object extra;
+
+    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, W2.e_2 extra) {
+        branch = 5;
+        this.textState = textState;
+        this.payload = payload;
+        this.extra = extra;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        K2.l_2 unit = K2.l_2.a;
+        Object textState = this.textState;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        // Branches 0, 1 and 3 to 6 treat p1 as the composer and p2 as an int of flags. Branch 2
+        // takes two longs, and the default branch takes a density and constraints.
+        switch (branch) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    // If the masked flag bits equal 2 and composer.G() is true, the body is
+                    // skipped through composer.U() and nothing is emitted.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        String value = (String) ((I.b0_2) textState).getValue();
+                        // A non-null text state always wins. Only when it is null is a message
+                        // built from the download flag or the version info.
+                        if (value == null) {
+                            if ((Boolean) ((I.b0_2) extra).getValue()) {
+                                value = "Descargando actualizaci\u00f3n\u2026";
+                            } else {
+                                UpdateInfo info = (UpdateInfo) payload;
+                                // The installed version is fixed in the literal as v3.10. The
+                                // changelog part is added only when f3.m_2.T(changelog) is false;
+                                // otherwise an empty string goes in its place.
+                                value = A.N_2.k("Versi\u00f3n instalada: v3.10\n\u00daltima versi\u00f3n: v",
+                                        info.getVersion(),
+                                        !f3.m_2.T(info.getChangelog())
+                                        ? A.N_2.x("\n\nQu\u00e9 cambi\u00f3: ", info.getChangelog()) : "");
+                            }
+                        }
+                        P1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // The action is built with branch 1. MarkViewedAction runs the same steps
+                        // for every branch value.
+                        G.Z_2.i(new MarkViewedAction((Context) payload, (Publicacion) extra, (I.b0_2) textState, 1), null, false, null, null, null,
+                                null, null, null, DialogButtonContents.markViewedContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    long longValue = ((Number) p1).longValue();
+                    long longValue1 = ((Number) p2).longValue();
+                    // Both longs pass unchanged to the task, in order. The task is then launched
+                    // on the payload scope.
+                    CatalogUpdateTask task = new CatalogUpdateTask((CatalogRepository) textState, (ContentRequest) extra, longValue, longValue1, null);
+                    h3.z_2.p((h3.y_2) payload, null, 0, task, 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        float padding = r0.c;
+                        U.o_2 modifier = Q1.e_2.M(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j((U.o_2) payload,
+                                0.0F, padding, 1)), (C0_2) textState);
+                        composer.Z(-483455358);
+                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        composer.Z(-1323940314);
+                        int compoundKey = composer.P;
+                        n0_2 locals = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 constructor = p0.i_2.b;
+                        Q.a_2 factory = n0.W_2.i(modifier);
+                        // composer.a must be an I.d_2. Otherwise I.r.F() is called and the method
+                        // ends by throwing.
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        // When composer.O is true, the node is built with the constructor.
+                        // Otherwise composer.o0() is called.
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        // The measure policy and the locals are written before the key hash and
+                        // before the content runs.
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, locals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        // The key hash is written only on the O path or when the stored value
+                        // differs from compoundKey.
+                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                            i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
+                        }
+                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        t.t_2 columnScope = t.t_2.a;
+                        // Passed to the content together with the column scope.
+                        Integer integer = 6;
+                        ((W2.f_2) extra).b(columnScope, composer, integer);
+                        i0.a_2.m(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // The start padding is r0.b only when payload is non-null, and the end
+                        // padding is r0.b only when textState is non-null. With both null, the box
+                        // gets no horizontal padding.
+                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (W2.e_2) payload != null ? r0.b : 0,
+                                0.0F, (W2.e_2) textState != null ? r0.b : 0, 0.0F, 10);
+                        composer.Z(733328855);
+                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
+                        composer.Z(-1323940314);
+                        int compoundKey = composer.P;
+                        n0_2 locals = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 constructor = p0.i_2.b;
+                        Q.a_2 factory = n0.W_2.i(modifier);
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, locals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                            i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
+                        }
+                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        Integer integer = 0;
+                        ((W2.e_2) extra).invoke(composer, integer);
+                        // The four closing calls mirror the flags in case 3's i0.a_2.m(composer,
+                        // false, true, false, false).
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        U.o_2 modifier = androidx.compose.ui.layout.a_2.c(U.l_2.b, "Container");
+                        // The color is read from the state on every pass, so a change to it draws
+                        // a new F0_2.
+                        long color = ((Z.f_2) ((I.b0_2) textState).getValue()).a;
+                        float baseValue = G0_2.a;
+                        U.o_2 modifier1 = androidx.compose.ui.draw.a_2.c(modifier, new F0_2(color, (t.J_2) payload));
+                        composer.Z(733328855);
+                        // This differs from case 4 only in the true flag passed here.
+                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, true, composer);
+                        composer.Z(-1323940314);
+                        int compoundKey = composer.P;
+                        n0_2 locals = composer.p();
+                        p0.j_2.g.getClass();
+                        p0.n_2 constructor = p0.i_2.b;
+                        Q.a_2 factory = n0.W_2.i(modifier1);
+                        if (!(composer.a instanceof I.d_2)) {
+                            I.r.F();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        I.r.R(composer, p0.i_2.e, measurePolicy);
+                        I.r.R(composer, p0.i_2.d, locals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                            i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
+                        }
+                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        Integer integer = 0;
+                        ((W2.e_2) extra).invoke(composer, integer);
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    I.p_2 composer = (I.p_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        f0_2.a((q0.t_2) payload, (q0.W_2) textState, (W2.e_2) extra, composer, 72);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J0.b_2 density = (J0.b_2) p1;
+                    long constraints = ((J0.a_2) p2).a;
+                    // Integer.MAX_VALUE means the width has no bound. No column count can be
+                    // derived from it, so the call fails with this message.
+                    if (J0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                        throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
+                                .toString());
+                    }
+                    J0.l_2 direction = J0.l_2.Ltr;
+                    t.J_2 contentPadding = (t.J_2) payload;
+                    float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, direction);
+                    float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction) + startPadding;
+                    // The padding for both sides is taken off the max width. Left-to-right is
+                    // always used to resolve start and end.
+                    int availableWidth = J0.a_2.h(constraints) - density.K(horizontalPadding);
+                    t.e_2 arrangement = (t.e_2) extra;
+                    int spacing = density.K(arrangement.a());
+                    // Columns = (width + spacing) / (minimum + spacing), and never fewer than 1.
+                    // Example: width 1000, spacing 10, minimum 150 gives 1010 / 160 = 6.
+                    int max = Math.max((availableWidth + spacing) / (density.K(((v.a_2) textState).a) + spacing), 1);
+                    // Split the width into equal columns, giving the remainder to the first ones.
+                    int usedWidth = availableWidth - (max - 1) * spacing;
+                    // Example continued: usedWidth = 1000 - 5 * 10 = 950, base 158, remainder 2.
+                    // This gives widths 159, 159, 158, 158, 158, 158, which sum to 950.
+                    int baseWidth = usedWidth / max;
+                    int remainder = usedWidth % max;
+                    ArrayList list = new ArrayList<>(max);
+                    for (int i = 0; i < max; i++) {
+                        list.add(Integer.valueOf((i < remainder ? 1 : 0) + baseWidth));
+                    }
+                    int[] sizes = L2.l_2.r0(list);
+                    int[] positions = new int[sizes.length];
+                    // The arrangement fills positions from the sizes. The two arrays keep the same
+                    // length.
+                    arrangement.b(density, availableWidth, sizes, direction, positions);
+                    return new v.t_2(sizes, positions);
+                }
+        }
+    }
+
+    /**
+     * Button content for marking a publication as viewed.
+     */
+    public UpdateDialogContent2(Context context, Publicacion publicacion, I.b0_2 textState) {
+        branch = 1;
+        payload = context;
+        extra = publicacion;
+        this.textState = textState;
+        super(2);
+    }
+
+    /**
+     * The general form. The caller supplies a branch whose casts fit these three values.
+     */
+    public UpdateDialogContent2(Object payload, Object textState, Object extra, int branch) {
+        this.branch = branch;
+        this.payload = payload;
+        this.textState = textState;
+        this.extra = extra;
+        super(2);
+    }
+}

@@ -1,0 +1,129 @@
+package app.settings;
+
+import I.X0_2;
+
+/**
+ * Each static instance fixes a kind, and invoke picks its drawing by kind. Kinds 0 and 3 and the
+ * default draw the same icon described as Volver. Kind 4 adds a0.t_2.c with flags 3120, and kind 2
+ * gives no description.
+ */
+public final class BackNavigationLambda extends X2.k_2 implements W2.e_2 {
+    public static final BackNavigationLambda backButton;
+    public static final BackNavigationLambda backToSeasonsButton;
+    public static final BackNavigationLambda homeButton;
+    public static final BackNavigationLambda backButtonAlt;
+    public static final BackNavigationLambda backButtonPadded;
+    public static final BackNavigationLambda backButtonDefault;
+
+    public final int kind;
+
+    static {
+        // The first argument 2 equals the number of parameters invoke takes. Kinds run from 0 to
+        // 5, and any kind above 4 takes the default branch.
+        BackNavigationLambda backButtonComposable0 = new BackNavigationLambda(2, 0);
+        backButton = backButtonComposable0;
+        BackNavigationLambda backButtonComposable1 = new BackNavigationLambda(2, 1);
+        backToSeasonsButton = backButtonComposable1;
+        BackNavigationLambda backButtonComposable2 = new BackNavigationLambda(2, 2);
+        homeButton = backButtonComposable2;
+        BackNavigationLambda backButtonComposable3 = new BackNavigationLambda(2, 3);
+        backButtonAlt = backButtonComposable3;
+        BackNavigationLambda backButtonComposable4 = new BackNavigationLambda(2, 4);
+        backButtonPadded = backButtonComposable4;
+        BackNavigationLambda backButtonComposable5 = new BackNavigationLambda(2, 5);
+        backButtonDefault = backButtonComposable5;
+    }
+
+    public BackNavigationLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // W2.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                // 11 masks bits 0, 1 and 3. Drawing is skipped only when those bits give exactly 2
+                // and composer.G() is true. Example: changed 6 gives 6 & 11 = 2, so the skip can
+                // apply.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    // Builds the arrow icon once and caches it
+                    e0.g icon = i0.d_2.a_3;
+                    // Only a call that finds i0.d_2.a_3 null builds the path. Later calls from any
+                    // instance reuse the stored icon.
+                    if (icon == null) {
+                        e0.e_2 builder = new e0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = e0.H_2.a;
+                        a0.P_2 brush = new a0.P_2(a0.t_2.b);
+                        X0_2 path = new X0_2(1);
+                        path.h(20.0f, 11.0f);
+                        path.d(7.83f);
+                        path.g(5.59f, -5.59f);
+                        path.f(12.0f, 4.0f);
+                        path.g(-8.0f, 8.0f);
+                        path.g(8.0f, 8.0f);
+                        path.g(1.41f, -1.41f);
+                        path.f(7.83f, 13.0f);
+                        path.d(20.0f);
+                        path.l(-2.0f);
+                        path.a();
+                        e0.e_2.a(builder, path.i, brush);
+                        icon = builder.b();
+                        i0.d_2.a_3 = icon;
+                    }
+                    G.j0_2.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    G.j0_2.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 3: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    G.j0_2.a(a.a_2.C(), "Volver", null, a0.t_2.c, composer, 3120, 4);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+        }
+        return K2.l_2.a;
+    }
+}

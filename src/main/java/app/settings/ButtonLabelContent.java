@@ -1,0 +1,67 @@
+package app.settings;
+
+import java.util.List;
+
+/**
+ * Label content for three buttons, chosen by caseIndex: 0 is the login Button, 1 is the demo
+ * OutlinedButton, and any other value is the load Button. Every label switches on the Boolean in
+ * loadingState.
+ */
+public final class ButtonLabelContent extends X2.k_2 implements W2.f_2 {
+    public final I.b0_2 loadingState;
+    public final int caseIndex;
+
+    public ButtonLabelContent(int caseIndex, I.b0_2 contentState) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.loadingState = contentState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        K2.l_2 unit = K2.l_2.a;
+        I.Y0_2 contentState = this.loadingState;
+        switch (caseIndex) {
+            case 0:
+                t.S_2 buttonScope = (t.S_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                X2.j_2.f("$this$Button", buttonScope);
+                // Skip when nothing changed and the composer allows skipping.
+                if ((intValue & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The label reads loadingState during composition, so a change to it
+                    // recomposes this text. The value must be a Boolean or the cast throws.
+                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "Ingresando..." : "Ingresar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                t.S_2 buttonScope2 = (t.S_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                X2.j_2.f("$this$OutlinedButton", buttonScope2);
+                // Same skip rule as the login label.
+                if ((intValue2 & 81) == 16 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "Preparando demo..." : "Probar demo gratis (12 horas)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            // Every index other than 0 or 1 lands here.
+            default:
+                t.S_2 buttonScope3 = (t.S_2) obj;
+                I.p_2 composer3 = (I.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                X2.j_2.f("$this$Button", buttonScope3);
+                if ((intValue3 & 81) == 16 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    // Reads the static field so SettingsScreen is initialized.
+                    List list = SettingsScreen.qualityLabels;
+                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "..." : "Cargar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+
+// Ejecuta la petición; un resultado null significa éxito, si no es el mensaje de error
+suspend fun runRequest(
+    request: suspend () -> String?,
+    onSuccess: () -> Unit,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>
+) {
+    val result = request()
+    // Loading is cleared first, so onSuccess already sees it false; error is not cleared on
+    // success.
+    loading.value = false
+    if (result == null) {
+        onSuccess()
+    } else {
+        error.value = result
+    }
+}

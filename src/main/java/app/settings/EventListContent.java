@@ -1,0 +1,78 @@
+package app.settings;
+
+import app.callbacks.ChannelContentLambda;
+import app.callbacks.ItemCallback;
+import app.model.FilterOption;
+import com.calrinia.app.data.remote.EventoDto;
+import K2.Unit;
+import X2.Lambda;
+import java.util.List;
+
+public final class EventListContent extends Lambda implements W2.g {
+
+	public final I.b0_2 labelState;
+	public final List eventos;
+	public final int variant;
+
+	public EventListContent(List list, I.b0_2 labelState, int variant) {
+		super(4);
+		this.variant = variant;
+		this.eventos = list;
+		this.labelState = labelState;
+	}
+
+	@Override
+	public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+		switch (this.variant) {
+			case 0:
+				u.b_2 itemScope = (u.b_2) obj;
+				int intValue = ((Number) obj2).intValue();
+				I.p_2 composer = (I.p_2) obj3;
+				int intValue2 = ((Number) obj4).intValue();
+				// Flag bits are filled in only when the caller left them unset: 4 or 2 for
+				// itemScope, and 32 or 16 for the index.
+				if ((intValue2 & 14) == 0) {
+					intValue2 |= composer.g(itemScope) ? 4 : 2;
+				}
+				if ((intValue2 & 112) == 0) {
+					intValue2 |= composer.e(intValue) ? 32 : 16;
+				}
+				// 731 masks both computed fields plus the caller's bits. 146 is 2 + 16 + 128,
+				// meaning nothing changed, so with G() true the item is skipped.
+				if ((intValue2 & 731) == 146 && composer.G()) {
+					composer.U();
+				} else {
+					// The index must lie within eventos, because get throws otherwise. Variant 0
+					// expects EventoDto items, and the cast fails on anything else.
+					EventoDto eventoDto = (EventoDto) this.eventos.get(intValue);
+					composer.Z(1726488936);
+					MatchCards.MatchCard(eventoDto, new ItemCallback(eventoDto, this.labelState, 7), composer, 8);
+					composer.t(false);
+				}
+				return Unit.a;
+			default:
+				u.b_2 itemScope2 = (u.b_2) obj;
+				int intValue3 = ((Number) obj2).intValue();
+				I.p_2 composer2 = (I.p_2) obj3;
+				int intValue4 = ((Number) obj4).intValue();
+				if ((intValue4 & 14) == 0) {
+					intValue4 |= composer2.g(itemScope2) ? 4 : 2;
+				}
+				if ((intValue4 & 112) == 0) {
+					intValue4 |= composer2.e(intValue3) ? 32 : 16;
+				}
+				if ((intValue4 & 731) == 146 && composer2.G()) {
+					composer2.U();
+				} else {
+					// Non-zero variants expect FilterOption items in the same list.
+					FilterOption option = (FilterOption) this.eventos.get(intValue3);
+					composer2.Z(-1772203380);
+					I.Y0_2 contentState = this.labelState;
+					// Selected when the stored label matches this option
+					G.S_2.a(X2.j_2.a((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					composer2.t(false);
+				}
+				return Unit.a;
+		}
+	}
+}

@@ -1,0 +1,652 @@
+package app.settings;
+
+import G.O0_2;
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+import G.z1_2;
+
+import I.D0_2;
+import I.Y0_2;
+import I.Z0_2;
+import I.r0;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.calrinia.app.data.remote.CanalSugeridoDto;
+import com.calrinia.app.data.remote.EventoDto;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class EventsScreen {
+
+    /**
+     * Both formatters are shared static instances used by MatchCard. The API form carries year and
+     * seconds. The display form keeps only day/month and hour:minute.
+     */
+    public static final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+    public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
+
+    /**
+     * Dialog for one event. Its title is drawn in the event's sport accent color. onDismiss is
+     * handed to the dialog and to the lambda built from r. The restart lambda re-runs this card
+     * with the same four arguments and flags.
+     */
+    public static final void EventCard(EventoDto event, W2.a_2 onDismiss, u_2 loadTask, W2.c_2 onChannelSelected,
+            I.p_2 composer, int changed) {
+        composer.a0(2008383398);
+        long accentColor = sportColor(event.getDeporte());
+        composer.Z(773894976);
+        composer.Z(-492369756);
+        Object scopeHolder = composer.P();
+        I.W_2 empty = I.l_2.a;
+        // The sentinel I.l_2.a means nothing has been remembered at this position yet. The wrapper
+        // around the composition's coroutine context is therefore created only on the first
+        // composition and reused afterwards.
+        if (scopeHolder == empty) {
+            m3.e_2 scopeContext = I.r.y(composer);
+            I.A_2 wrapper = new I.A_2(scopeContext);
+            composer.l0(wrapper);
+            scopeHolder = wrapper;
+        }
+        composer.t(false);
+        h3.y_2 coroutineScope = ((I.A_2) scopeHolder).i;
+        Object firstCached = A.N_2.e(composer, false, -1304043191);
+        I.W_2 policy = I.W_2.m;
+        // Both state holders start as null on the first composition. They are handed only to the
+        // body lambda, together with the remembered coroutine scope, loadTask and
+        // onChannelSelected.
+        if (firstCached == empty) {
+            firstCached = I.r.K(null, policy);
+            composer.l0(firstCached);
+        }
+        I.b0_2 firstValueState = (I.b0_2) firstCached;
+        Object secondCached = A.N_2.e(composer, false, -1304041204);
+        if (secondCached == empty) {
+            secondCached = I.r.K(null, policy);
+            composer.l0(secondCached);
+        }
+        I.b0_2 secondValueState = (I.b0_2) secondCached;
+        composer.t(false);
+        // changed >> 3 & 0xe moves the two bits that describe onDismiss (0x70 in changed) into the
+        // slot for the first argument, because onDismiss is passed first here.
+        G.p_2.a(onDismiss, Q.f_2.b(composer, 659164766, new r(onDismiss, 0)), null, null, null,
+                Q.f_2.b(composer, -1187170086, new z1_2(event, accentColor)),
+                Q.f_2.b(composer, 498729849, new E2.j_2(event, firstValueState, (m3.e_2) coroutineScope,
+                        secondValueState, loadTask, onChannelSelected)),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
+        r0 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new G.o_2(event, onDismiss, loadTask, onChannelSelected, changed);
+        }
+    }
+
+    /**
+     * Column with the title, followed by one branch per state type: J2.p_2 shows a spinner, J2.o_2
+     * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
+     * type draws nothing.
+     */
+    public static final void EventsContent(J2.b_2 viewModel, E2.T_2 onChannelSelected, I.p_2 composer, int changed) {
+        composer.a0(1723636499);
+        Y0_2 uiState = I.r.u(viewModel.d, composer);
+        composer.Z(1838615567);
+        Object cached = composer.P();
+        I.W_2 empty = I.l_2.a;
+        // selectedEvent survives recomposition and starts as null, so no dialog is shown until a
+        // list item sets it.
+        if (cached == empty) {
+            cached = I.r.K(null, I.W_2.m);
+            composer.l0(cached);
+        }
+        I.b0_2 selectedEvent = (I.b0_2) cached;
+        composer.t(false);
+        U.l_2 modifier = U.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        composer.Z(-483455358);
+        n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+        composer.Z(-1323940314);
+        int compositeKey = composer.P;
+        I.n0_2 locals = composer.p();
+        p0.j_2.g.getClass();
+        p0.n_2 constructor = p0.i_2.b;
+        Q.a_2 columnContent = n0.W_2.i(fillMaxSize);
+        // Node creation below needs the composer's applier to be an I.d_2. If it is anything else,
+        // I.r.F() runs and the method ends with a throw instead of emitting the column.
+        boolean validApplier = composer.a instanceof I.d_2;
+        if (!validApplier) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        // composer.O is true only while inserting new content. Then the node is created from
+        // constructor. On recomposition the existing node is reused.
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        p0.h_2 setMeasurePolicy = p0.i_2.e;
+        I.r.R(composer, setMeasurePolicy, columnPolicy);
+        p0.h_2 setLocals = p0.i_2.d;
+        I.r.R(composer, setLocals, locals);
+        p0.h_2 setKey = p0.i_2.f;
+        // The composite key is written on insert, or when the stored value no longer equals
+        // compositeKey. This avoids a redundant set on every recomposition.
+        if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+            i0.a_2.j(compositeKey, composer, compositeKey, setKey);
+        }
+        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+        x0.x_2 titleStyle = ((Q1_2) composer.m(R1_2.a)).e;
+        float padding = 16;
+        P1_2.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+        J2.r state = (J2.r) uiState.getValue();
+        boolean loading = state instanceof J2.p_2;
+        U.g center = U.b_2.l;
+        if (loading) {
+            composer.Z(-1040660626);
+            composer.Z(733328855);
+            n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxKey = composer.P;
+            I.n0_2 boxLocals = composer.p();
+            Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+            if (!validApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, setMeasurePolicy, boxPolicy);
+            I.r.R(composer, setLocals, boxLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+                i0.a_2.j(boxKey, composer, boxKey, setKey);
+            }
+            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
+            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            i0.a_2.m(composer, false, true, false, false);
+            composer.t(false);
+        } else if (state instanceof J2.o_2) {
+            composer.Z(-1040657106);
+            composer.Z(733328855);
+            n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxKey = composer.P;
+            I.n0_2 boxLocals = composer.p();
+            Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+            if (!validApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, setMeasurePolicy, boxPolicy);
+            I.r.R(composer, setLocals, boxLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+                i0.a_2.j(boxKey, composer, boxKey, setKey);
+            }
+            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
+            P1_2.b(A.N_2.x("Error: ", ((J2.o_2) state).a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            i0.a_2.m(composer, false, true, false, false);
+            composer.t(false);
+        } else {
+            if (state instanceof J2.q_2) {
+                composer.Z(2099493541);
+                // An empty list gets the centered message instead of a lazy list with no items.
+                if (((List) ((J2.q_2) state).a).isEmpty()) {
+                    composer.Z(2099520573);
+                    composer.Z(733328855);
+                    n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+                    composer.Z(-1323940314);
+                    int boxKey = composer.P;
+                    I.n0_2 boxLocals = composer.p();
+                    Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+                    if (!validApplier) {
+                        I.r.F();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    I.r.R(composer, setMeasurePolicy, boxPolicy);
+                    I.r.R(composer, setLocals, boxLocals);
+                    if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+                        i0.a_2.j(boxKey, composer, boxKey, setKey);
+                    }
+                    i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
+                    P1_2.b("No hay eventos pr\u00f3ximos por ahora.", null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    i0.a_2.m(composer, false, true, false, false);
+                    composer.t(false);
+                } else {
+                    composer.Z(2099664165);
+                    t.K_2 contentPadding = new t.K_2(padding, padding, padding, padding);
+                    t.f_2 itemSpacing = new t.f_2(10);
+                    composer.Z(-1040641590);
+                    // The list content lambda captures both the current list state and
+                    // selectedEvent. It is rebuilt whenever state differs from the remembered one,
+                    // so the rows never show an earlier list.
+                    boolean stateChanged = composer.g(state);
+                    Object listCached = composer.P();
+                    if (stateChanged || listCached == empty) {
+                        listCached = new A.a0_2((J2.q_2) state, selectedEvent, 11);
+                        composer.l0(listCached);
+                    }
+                    W2.c_2 listContent = (W2.c_2) listCached;
+                    composer.t(false);
+                    t0.g.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
+                            24960, 235);
+                    composer.t(false);
+                }
+            } else {
+                composer.Z(2100022401);
+            }
+            composer.t(false);
+        }
+        i0.a_2.m(composer, false, true, false, false);
+        // The dialog is composed after the column is closed, so it is not one of the column's
+        // children.
+        EventoDto current = (EventoDto) selectedEvent.getValue();
+        // A selected event opens its dialog
+        if (current != null) {
+            composer.Z(-1040632098);
+            Object dismissCached = composer.P();
+            if (dismissCached == empty) {
+                // The dismiss lambda depends only on selectedEvent, which is itself remembered, so
+                // it is created once.
+                dismissCached = new A.s_2(4, selectedEvent);
+                composer.l0(dismissCached);
+            }
+            W2.a_2 onDismiss = (W2.a_2) dismissCached;
+            composer.t(false);
+            // loadTask is created anew on every recomposition that shows the dialog, not
+            // remembered.
+            u_2 loadTask = new u_2(viewModel, null);
+            composer.Z(-1040628260);
+            // The 0x30 bits of changed describe onChannelSelected. When they equal 32, the
+            // callback counts as changed without any check. In the remaining cases that pass the
+            // first test, it is compared against the remembered value. Otherwise the cached select
+            // lambda is reused.
+            boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onChannelSelected)
+                    || (changed & 0x30) == 32;
+            Object selectCached = composer.P();
+            if (callbackChanged || selectCached == empty) {
+                selectCached = new A.a0_2(onChannelSelected, selectedEvent, 12);
+                composer.l0(selectCached);
+            }
+            W2.c_2 onSelect = (W2.c_2) selectCached;
+            composer.t(false);
+            EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
+        }
+        r0 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new A.k_2(changed, 6, viewModel, onChannelSelected);
+        }
+    }
+
+    /**
+     * One suggested channel as a clickable row: a spinner or icon followed by the channel name.
+     */
+    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, E2.h_2 onClick, I.p_2 composer,
+            int changed) {
+        composer.a0(-373452341);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(channel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(loading) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // Each parameter adds its own bits to dirty: 4, 32 or 256 when it differs from the last
+        // call, and 2, 16 or 128 when it is unchanged. A total of 2 + 16 + 128 = 146 under the
+        // 0x2db mask means all three reported unchanged, so the whole body is skipped if the
+        // composer allows it.
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(-1403564724);
+            Object cached = composer.P();
+            I.W_2 empty = I.l_2.a;
+            s.l_2 interactionSource = (s.l_2) (cached == empty ? i0.a_2.h(composer) : cached);
+            composer.t(false);
+            Y0_2 focusedState = Z2.a_2.l(interactionSource, composer, 6);
+            U.f_2 centerVertically = U.b_2.q;
+            U.l_2 modifier = U.l_2.b;
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float corner = 8;
+            U.o_2 clipped = Q1.e_2.i(fillWidth, z.e_2.b(corner));
+            long baseColor;
+            float alpha;
+            // Focus only changes the background alpha, 0.14 against 0.05, over the same base
+            // color. The border width switches between 2 and 0.
+            if ((Boolean) focusedState.getValue()) {
+                baseColor = a0.t_2.c;
+                alpha = 0.14F;
+            } else {
+                baseColor = a0.t_2.c;
+                alpha = 0.05F;
+            }
+            U.o_2 styled = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped,
+                    a0.t_2.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(corner)), true,
+                    interactionSource);
+            composer.Z(-1403541774);
+            // The click lambda is rebuilt only when dirty marks onClick as changed (256). While
+            // the caller keeps passing the same onClick, the same cached lambda stays attached to
+            // clickable.
+            boolean clickChanged = (dirty & 0x380) == 256;
+            Object clickCached = composer.P();
+            if (clickChanged || clickCached == empty) {
+                clickCached = new A.u_2(onClick, 4);
+                composer.l0(clickCached);
+            }
+            W2.a_2 onCardClick = (W2.a_2) clickCached;
+            composer.t(false);
+            U.o_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
+                    onCardClick, 28);
+            float spacing = 10;
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
+            composer.Z(693286680);
+            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int compositeKey = composer.P;
+            I.n0_2 locals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 constructor = p0.i_2.b;
+            Q.a_2 rowContent = n0.W_2.i(padded);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, rowPolicy);
+            I.r.R(composer, p0.i_2.d, locals);
+            p0.h_2 setKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+                i0.a_2.j(compositeKey, composer, compositeKey, setKey);
+            }
+            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            // Progress indicator while loading, icon otherwise
+            if (loading) {
+                composer.Z(614563480);
+                O0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                composer.t(false);
+            } else {
+                composer.Z(614671546);
+                e0.g icon = z3.d_2.C();
+                long tint = a0.t_2.c;
+                G.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                composer.t(false);
+            }
+            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
+            P1_2.b(channel.getNombre(), null, a0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((Q1_2) composer.m(R1_2.a)).k, composer, 384, 3072, 57338);
+            i0.a_2.m(composer, false, true, false, false);
+        }
+        r0 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new C.d_2(channel, loading, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Event row: an accent bar, then a column with the league or sport heading, the teams with
+     * optional logos, and the date.
+     */
+    public static final void MatchCard(EventoDto event, A.n_2 onClick, I.p_2 composer, int changed) {
+        composer.a0(-1571110799);
+        long accentColor = sportColor(event.getDeporte());
+        composer.Z(-508271148);
+        Object cached = composer.P();
+        I.W_2 empty = I.l_2.a;
+        s.l_2 focusSource = (s.l_2) (cached == empty ? i0.a_2.h(composer) : cached);
+        composer.t(false);
+        Y0_2 focusedState = Z2.a_2.l(focusSource, composer, 6);
+        U.l_2 modifier = U.l_2.b;
+        // A focused card is scaled to 1.02 and gets a border of width 2. An unfocused one keeps
+        // scale 1.0 and border width 0.
+        U.o_2 scaled = Z2.a_2.I(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ((Boolean) focusedState.getValue()).booleanValue() ? 1.02F : 1.0F);
+        float corner = 12;
+        U.o_2 clipped = Q1.e_2.i(scaled, z.e_2.b(corner));
+        long background = a0.H_2.c(4279703327L);
+        C0.a_2 rectangle = a0.H_2.a;
+        U.o_2 styled = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped, background,
+                rectangle), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+                ((Boolean) focusedState.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(corner)), true,
+                focusSource);
+        composer.Z(-508237452);
+        Object sourceCached = composer.P();
+        s.l_2 clickSource = (s.l_2) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
+        composer.t(false);
+        composer.Z(-508236166);
+        // Same rule as in EventsContent, applied here to the 0x30 bits that describe onClick.
+        boolean clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onClick) || (changed & 0x30) == 32;
+        Object clickCached = composer.P();
+        if (clickChanged || clickCached == empty) {
+            clickCached = new A.u_2(onClick, 5);
+            composer.l0(clickCached);
+        }
+        W2.a_2 onCardClick = (W2.a_2) clickCached;
+        composer.t(false);
+        U.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
+                null, false, null, onCardClick, 28), corner);
+        U.f_2 centerVertically = U.b_2.q;
+        composer.Z(693286680);
+        t.d_2 horizontalStart = t.i_2.a;
+        n0.H_2 rowPolicy = t.Q_2.a(horizontalStart, centerVertically, composer);
+        composer.Z(-1323940314);
+        int rowKey = composer.P;
+        I.n0_2 rowLocals = composer.p();
+        p0.j_2.g.getClass();
+        p0.n_2 constructor = p0.i_2.b;
+        Q.a_2 rowContent = n0.W_2.i(padded);
+        boolean validApplier = composer.a instanceof I.d_2;
+        // formatted stays null unless both the parse and the format succeed. In that case dateText
+        // keeps the raw API text.
+        String formatted = null;
+        if (!validApplier) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        p0.h_2 setMeasurePolicy = p0.i_2.e;
+        I.r.R(composer, setMeasurePolicy, rowPolicy);
+        p0.h_2 setLocals = p0.i_2.d;
+        I.r.R(composer, setLocals, rowLocals);
+        p0.h_2 setKey = p0.i_2.f;
+        if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+            i0.a_2.j(rowKey, composer, rowKey, setKey);
+        }
+        i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+        float small = 4;
+        // Colored accent bar for the sport
+        t.n_2.a(androidx.compose.foundation.a_2.b(Q1.e_2.i(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.l(modifier, small), 48), z.e_2.a()), accentColor, rectangle),
+                composer, 0);
+        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, corner));
+        U.o_2 weighted = t.S_2.a();
+        composer.Z(-483455358);
+        n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+        composer.Z(-1323940314);
+        int columnKey = composer.P;
+        I.n0_2 columnLocals = composer.p();
+        Q.a_2 columnContent = n0.W_2.i(weighted);
+        if (!validApplier) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        I.r.R(composer, setMeasurePolicy, columnPolicy);
+        I.r.R(composer, setLocals, columnLocals);
+        if (composer.O || !X2.j_2.a(composer.P(), columnKey)) {
+            i0.a_2.j(columnKey, composer, columnKey, setKey);
+        }
+        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+        String league = event.getLiga();
+        // When f3.m_2.T holds for the league, the sport name is used as the heading instead.
+        String heading = f3.m_2.T(league) ? event.getDeporte() : league;
+        Z0_2 typography = R1_2.a;
+        x0.x_2 labelStyle = ((Q1_2) composer.m(typography)).o;
+        P1_2.b(heading, null, accentColor, 0L, null, C0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                labelStyle, composer, 196608, 0, 65498);
+        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, small));
+        composer.Z(693286680);
+        n0.H_2 teamsPolicy = t.Q_2.a(horizontalStart, centerVertically, composer);
+        composer.Z(-1323940314);
+        int teamsKey = composer.P;
+        I.n0_2 teamsLocals = composer.p();
+        Q.a_2 teamsContent = n0.W_2.i(modifier);
+        if (!validApplier) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        I.r.R(composer, setMeasurePolicy, teamsPolicy);
+        I.r.R(composer, setLocals, teamsLocals);
+        if (composer.O || !X2.j_2.a(composer.P(), teamsKey)) {
+            i0.a_2.j(teamsKey, composer, teamsKey, setKey);
+        }
+        i0.a_2.k(0, teamsContent, new D0_2(composer), composer, 2058660585);
+        composer.Z(-1145620212);
+        String homeLogo = event.getLogo_local();
+        // A logo is drawn only when it is non-null and f3.m_2.T is false for it. The 6-unit spacer
+        // sits between logo and text, so it comes after the home logo and before the away logo.
+        if (homeLogo != null && !f3.m_2.T(homeLogo)) {
+            W1.x_2.b(event.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
+            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+        }
+        composer.t(false);
+        String matchup = event.getEquipo_local() + " vs " + event.getEquipo_visitante();
+        long textColor = a0.t_2.c;
+        x0.x_2 bodyStyle = ((Q1_2) composer.m(typography)).k;
+        P1_2.b(matchup, null, textColor, 0L, null, C0.l_2.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                bodyStyle, composer, 196992, 3072, 57306);
+        composer.Z(-1145602540);
+        String awayLogo = event.getLogo_visitante();
+        if (awayLogo != null && !f3.m_2.T(awayLogo)) {
+            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            W1.x_2.b(event.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
+        }
+        i0.a_2.m(composer, false, false, true, false);
+        i0.a_2.m(composer, false, false, true, false);
+        composer.t(false);
+        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+        String dateText = event.getFecha_hora();
+        // Show the API date in short form; keep the raw text if it can't be parsed
+        try {
+            // Any exception is swallowed and the unparsed text is shown. DateFormat.parse reads a
+            // matching prefix, so characters after the seconds field are ignored. The short
+            // display form drops the year and the seconds.
+            Date date = apiDateFormat.parse(dateText);
+            if (date != null) {
+                formatted = displayDateFormat.format(date);
+            }
+            if (formatted != null) {
+                dateText = formatted;
+            }
+        } catch (Exception ignored) {}
+        P1_2.b(dateText, null, a0.t_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((Q1_2) composer.m(typography)).n, composer, 384, 0, 65530);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        r0 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new A.k_2(changed, 5, event, onClick);
+        }
+    }
+
+    /** Accent color for a sport name, matched case-insensitively after trimming. */
+    public static final long sportColor(String sport) {
+        // Trimming and lowercasing with Locale.ROOT keep the match independent of the device
+        // language. For example, " Fútbol " becomes "fútbol" and gets the same value as "futbol".
+        // Any name not listed falls through to the default value.
+        String key = f3.e_2.w0(sport).toString().toLowerCase(Locale.ROOT);
+        X2.j_2.e("toLowerCase(...)", key);
+        long argb;
+        switch (key) {
+            case "voleibol":
+                argb = 4279858898L;
+                break;
+            case "futbol":
+                argb = 4281245275L;
+                break;
+            case "f\u00fatbol":
+                argb = 4281245275L;
+                break;
+            case "b\u00e1squet":
+                argb = 4294278144L;
+                break;
+            case "basquet":
+                argb = 4294278144L;
+                break;
+            case "f1":
+                argb = 4293212469L;
+                break;
+            case "carreras":
+                argb = 4293212469L;
+                break;
+            case "tenis":
+                argb = 4294688813L;
+                break;
+            case "voley":
+                argb = 4279858898L;
+                break;
+            case "v\u00f3ley":
+                argb = 4279858898L;
+                break;
+            case "baloncesto":
+                argb = 4294278144L;
+                break;
+            case "formula 1":
+                argb = 4293212469L;
+                break;
+            default:
+                argb = 4288423856L;
+                break;
+        }
+        return a0.H_2.c(argb);
+    }
+}

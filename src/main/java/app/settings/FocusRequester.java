@@ -1,0 +1,35 @@
+package app.settings;
+
+import android.view.View;
+
+import androidx.media3.ui.PlayerView;
+
+/**
+ * Posted to the view, so the focus request runs on a later UI pass instead of during construction.
+ * Both cases do the same thing.
+ */
+public final class FocusRequester implements Runnable {
+    public final PlayerView view;
+    public final int caseIndex;
+
+    public FocusRequester(PlayerView view, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        switch (caseIndex) {
+            case 0:
+                View view2 = view;
+                X2.j_2.f("$this_apply", view2);
+                view2.requestFocus();
+                return;
+            default:
+                View view3 = view;
+                X2.j_2.f("$this_apply", view3);
+                view3.requestFocus();
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+import W2.Function1;
+import X2.Lambda;
+
+public final class HalfIntFunction extends Lambda implements Function1 {
+
+	public static final HalfIntFunction INSTANCE = new HalfIntFunction(1);
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
+		return ((Number) obj).intValue() / 2;
+	}
+
+	public HalfIntFunction(int arity) {
+		super(arity);
+	}
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import app.callbacks.ItemKeyLambda;
+import app.navigation.M3uChannelHandler;
+import java.util.List;
+
+/**
+ * One lambda class fills two lazy layouts chosen by caseIndex: 0 fills a LazyVerticalGrid, and any
+ * other value fills a LazyColumn. content must be an M3uChannelHandler, or the casts below throw.
+ */
+public final class ItemsContent extends X2.k_2 implements W2.c_2 {
+    public final List items;
+    public final W2.c_2 content;
+    public final int caseIndex;
+
+    public ItemsContent(List items, X2.k_2 content, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.content = (W2.c_2) content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                v.i_2 lazyGridScope = (v.i_2) obj;
+                X2.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                List list = items;
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
+                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(10, list);
+                ItemListLambda itemListLambda = new ItemListLambda(list, (M3uChannelHandler) content, 1);
+                // The item count is list.size(), so an empty list emits no cells. The key lambdas
+                // read the same list instance.
+                lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new Q.a_2(699646206, itemListLambda, true));
+                return K2.l_2.a;
+            default:
+                u.f_2 lazyListScope = (u.f_2) obj;
+                X2.j_2.f("$this$LazyColumn", lazyListScope);
+                List list2 = items;
+                ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(11, list2);
+                ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
+                // The column builds one key lambda and passes null where the grid passes its first
+                // lambda.
+                lazyListScope.n(list2.size(), null, itemKeyLambda3, new Q.a_2(-632812321, itemListLambda2, true));
+                return K2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.media3.common.Player;
+
+import app.playback.Offset;
+import app.player.PlayerManager;
+
+/**
+ * Lifecycle observer with two roles chosen by caseIndex. Case 0 drives the player from lifecycle
+ * events. Any other value wires the back callback to the activity's dispatcher.
+ */
+public final class LifecycleCallback implements androidx.lifecycle.r {
+    public final Object target;
+    public final Object owner;
+    public final int caseIndex;
+
+    public LifecycleCallback(Object obj, Object obj2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = obj;
+        this.owner = obj2;
+    }
+
+    @Override
+    public final void h(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
+        switch (caseIndex) {
+            case 0:
+                W2.e_2 function2 = (W2.e_2) target;
+                X2.j_2.f("$onProgress", function2);
+                PlayerManager playerManager = (PlayerManager) owner;
+                X2.j_2.f("$playerManager", playerManager);
+                int ordinal = event.ordinal();
+                Player exoPlayer = playerManager.player;
+                // Only ordinals 2 and 3 act, and every other event is ignored. Reordering the
+                // event enum would change which events play or pause.
+                switch (ordinal) {
+                    case 2:
+                        exoPlayer.play();
+                        return;
+                    case 3:
+                        // Progress is reported before pausing, so the saved position is the one at
+                        // the moment of leaving. Duration goes through safeDuration first.
+                        function2.invoke(exoPlayer.getCurrentPosition(), Offset.safeDuration(exoPlayer.getDuration()));
+                        exoPlayer.pause();
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                c.C_2 onBackCallback = (c.C_2) target;
+                X2.j_2.f("$dispatcher", onBackCallback);
+                c.k_2 componentActivity = (c.k_2) owner;
+                X2.j_2.f("this$0", componentActivity);
+                // Only ON_CREATE wires the dispatcher.
+                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = c.f_2.a.a(componentActivity);
+                    X2.j_2.f("invoker", dispatcher);
+                    // The dispatcher is stored on the callback before d is called, so that call
+                    // already sees it.
+                    onBackCallback.e = dispatcher;
+                    onBackCallback.d(onBackCallback.g);
+                    return;
+                }
+                return;
+        }
+    }
+}

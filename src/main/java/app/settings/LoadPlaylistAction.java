@@ -1,0 +1,37 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * A zero-argument action that starts the playlist load in the given scope and returns immediately.
+ */
+public final class LoadPlaylistAction extends X2.k_2 implements W2.a_2 {
+    public final h3.y_2 scope;
+    public final Context context;
+    public final I.b0_2 urlState;
+    public final I.b0_2 loadingState;
+    public final I.b0_2 onLoaded;
+    public final I.b0_2 errorState;
+    public final I.b0_2 channelsState;
+    public final I.b0_2 fileUriState;
+
+    public LoadPlaylistAction(m3.e_2 scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+        super(0);
+        this.scope = scope;
+        this.context = context;
+        this.urlState = urlState;
+        this.loadingState = loadingState;
+        this.onLoaded = onLoaded;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
+        this.fileUriState = fileUriState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invocation launches a new PinChangeTask. Nothing here checks loadingState first,
+        // so repeated calls start separate tasks sharing the same states.
+        h3.z_2.p(this.scope, null, 0, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null), 3);
+        return K2.l_2.a;
+    }
+}

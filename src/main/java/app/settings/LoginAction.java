@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.navigation.NavActionLambda;
+import app.navigation.SuspendWrapper;
+
+/**
+ * Click handler for the login button. It checks both fields, then starts LoginCoroutine on scope.
+ */
+public final class LoginAction extends X2.k_2 implements W2.a_2 {
+    public final h3.y_2 scope;
+    public final I.b0_2 usernameState;
+    public final I.b0_2 passwordState;
+    public final I.b0_2 errorState;
+    public final I.b0_2 loadingState;
+    public final W2.f_2 client;
+    public final W2.a_2 onLoggedIn;
+
+    public LoginAction(m3.e_2 coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
+        super(0);
+        this.scope = coroutineScope;
+        this.usernameState = usernameState;
+        this.passwordState = contentState2;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.client = client;
+        this.onLoggedIn = onLoggedIn;
+    }
+
+    @Override
+    public final Object invoke() {
+        // If the check holds for either field, only the error message is set. No coroutine starts
+        // and loadingState keeps its value.
+        if (f3.m_2.T((String) usernameState.getValue()) || f3.m_2.T((String) passwordState.getValue())) {
+            errorState.setValue("Complet\u00e1 usuario y contrase\u00f1a.");
+        } else {
+            // Loading is raised and the old error cleared before the launch, so the UI shows the
+            // attempt at once.
+            loadingState.setValue(Boolean.TRUE);
+            errorState.setValue(null);
+            LoginCoroutine loginCoroutine = new LoginCoroutine((SuspendWrapper) client, (NavActionLambda) onLoggedIn, usernameState, passwordState, loadingState, errorState, null);
+            h3.z_2.p(scope, null, 0, loginCoroutine, 3);
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings
+
+import app.m3u.M3uParser
+import com.calrinia.app.data.remote.M3uFetcher
+import app.state.ContentState
+
+private suspend fun M3uLoadTask(
+	onLoaded: (List<Channel>) -> Unit,
+	loadingState: ContentState<Boolean>,
+	messageState: ContentState<String?>,
+	urlState: ContentState<String>
+) {
+	loadingState.value = true
+	messageState.value = null
+	val raw = M3uFetcher.fetch(urlState.value.trim())
+	loadingState.value = false
+	if (raw == null) {
+		messageState.value = "No se pudo descargar esa lista."
+		return
+	}
+	val channels = M3uParser.parse(raw)
+	if (channels.isEmpty()) {
+		messageState.value = "No se encontraron canales en esa lista."
+	} else {
+		onLoaded(channels)
+	}
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+public final class MediaPickerLaunch extends X2.k_2 implements W2.a_2 {
+    public final int index;
+    public final d.h_2 launcher;
+
+    public MediaPickerLaunch(d.h_2 launcher, int index) {
+        super(0);
+        this.index = index;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                String[] videoTypes = new String[1];
+                videoTypes[0] = "video/*";
+                this.launcher.P(videoTypes);
+                break;
+            default:
+                String[] anyTypes = new String[1];
+                anyTypes[0] = "*/*";
+                this.launcher.P(anyTypes);
+                break;
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.settings;
+
+/**
+ * Shared restart lambda for five composables, selected by caseIndex. The first and third
+ * constructors fix the index at 4 and 3. The middle constructor serves cases 0 to 2.
+ */
+public final class MultiCaseContent extends X2.k_2 implements W2.e_2 {
+    public final int caseIndex;
+    public final Object subject;
+    public final int flags;
+    public final int changed;
+    public final Object label;
+    public final Object content;
+
+    public MultiCaseContent(Object subject, int flags, w.w_2 label, Q.a_2 content, int changed) {
+        super(2);
+        // Case 4 forces the low bit on changed and passes flags as a plain argument.
+        this.caseIndex = 4;
+        this.subject = subject;
+        this.flags = flags;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public MultiCaseContent(Object subject, Object label, K2.a_2 content, int flags, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.subject = subject;
+        this.label = label;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public MultiCaseContent(w.q_2 subject, Object label, int flags, Object content, int changed) {
+        super(2);
+        // Case 3 also forces the low bit on changed and passes flags as a plain argument.
+        this.caseIndex = 3;
+        this.subject = subject;
+        this.label = label;
+        this.flags = flags;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                I.p_2 composer = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
+                // 4 do the reverse, so swapping the fields changes what the callee receives.
+                int updateChangedFlags = I.r.T(flags | 1);
+                SettingsScreen.settingsRow((String) subject, (String) label, (W2.a_2) content, composer, updateChangedFlags, changed);
+                return K2.l_2.a;
+            case 1:
+                I.p_2 composer2 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = I.r.T(flags | 1);
+                // content must be both a W2.f_2 and a Q.a_2, or a cast throws.
+                SettingsScreen.settingsItem((String) subject, (e0.g) label, (Q.a_2) ((W2.f_2) content), composer2, updateChangedFlags2, changed);
+                return K2.l_2.a;
+            case 2:
+                I.p_2 composer3 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = I.r.T(flags | 1);
+                M0.l_2.a((W2.c_2) subject, (U.o_2) label, (W2.c_2) content, composer3, updateChangedFlags3, changed);
+                return K2.l_2.a;
+            case 3:
+                I.p_2 composer4 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags4 = I.r.T(changed | 1);
+                t1.n_2.a((w.q_2) subject, label, flags, content, composer4, updateChangedFlags4);
+                return K2.l_2.a;
+            default:
+                I.p_2 composer5 = (I.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags5 = I.r.T(changed | 1);
+                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((W2.e_2) content), composer5, updateChangedFlags5);
+                return K2.l_2.a;
+        }
+    }
+}

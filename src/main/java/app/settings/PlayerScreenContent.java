@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.content.ContentRequest;
+import app.navigation.NavActionLambda;
+import app.navigation.UpdateDialogContent2;
+import app.playback.ActivityLauncher;
+
+/**
+ * Restart lambda. It calls showPlayerScreen again with the stored arguments when this scope
+ * recomposes.
+ */
+public final class PlayerScreenContent extends X2.k_2 implements W2.e_2 {
+    public final ContentRequest settings;
+    public final long interval;
+    public final W2.e_2 header;
+    public final W2.a_2 onAction;
+    public final W2.a_2 colors;
+    public final int flags;
+
+    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, W2.a_2 onAction, NavActionLambda colors, int i) {
+        super(2);
+        this.settings = settings;
+        this.interval = interval;
+        this.header = header;
+        this.onAction = onAction;
+        this.colors = colors;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is discarded. The stored flags, with the lowest bit forced on, go
+        // through I.r.T; for example, flags 6 becomes 7.
+        int updateChangedFlags = I.r.T(this.flags | 1);
+        UpdateDialogContent2 updateDialogContent2 = (UpdateDialogContent2) this.header;
+        NavActionLambda navActionLambda = (NavActionLambda) this.colors;
+        ActivityLauncher.showPlayerScreen(this.settings, interval, updateDialogContent2, onAction, navActionLambda, composer, updateChangedFlags);
+        return K2.l_2.a;
+    }
+}

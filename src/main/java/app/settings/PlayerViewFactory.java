@@ -1,0 +1,51 @@
+package app.settings;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.media3.ui.PlayerView;
+
+import app.player.PlayerManager;
+
+/**
+ * AndroidView factory. It builds a PlayerView bound to the shared player, configures controls and
+ * focus, and publishes the view in viewState.
+ */
+public final class PlayerViewFactory extends X2.k_2 implements W2.c_2 {
+    public final Context context;
+    public final PlayerManager playerManager;
+    public final I.b0_2 controlsVisibleState;
+    public final I.b0_2 fullscreenState;
+    public final I.b0_2 viewState;
+
+    public PlayerViewFactory(Context context, PlayerManager playerManager, I.b0_2 controlsVisibleState, I.b0_2 fullscreenState, I.b0_2 viewState) {
+        super(1);
+        this.context = context;
+        this.playerManager = playerManager;
+        this.controlsVisibleState = controlsVisibleState;
+        this.fullscreenState = fullscreenState;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        X2.j_2.f("it", (Context) obj);
+        PlayerView playerView = new PlayerView(this.context);
+        playerView.setPlayer(this.playerManager.player);
+        // -1 is MATCH_PARENT for both width and height.
+        playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        playerView.setKeepScreenOn(true);
+        playerView.setUseController(true);
+        playerView.setShowSubtitleButton(true);
+        // Controls are enabled but not shown on their own. Visibility changes reach
+        // controlsVisibleState and fullscreenState through the listener.
+        playerView.setControllerAutoShow(false);
+        playerView.setControllerVisibilityListener(new androidx.media3.exoplayer.analytics.r(playerView, this.controlsVisibleState, this.fullscreenState, 2));
+        playerView.setFocusable(true);
+        playerView.setFocusableInTouchMode(true);
+        // The focusable calls must come before this posted request, or the view cannot take focus.
+        playerView.post(new FocusRequester(playerView, 0));
+        this.viewState.setValue(playerView);
+        return playerView;
+    }
+}

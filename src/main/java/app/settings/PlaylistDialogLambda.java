@@ -1,0 +1,44 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Emits the dialog's load button and passes every playlist state through to LoadPlaylistAction.
+ */
+public final class PlaylistDialogLambda extends X2.k_2 implements W2.e_2 {
+    public final h3.y_2 scope;
+    public final Context context;
+    public final I.b0_2 urlState;
+    public final I.b0_2 loadingState;
+    public final I.b0_2 onLoaded;
+    public final I.b0_2 errorState;
+    public final I.b0_2 channelsState;
+    public final I.b0_2 fileUriState;
+
+    public PlaylistDialogLambda(m3.e_2 scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+        super(2);
+        this.scope = scope;
+        this.context = context;
+        this.urlState = urlState;
+        this.loadingState = loadingState;
+        this.onLoaded = onLoaded;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
+        this.fileUriState = fileUriState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Mask 11 keeps bits 0, 1 and 3; a result of 2 means only bit 1 is set among those. Only
+        // then may the call take composer.U() instead of emitting.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            // A new LoadPlaylistAction is built on every emitting pass. The scope is cast back to
+            // m3.e_2 for its constructor.
+            G.Z_2.i(new LoadPlaylistAction((m3.e_2) this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, SettingsButtonContents.dialogButton, composer, 805306368, 510);
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,741 @@
+package app.settings;
+
+import app.callbacks.DispatchLambda;
+import app.callbacks.N_2;
+import app.callbacks.ProfileCreateAction;
+import app.callbacks.ProfileSelectAction;
+import app.callbacks.StateResetter;
+import app.callbacks.T0_2;
+import app.navigation.KidsProfileContent;
+import app.navigation.PublicationScreen;
+
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+
+import I.D0_2;
+import I.X0_2;
+import I.Y0_2;
+import I.r0;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Subperfiles: elección, creación y edición de perfiles. */
+public abstract class ProfileScreens {
+
+    /**
+     * Profiles store a position in this list (profile.c), so reordering or removing entries
+     * changes the avatar of existing profiles. Indexes outside 0 to 7 fall back to a default in
+     * avatarFor.
+     */
+    public static final List<AvatarOption> avatars = L2.m_2.R(
+            new AvatarOption(Z2.a_2.t(), a0.H_2.c(4293212469L)),
+            new AvatarOption(i0.d_2.I(), a0.H_2.c(4287505578L)),
+            new AvatarOption(boltIcon(), a0.H_2.c(4280191205L)),
+            new AvatarOption(petsIcon(), a0.H_2.c(4282622023L)),
+            new AvatarOption(sportsEsportsIcon(), a0.H_2.c(4294675456L)),
+            new AvatarOption(musicNoteIcon(), a0.H_2.c(4278234305L)),
+            new AvatarOption(Q1.e_2.t(), a0.H_2.c(4294826037L)),
+            new AvatarOption(android.support.v4.media.session.b_2.w(), a0.H_2.c(4292352864L)));
+
+    // icono de rayo (Filled.Bolt); se construye una vez y queda en caché.
+    private static e0.g boltIcon() {
+        // The first call builds the path in a 24 by 24 viewport and stores the result in a static
+        // field. Later calls return that same instance.
+        e0.g cached = z3.d_2.d;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        X0_2 p = new X0_2(1);
+        p.h(11.0f, 21.0f);
+        p.e(-1.0f);
+        p.g(1.0f, -7.0f);
+        p.d(7.5f);
+        p.c(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
+        p.c(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
+        p.b(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
+        p.e(1.0f);
+        p.g(-1.0f, 7.0f);
+        p.e(3.5f);
+        p.c(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
+        p.g(-0.07f, 0.15f);
+        p.b(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
+        p.a();
+        e0.e_2.a(b, p.i, fill);
+        e0.g icon = b.b();
+        z3.d_2.d = icon;
+        return icon;
+    }
+
+    // huella (Filled.Pets): cuatro almohadillas redondas y la planta.
+    private static e0.g petsIcon() {
+        e0.g cached = i0.d_2.c;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.Pets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        long black = a0.t_2.b;
+        a0.P_2 fill = new a0.P_2(black);
+        // Each pad is two arcs of radius 2.5 across a 5-unit span, forming a round pad 5 units
+        // wide. The four pads differ only in their start point.
+        ArrayList list = new ArrayList<>(32);
+        list.add(new e0.o_2(4.5f, 9.5f));
+        list.add(new e0.w_2(-2.5f, 0.0f));
+        list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        e0.e_2.a(b, list, fill);
+        a0.P_2 fill2 = new a0.P_2(black);
+        ArrayList list2 = new ArrayList<>(32);
+        list2.add(new e0.o_2(9.0f, 5.5f));
+        list2.add(new e0.w_2(-2.5f, 0.0f));
+        list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        e0.e_2.a(b, list2, fill2);
+        a0.P_2 fill3 = new a0.P_2(black);
+        ArrayList list3 = new ArrayList<>(32);
+        list3.add(new e0.o_2(15.0f, 5.5f));
+        list3.add(new e0.w_2(-2.5f, 0.0f));
+        list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        e0.e_2.a(b, list3, fill3);
+        a0.P_2 fill4 = new a0.P_2(black);
+        ArrayList list4 = new ArrayList<>(32);
+        list4.add(new e0.o_2(19.5f, 9.5f));
+        list4.add(new e0.w_2(-2.5f, 0.0f));
+        list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        e0.e_2.a(b, list4, fill4);
+        a0.P_2 fill5 = new a0.P_2(black);
+        X0_2 p = new X0_2(1);
+        p.h(17.34f, 14.86f);
+        p.c(-0.87f, -1.02f, -1.6f, -1.89f, -2.48f, -2.91f);
+        p.c(-0.46f, -0.54f, -1.05f, -1.08f, -1.75f, -1.32f);
+        p.c(-0.11f, -0.04f, -0.22f, -0.07f, -0.33f, -0.09f);
+        p.c(-0.25f, -0.04f, -0.52f, -0.04f, -0.78f, -0.04f);
+        p.j(-0.53f, 0.0f, -0.79f, 0.05f);
+        p.c(-0.11f, 0.02f, -0.22f, 0.05f, -0.33f, 0.09f);
+        p.c(-0.7f, 0.24f, -1.28f, 0.78f, -1.75f, 1.32f);
+        p.c(-0.87f, 1.02f, -1.6f, 1.89f, -2.48f, 2.91f);
+        p.c(-1.31f, 1.31f, -2.92f, 2.76f, -2.62f, 4.79f);
+        p.c(0.29f, 1.02f, 1.02f, 2.03f, 2.33f, 2.32f);
+        p.c(0.73f, 0.15f, 3.06f, -0.44f, 5.54f, -0.44f);
+        p.e(0.18f);
+        p.c(2.48f, 0.0f, 4.81f, 0.58f, 5.54f, 0.44f);
+        p.c(1.31f, -0.29f, 2.04f, -1.31f, 2.33f, -2.32f);
+        p.c(0.31f, -2.04f, -1.3f, -3.49f, -2.61f, -4.8f);
+        p.a();
+        e0.e_2.a(b, p.i, fill5);
+        e0.g icon = b.b();
+        i0.d_2.c = icon;
+        return icon;
+    }
+
+    private static e0.g sportsEsportsIcon() {
+        e0.g cached = a.a_2.d;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        X0_2 p = new X0_2(1);
+        p.h(21.58f, 16.09f);
+        p.g(-1.09f, -7.66f);
+        p.b(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
+        p.d(7.47f);
+        p.b(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f);
+        p.g(-1.09f, 7.66f);
+        p.b(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f);
+        p.e(0.0f);
+        p.c(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f);
+        p.f(9.0f, 16.0f);
+        p.e(6.0f);
+        p.g(2.25f, 2.25f);
+        p.c(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f);
+        p.e(0.0f);
+        p.b(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f);
+        p.a();
+        p.h(11.0f, 11.0f);
+        p.d(9.0f);
+        p.l(2.0f);
+        p.d(8.0f);
+        p.l(-2.0f);
+        p.d(6.0f);
+        p.l(-1.0f);
+        p.e(2.0f);
+        p.k(8.0f);
+        p.e(1.0f);
+        p.l(2.0f);
+        p.e(2.0f);
+        p.k(11.0f);
+        p.a();
+        p.h(15.0f, 10.0f);
+        p.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        p.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        p.j(1.0f, 0.45f, 1.0f, 1.0f);
+        p.b(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f);
+        p.a();
+        p.h(17.0f, 13.0f);
+        p.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        p.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        p.j(1.0f, 0.45f, 1.0f, 1.0f);
+        p.b(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
+        p.a();
+        e0.e_2.a(b, p.i, fill);
+        e0.g icon = b.b();
+        a.a_2.d = icon;
+        return icon;
+    }
+
+    private static e0.g musicNoteIcon() {
+        e0.g cached = a.a_2.c;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        X0_2 p = new X0_2(1);
+        p.h(12.0f, 3.0f);
+        p.l(10.55f);
+        p.c(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
+        p.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+        p.j(1.79f, 4.0f, 4.0f, 4.0f);
+        p.j(4.0f, -1.79f, 4.0f, -4.0f);
+        p.k(7.0f);
+        p.e(4.0f);
+        p.k(3.0f);
+        p.e(-6.0f);
+        p.a();
+        e0.e_2.a(b, p.i, fill);
+        e0.g icon = b.b();
+        a.a_2.c = icon;
+        return icon;
+    }
+
+    private static e0.g editIcon() {
+        e0.g cached = H1.b_2.a_3;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        X0_2 p = new X0_2(1);
+        p.h(3.0f, 17.25f);
+        p.k(21.0f);
+        p.e(3.75f);
+        p.f(17.81f, 9.94f);
+        p.g(-3.75f, -3.75f);
+        p.f(3.0f, 17.25f);
+        p.a();
+        p.h(20.71f, 7.04f);
+        p.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        p.g(-2.34f, -2.34f);
+        p.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        p.g(-1.83f, 1.83f);
+        p.g(3.75f, 3.75f);
+        p.g(1.83f, -1.83f);
+        p.a();
+        e0.e_2.a(b, p.i, fill);
+        e0.g icon = b.b();
+        H1.b_2.a_3 = icon;
+        return icon;
+    }
+
+    private static e0.g addIcon() {
+        e0.g cached = android.support.v4.media.session.b_2.b;
+        if (cached != null) return cached;
+        e0.e_2 b = new e0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = e0.H_2.a;
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        X0_2 p = new X0_2(1);
+        p.h(19.0f, 13.0f);
+        p.e(-6.0f);
+        p.l(6.0f);
+        p.e(-2.0f);
+        p.l(-6.0f);
+        p.d(5.0f);
+        p.l(-2.0f);
+        p.e(6.0f);
+        p.k(5.0f);
+        p.e(2.0f);
+        p.l(6.0f);
+        p.e(6.0f);
+        p.l(2.0f);
+        p.a();
+        e0.e_2.a(b, p.i, fill);
+        e0.g icon = b.b();
+        android.support.v4.media.session.b_2.b = icon;
+        return icon;
+    }
+
+    /**
+     * Profile form. Name, kids flag and avatar index live in remembered state seeded from the
+     * initial arguments. The content slot gets all three states, and the confirm slot gets them
+     * together with onConfirm and confirmLabel.
+     */
+    public static final void showProfileForm(String title, String initialName, int initialAvatarIndex,
+                                             boolean initialIsKids, String confirmLabel,
+                                             W2.a_2 onDismiss,
+                                             W2.f_2 onConfirm,
+                                             I.p_2 composer, int changed) {
+        composer.a0(-2056618837);
+        int changed2 = changed;
+        // Each argument has its own 3-bit slot in changed: title at 14, initialName at 112, and so
+        // on up to onConfirm at 3670016. Only an empty slot triggers a comparison. The result
+        // writes 4 if the argument changed and 2 if it did not.
+        if ((changed2 & 14) == 0) changed2 |= composer.g(title) ? 4 : 2;
+        if ((changed2 & 112) == 0) changed2 |= composer.g(initialName) ? 32 : 16;
+        if ((changed2 & 896) == 0) changed2 |= composer.e(initialAvatarIndex) ? 256 : 128;
+        if ((changed2 & 7168) == 0) changed2 |= composer.h(initialIsKids) ? 2048 : 1024;
+        if ((changed2 & 57344) == 0) changed2 |= composer.g(confirmLabel) ? 16384 : 8192;
+        if ((changed2 & 458752) == 0) changed2 |= composer.i(onDismiss) ? 131072 : 65536;
+        if ((changed2 & 3670016) == 0) changed2 |= composer.i(onConfirm) ? 1048576 : 524288;
+        // The body is skipped only when every one of the seven 3-bit argument slots holds 2,
+        // meaning unchanged (2+16+128+1024+8192+65536+524288 = 599186, read through the mask
+        // 2995931), and the composer also allows skipping. Any other slot value forces the whole
+        // form to be composed again.
+        if ((changed2 & 2995931) == 599186 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(1016399547);
+            Object rememberedValue = composer.P();
+            I.W_2 empty = I.l_2.a;
+            I.W_2 policy = I.W_2.m;
+            // The initial values are read only when the slot is empty. Changing initialName,
+            // initialIsKids or initialAvatarIndex while the form stays composed does not reset
+            // what the user has already typed or picked.
+            if (rememberedValue == empty) {
+                rememberedValue = I.r.K(initialName, policy);
+                composer.l0(rememberedValue);
+            }
+            I.b0_2 nameState = (I.b0_2) rememberedValue;
+            Object rememberedValue2 = N_2.e(composer, false, 1016401435);
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = I.r.K(initialIsKids, policy);
+                composer.l0(rememberedValue2);
+            }
+            I.b0_2 kidsState = (I.b0_2) rememberedValue2;
+            Object rememberedValue3 = N_2.e(composer, false, 1016403581);
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = I.r.K(initialAvatarIndex, policy);
+                composer.l0(rememberedValue3);
+            }
+            I.b0_2 avatarState = (I.b0_2) rememberedValue3;
+            composer.t(false);
+            // (changed2 >> 15) & 14 moves the onDismiss slot from bits 16 to 18 down to bits 1 to
+            // 3. That is the slot of the first argument of this call, which is onDismiss.
+            G.p_2.a(onDismiss, Q.f_2.b(composer, 597006579, new PublicationScreen(onConfirm, nameState, kidsState, avatarState, confirmLabel, 2)), null, Q.f_2.b(composer, 1095563381, new SectionContent(onDismiss, 1)), null, Q.f_2.b(composer, 1594120183, new G2.j_2(title, 2)), Q.f_2.b(composer, 1843398584, new KidsProfileContent(nameState, avatarState, kidsState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed2 >> 15) & 14) | 1772592, 0, 16276);
+        }
+        // The restart hook gets the caller's changed rather than changed2, so slots that were
+        // empty are compared again on a restart.
+        r0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new G.f0_2(title, initialName, initialAvatarIndex, initialIsKids, confirmLabel, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Profile picker: a heading, then one row holding a tile per profile followed by an add tile.
+     * An empty list leaves only the add tile. Edit and create forms are composed after the row,
+     * driven by editingState and showCreateState.
+     */
+    public static final void showProfileList(List profiles, ProfileSelectAction onSelect, ProfileCreateAction onAdd, W2.g onEdit, I.p_2 composer, int changed) {
+        X2.j_2.f("profiles", profiles);
+        composer.a0(-559094024);
+        composer.Z(2117615769);
+        Object rememberedValue = composer.P();
+        I.W_2 empty = I.l_2.a;
+        I.W_2 policy = I.W_2.m;
+        if (rememberedValue == empty) {
+            rememberedValue = I.r.K(Boolean.FALSE, policy);
+            composer.l0(rememberedValue);
+        }
+        I.b0_2 showCreateState = (I.b0_2) rememberedValue;
+        Object rememberedValue2 = N_2.e(composer, false, 2117617730);
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = I.r.K(null, policy);
+            composer.l0(rememberedValue2);
+        }
+        I.b0_2 editingState = (I.b0_2) rememberedValue2;
+        composer.t(false);
+        U.l_2 modifier = U.l_2.b;
+        FillElement fillElement = c_2.c;
+        t.c_2 columnArrangement = t.i_2.d;
+        U.e_2 horizontalAlignment = U.b_2.t;
+        composer.Z(-483455358);
+        n0.H_2 columnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+        composer.Z(-1323940314);
+        int compositeKey = composer.P;
+        I.n0_2 locals = composer.p();
+        p0.j_2.g.getClass();
+        p0.n_2 nodeFactory = p0.i_2.b;
+        Q.a_2 columnContent = n0.W_2.i(fillElement);
+        I.d_2 applier = composer.a;
+        // applier is already typed I.d_2, so this branch is taken only when composer.a is null. It
+        // ends in a throw before any node is emitted.
+        if (!(applier instanceof I.d_2)) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        // While composer.O is set, a new node is built from the factory. Otherwise the node from
+        // the previous pass is reused, and the calls below only update its policy and locals.
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        p0.h_2 setPolicy = p0.i_2.e;
+        I.r.R(composer, setPolicy, columnPolicy);
+        p0.h_2 setLocals = p0.i_2.d;
+        I.r.R(composer, setLocals, locals);
+        p0.h_2 setCompositeKey = p0.i_2.f;
+        // The composite key is written only on insertion or when the stored value differs, so an
+        // unchanged key costs no update.
+        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+            i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+        P1_2.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).e, composer, 6, 0, 65534);
+        t.U_2.b(composer, c_2.e(modifier, 18));
+        t.f_2 rowArrangement = new t.f_2(16);
+        composer.Z(693286680);
+        n0.H_2 rowPolicy = t.Q_2.a(rowArrangement, U.b_2.p, composer);
+        composer.Z(-1323940314);
+        int rowKey = composer.P;
+        I.n0_2 rowLocals = composer.p();
+        Q.a_2 rowContent = n0.W_2.i(modifier);
+        if (!(applier instanceof I.d_2)) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        I.r.R(composer, setPolicy, rowPolicy);
+        I.r.R(composer, setLocals, rowLocals);
+        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(rowKey))) {
+            i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
+        }
+        i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+        composer.Z(1606078468);
+        Iterator it = profiles.iterator();
+        U.g centerAlignment = U.b_2.l;
+        C0.a_2 rectangleShape = a0.H_2.a;
+        while (it.hasNext()) {
+            C2.g profile = (C2.g) it.next();
+            // Remembered slots in this loop have no per-profile key, so interaction and hover
+            // state follow the position in the list rather than the profile. Reordering profiles
+            // moves that state to whichever profile now sits at that position.
+            composer.Z(-1570355461);
+            Object rememberedValue3 = composer.P();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = i0.a_2.h(composer);
+            }
+            s.l_2 avatarInteraction = (s.l_2) rememberedValue3;
+            composer.t(false);
+            Y0_2 avatarHovered = Z2.a_2.l(avatarInteraction, composer, 6);
+            composer.Z(-1570350533);
+            Object rememberedValue4 = composer.P();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = i0.a_2.h(composer);
+            }
+            s.l_2 editInteraction = (s.l_2) rememberedValue4;
+            composer.t(false);
+            Y0_2 editHovered = Z2.a_2.l(editInteraction, composer, 6);
+            composer.Z(-483455358);
+            n0.H_2 itemPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+            composer.Z(-1323940314);
+            int itemKey = composer.P;
+            I.n0_2 itemLocals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 itemFactory = p0.i_2.b;
+            Q.a_2 itemContent = n0.W_2.i(modifier);
+            if (!(applier instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(itemFactory);
+            } else {
+                composer.o0();
+            }
+            p0.h_2 itemSetPolicy = p0.i_2.e;
+            I.r.R(composer, itemSetPolicy, itemPolicy);
+            p0.h_2 itemSetLocals = p0.i_2.d;
+            I.r.R(composer, itemSetLocals, itemLocals);
+            p0.h_2 itemSetKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(itemKey))) {
+                i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
+            }
+            i0.a_2.k(0, itemContent, new D0_2(composer), composer, 2058660585);
+            // The avatar tile is 80 units square with corners rounded by 12. The add tile below
+            // uses the same numbers so the two line up in the row.
+            U.o_2 avatarSize = c_2.i(modifier, 80);
+            float avatarCorner = 12;
+            U.o_2 avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
+            int avatarIndex = profile.c;
+            boolean isKids = profile.d;
+            // fondo del color del avatar; borde blanco mientras el puntero está encima
+            U.o_2 avatarModifier = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
+            composer.Z(11239528);
+            // The select lambda is rebuilt when onSelect or profile changed. Bits 112 are the
+            // onSelect slot: a caller value of 32 means changed, and a value of 16 or 48 skips the
+            // comparison. The non-short-circuit | makes composer.g(profile) run on every pass, so
+            // the calls into the composer keep the same sequence whichever way the first operand
+            // turns out.
+            boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.g(onSelect)) || (changed & 48) == 32) | composer.g(profile);
+            Object rememberedValue5 = composer.P();
+            if (selectChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new DispatchLambda(onSelect, profile, 10);
+                composer.l0(rememberedValue5);
+            }
+            W2.a_2 onAvatarClick = (W2.a_2) rememberedValue5;
+            composer.t(false);
+            U.o_2 avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
+            composer.Z(733328855);
+            n0.H_2 boxPolicy = t.n_2.c(centerAlignment, false, composer);
+            composer.Z(-1323940314);
+            int boxKey = composer.P;
+            I.n0_2 boxLocals = composer.p();
+            Q.a_2 boxContent = n0.W_2.i(avatarClickable);
+            if (!(applier instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(itemFactory);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, itemSetPolicy, boxPolicy);
+            I.r.R(composer, itemSetLocals, boxLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(boxKey))) {
+                i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
+            }
+            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
+            e0.g icon = avatarFor(profile.c, isKids).icon;
+            long white = a0.t_2.c;
+            U.o_2 iconSize = c_2.i(modifier, 36);
+            G.j0_2.a(icon, profile.b, iconSize, white, composer, 3456, 0);
+            // Closes the avatar box, so the spacer and name text below are placed in the item
+            // column.
+            i0.a_2.m(composer, false, true, false, false);
+            float spacing = 8;
+            t.U_2.b(composer, c_2.e(modifier, spacing));
+            P1_2.b(profile.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            float editCorner = 6;
+            t.U_2.b(composer, c_2.e(modifier, editCorner));
+            U.f_2 verticalCenter = U.b_2.q;
+            U.o_2 editClip = Q1.e_2.i(modifier, z.e_2.b(editCorner));
+            long editBackground;
+            // The edit button gets an 18% white background and a 1-unit white border, but only
+            // while hovered.
+            if ((Boolean) editHovered.getValue()) {
+                editBackground = a0.t_2.b(0.18f, white);
+            } else {
+                editBackground = a0.t_2.f;
+            }
+            U.o_2 editModifier = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : a0.t_2.f, z.e_2.b(editCorner)), true, editInteraction);
+            composer.Z(11278543);
+            boolean profileChanged = composer.g(profile);
+            Object rememberedValue6 = composer.P();
+            if (profileChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new DispatchLambda(profile, editingState, 11);
+                composer.l0(rememberedValue6);
+            }
+            W2.a_2 onEditClick = (W2.a_2) rememberedValue6;
+            composer.t(false);
+            U.o_2 editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
+            float editPadding = 4;
+            U.o_2 editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
+            composer.Z(693286680);
+            n0.H_2 editRowPolicy = t.Q_2.a(t.i_2.a, verticalCenter, composer);
+            composer.Z(-1323940314);
+            int editRowKey = composer.P;
+            I.n0_2 editRowLocals = composer.p();
+            Q.a_2 editRowContent = n0.W_2.i(editPadded);
+            if (!(applier instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(itemFactory);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, itemSetPolicy, editRowPolicy);
+            I.r.R(composer, itemSetLocals, editRowLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(editRowKey))) {
+                i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
+            }
+            editRowContent.b(new D0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            e0.g editIcon = editIcon();
+            long editTint = a0.t_2.b(0.75f, white);
+            G.j0_2.a(editIcon, "Editar perfil", c_2.i(modifier, 14), editTint, composer, 3504, 0);
+            t.U_2.b(composer, c_2.l(modifier, editPadding));
+            x0.x_2 editStyle = ((Q1_2) composer.m(R1_2.a)).o;
+            P1_2.b("Editar", null, a0.t_2.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
+            // Closes the edit row first, then the item column opened at the start of this
+            // iteration.
+            i0.a_2.m(composer, false, true, false, false);
+            i0.a_2.m(composer, false, true, false, false);
+        }
+        Object rememberedValue7 = N_2.e(composer, false, 1606171565);
+        if (rememberedValue7 == empty) {
+            // Remembered without a key: it captures only showCreateState, which is itself
+            // remembered, so a single instance serves every pass.
+            rememberedValue7 = new StateResetter(6, showCreateState);
+            composer.l0(rememberedValue7);
+        }
+        W2.a_2 onAddClick = (W2.a_2) rememberedValue7;
+        composer.t(false);
+        U.o_2 addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
+        composer.Z(-483455358);
+        n0.H_2 addPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+        composer.Z(-1323940314);
+        int addKey = composer.P;
+        I.n0_2 addLocals = composer.p();
+        p0.j_2.g.getClass();
+        p0.n_2 addFactory = p0.i_2.b;
+        Q.a_2 addContent = n0.W_2.i(addClickable);
+        if (!(applier instanceof I.d_2)) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(addFactory);
+        } else {
+            composer.o0();
+        }
+        p0.h_2 addSetPolicy = p0.i_2.e;
+        I.r.R(composer, addSetPolicy, addPolicy);
+        p0.h_2 addSetLocals = p0.i_2.d;
+        I.r.R(composer, addSetLocals, addLocals);
+        p0.h_2 addSetKey = p0.i_2.f;
+        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(addKey))) {
+            i0.a_2.j(addKey, composer, addKey, addSetKey);
+        }
+        i0.a_2.k(0, addContent, new D0_2(composer), composer, 2058660585);
+        U.o_2 addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(c_2.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
+        composer.Z(733328855);
+        n0.H_2 addBoxPolicy = t.n_2.c(centerAlignment, false, composer);
+        composer.Z(-1323940314);
+        int addBoxKey = composer.P;
+        I.n0_2 addBoxLocals = composer.p();
+        Q.a_2 addBoxContent = n0.W_2.i(addBox);
+        if (!(applier instanceof I.d_2)) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(addFactory);
+        } else {
+            composer.o0();
+        }
+        I.r.R(composer, addSetPolicy, addBoxPolicy);
+        I.r.R(composer, addSetLocals, addBoxLocals);
+        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(addBoxKey))) {
+            i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
+        }
+        addBoxContent.b(new D0_2(composer), composer, 0);
+        composer.Z(2058660585);
+        e0.g addIcon = addIcon();
+        G.j0_2.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
+        i0.a_2.m(composer, false, true, false, false);
+        t.U_2.b(composer, c_2.e(modifier, 8));
+        P1_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // These three calls close, in order, the add column, the profile row and the outer column.
+        // Every layout opened above needs exactly one matching call.
+        i0.a_2.m(composer, false, true, false, false);
+        i0.a_2.m(composer, false, true, false, false);
+        i0.a_2.m(composer, false, true, false, false);
+        composer.Z(2117740841);
+        // The create form is composed while showCreateState is true. It does not depend on
+        // editingState, so both forms are composed if both states are set.
+        if ((Boolean) showCreateState.getValue()) {
+            composer.Z(2117748016);
+            Object rememberedValue8 = composer.P();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new StateResetter(7, showCreateState);
+                composer.l0(rememberedValue8);
+            }
+            W2.a_2 onCreateDismiss = (W2.a_2) rememberedValue8;
+            composer.t(false);
+            composer.Z(2117749784);
+            // The same rule applies to onAdd in the 896 slot. showCreateState is itself
+            // remembered, so only a new onAdd rebuilds the create confirm lambda.
+            boolean addChanged = (((changed & 896) ^ 384) > 256 && composer.g(onAdd)) || (changed & 384) == 256;
+            Object rememberedValue9 = composer.P();
+            if (addChanged || rememberedValue9 == empty) {
+                rememberedValue9 = new T0_2(onAdd, showCreateState, 3);
+                composer.l0(rememberedValue9);
+            }
+            W2.f_2 onCreateConfirm = (W2.f_2) rememberedValue9;
+            composer.t(false);
+            // 224694 puts the value 3 (binary 011 at bits 1, 4, 7, 10, 13 and 16) in the slots of
+            // the first six arguments, so showProfileForm never compares them. Only the onConfirm
+            // slot is left empty and compared.
+            showProfileForm("Nuevo perfil", "", 0, false, "Crear", onCreateDismiss, onCreateConfirm, composer, 224694);
+        }
+        composer.t(false);
+        C2.g editing = (C2.g) editingState.getValue();
+        // A non-null editingState opens the form pre-filled from that profile: b as the name, c as
+        // the avatar index and d as the kids flag, the same fields the tile reads above.
+        if (editing != null) {
+            composer.Z(-1248539153);
+            Object rememberedValue10 = composer.P();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new StateResetter(8, editingState);
+                composer.l0(rememberedValue10);
+            }
+            W2.a_2 onEditDismiss = (W2.a_2) rememberedValue10;
+            composer.t(false);
+            composer.Z(-1248537372);
+            // The same rule applies to onEdit in the 7168 slot. It is combined with a comparison
+            // of the edited profile, so the confirm lambda always captures the profile currently
+            // shown.
+            boolean editChanged = (((changed & 7168) ^ 3072) > 2048 && composer.g(onEdit)) || (changed & 3072) == 2048;
+            boolean confirmChanged = composer.g(editing) | editChanged;
+            Object rememberedValue11 = composer.P();
+            if (confirmChanged || rememberedValue11 == empty) {
+                rememberedValue11 = new w_2(onEdit, editing, editingState, 1);
+                composer.l0(rememberedValue11);
+            }
+            W2.f_2 onEditConfirm = (W2.f_2) rememberedValue11;
+            composer.t(false);
+            // 221190 gives the value 3 only to title, confirmLabel and onDismiss. The slots for
+            // name, avatar index, kids flag and onConfirm stay empty because those vary with the
+            // profile being edited.
+            showProfileForm("Editar perfil", editing.b, editing.c, editing.d, "Guardar", onEditDismiss, onEditConfirm, composer, 221190);
+        }
+        // Registers a restart that uses the same arguments and the caller's changed flags.
+        r0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new G.o_2(profiles, onSelect, onAdd, onEdit, changed, 5);
+        }
+    }
+
+    /** Avatar del índice dado; fuera de rango, uno por defecto según sea perfil infantil o no. */
+    public static final AvatarOption avatarFor(int index, boolean isKids) {
+        // A negative or too-large index, including one left over after the list shrinks, gets a
+        // new AvatarOption on every call. Its colour depends on isKids.
+        if (index >= 0 && index < avatars.size()) {
+            return (AvatarOption) avatars.get(index);
+        }
+        if (isKids) {
+            return new AvatarOption(Q1.e_2.t(), a0.H_2.c(4294951175L));
+        }
+        return new AvatarOption(Z2.a_2.t(), a0.H_2.c(4282006074L));
+    }
+}

@@ -1,0 +1,104 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.util.RulesKt;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads an M3U file from a content URI, parses it, and reports either the channels or an error
+ * message through the given states.
+ */
+public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.e_2 {
+    public final Uri uri;
+    public final Context context;
+    public final W2.c_2 onChannelsLoaded;
+    public final I.b0_2 loadingState;
+    public final I.b0_2 errorState;
+
+    public ReadM3uFileCoroutine(Context context, Uri uri, W2.c_2 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, O2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+        this.onChannelsLoaded = onChannelsLoaded;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final O2.d_2 create(Object value, O2.d_2 completion) {
+        // Copies every captured value and swaps in only the new completion.
+        return new ReadM3uFileCoroutine(this.context, this.uri, this.onChannelsLoaded, this.loadingState, this.errorState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReadM3uFileCoroutine) create((h3.y_2) scope, (O2.d_2) completion)).invokeSuspend(K2.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.T(result);
+        List qualityLabels = SettingsScreen.qualityLabels;
+        // Loading is raised and any earlier error cleared before the read starts.
+        this.loadingState.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        String content = null;
+        try {
+            // A null stream leaves content null, so it is reported like a failed read.
+            InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
+            if (stream != null) {
+                Reader inputStreamReader = new InputStreamReader(stream, f3.a_2.a);
+                // The InputStreamReader is never a BufferedReader, so it is always wrapped with an
+                // 8192-character buffer.
+                BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                String text;
+                // The reader is closed on success and on failure; read errors stay a failed read
+                try {
+                    StringWriter stringWriter = new StringWriter();
+                    char[] buffer = new char[8192];
+                    while (true) {
+                        int read = bufferedReader.read(buffer);
+                        // A negative count from read() marks the end of the stream. An empty file
+                        // yields "" rather than null.
+                        if (read < 0) {
+                            break;
+                        }
+                        stringWriter.write(buffer, 0, read);
+                    }
+                    text = stringWriter.toString();
+                } catch (Throwable readError) {
+                    RulesKt.closeFinally(bufferedReader, readError);
+                    throw readError;
+                }
+                RulesKt.closeFinally(bufferedReader, null);
+                content = text;
+            }
+        } catch (Exception ignored) {
+        }
+        // Loading is cleared before parsing, so an exception from parseM3u leaves loadingState
+        // false.
+        this.loadingState.setValue(Boolean.FALSE);
+        if (content == null) {
+            this.errorState.setValue("No se pudo leer ese archivo.");
+        } else {
+            ArrayList channels = RulesKt.parseM3u(content);
+            // A readable file with no channels gets its own message. onChannelsLoaded only ever
+            // receives a non-empty list.
+            if (channels.isEmpty()) {
+                this.errorState.setValue("No se encontraron canales en esa lista.");
+            } else {
+                this.onChannelsLoaded.invoke(channels);
+            }
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Sets the count to target, clears loading, then launches MessageShowTask with the same target.
+ */
+public final class ResetAndLoadAction extends X2.k_2 implements W2.a_2 {
+    public final int target;
+    public final h3.y_2 scope;
+    public final I.b0_2 countState;
+    public final I.b0_2 loadingState;
+    public final Context context;
+
+    public ResetAndLoadAction(int i, m3.e_2 coroutineScope, I.b0_2 countState, I.b0_2 contentState2, Context context) {
+        super(0);
+        this.target = i;
+        this.scope = coroutineScope;
+        this.countState = countState;
+        this.loadingState = contentState2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the static field so SettingsScreen is initialized.
+        List list = SettingsScreen.qualityLabels;
+        // Both states change synchronously before the task starts. The task gets target directly,
+        // not the state.
+        countState.setValue(Integer.valueOf(target));
+        loadingState.setValue(Boolean.FALSE);
+        MessageShowTask messageShowTask = new MessageShowTask(this.context, target, null);
+        h3.z_2.p(scope, null, 0, messageShowTask, 3);
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import K2.Unit;
+import W2.Function0;
+import W2.Function2;
+import X2.Lambda;
+
+public final class SectionContent extends Lambda implements Function2 {
+
+	public final Function0 content;
+	public final int variant;
+
+	public SectionContent(Function0 function0, int variant) {
+		super(2);
+		this.variant = variant;
+		this.content = function0;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Variant 0 passes CloseKeys.closeKey, and every other value falls to default and passes
+		// TextKeys.textKey. Both skip drawing when the flags equal 2 and composer.G() holds.
+		switch (this.variant) {
+			case 0:
+				I.p_2 composer = (I.p_2) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+					composer.U();
+				} else {
+					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, CloseKeys.closeKey, composer, 805306368, 510);
+				}
+				return Unit.a;
+			default:
+				I.p_2 composer2 = (I.p_2) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
+					composer2.U();
+				} else {
+					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, TextKeys.textKey, composer2, 805306368, 510);
+				}
+				return Unit.a;
+		}
+	}
+}

@@ -1,0 +1,255 @@
+package app.settings;
+
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+
+import I.D0_2;
+
+/**
+ * One class backs every label and section of the settings screen; the index chosen at construction
+ * selects which branch of b() runs.
+ */
+public final class SettingsLambda extends X2.k_2 implements W2.f_2 {
+    /**
+     * The first argument is always 3, the arity of b(). Indices 0 to 12 have their own cases; 13,
+     * and any other value, falls through to the header in the default branch.
+     */
+    public static final SettingsLambda BackButton = new SettingsLambda(3, 0);
+    public static final SettingsLambda CloseButton = new SettingsLambda(3, 1);
+    public static final SettingsLambda ExitKidsButton = new SettingsLambda(3, 2);
+    public static final SettingsLambda CancelButton = new SettingsLambda(3, 3);
+    public static final SettingsLambda ConfirmButton = new SettingsLambda(3, 4);
+    public static final SettingsLambda CancelPinButton = new SettingsLambda(3, 5);
+    public static final SettingsLambda LogoutButton = new SettingsLambda(3, 6);
+    public static final SettingsLambda ChangePinButton = new SettingsLambda(3, 7);
+    public static final SettingsLambda PlayLocalFileButton = new SettingsLambda(3, 8);
+    public static final SettingsLambda PickM3uButton = new SettingsLambda(3, 9);
+    public static final SettingsLambda AboutSection = new SettingsLambda(3, 10);
+    public static final SettingsLambda ConfirmPlaylistButton = new SettingsLambda(3, 11);
+    public static final SettingsLambda CancelPlaylistButton = new SettingsLambda(3, 12);
+    public static final SettingsLambda HeaderBanner = new SettingsLambda(3, 13);
+    /**
+     * This is fixed at construction and read on every call to b(), so each shared instance always
+     * renders the same content.
+     */
+    public final int index;
+
+    public SettingsLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+        // Cases 3, 5 and 12 render the same "Cancelar" text, and cases 4 and 11 the same
+        // "Confirmar". Each still needs its own index because separate holders wrap separate
+        // instances.
+        switch (this.index) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The mask 81 keeps bits 0, 4 and 6 of changed. For example, 16 and 18 both give
+                // 16 and may take composer.U() instead of emitting, while 17 gives 17 and always
+                // emits. The same test is repeated in every case up to 12.
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 3: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 5: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 6: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Unlike the plain labels, this passes a color read through
+                    // composer.m(G.V_2.a) as the third argument and uses a different final mask
+                    // value.
+                    long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
+                    P1_2.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return K2.l_2.a;
+            }
+            case 7: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
+                    P1_2.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return K2.l_2.a;
+            }
+            case 8: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Cases 8 and 9 differ only in the label text. Both emit the same icon at size
+                    // 18 and a 6 spacer before the text.
+                    e0.g fileIcon = i0.d_2.G();
+                    U.l_2 modifier = U.l_2.b;
+                    G.j0_2.a(fileIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
+                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    P1_2.b("Reproducir archivo local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 9: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    e0.g fileIcon = i0.d_2.G();
+                    U.l_2 modifier = U.l_2.b;
+                    G.j0_2.a(fileIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
+                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    P1_2.b("Elegir archivo M3U/M3U8 del dispositivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 10: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The two rows pass different first mask values, 54 and 6.
+                    SettingsScreen.settingsRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
+                    SettingsScreen.settingsRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
+                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 8));
+                    x0.x_2 noticeStyle = ((Q1_2) composer.m(R1_2.a)).o;
+                    // This notice reads its color from field f of the composer.m(G.V_2.a) result
+                    // and its style from field o of typography, not the defaults the other labels
+                    // use.
+                    P1_2.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((G.T_2) composer.m(G.V_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
+                }
+                return K2.l_2.a;
+            }
+            case 11: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            case 12: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return K2.l_2.a;
+            }
+            default: {
+                // The default branch never checks the changed bits, so the header is emitted on
+                // every call. The cast still requires a Number.
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                U.e_2 horizontalAlignment = U.b_2.t;
+                // Each composer.Z call here is paired with the single i0.a_2.m call at the end of
+                // the branch. Adding an early return between them would leave them unbalanced.
+                composer.Z(-483455358);
+                U.l_2 modifier = U.l_2.b;
+                n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+                composer.Z(-1323940314);
+                int compositeKeyHash = composer.P;
+                I.n0_2 localMap = composer.p();
+                p0.n_2 nodeFactory = p0.i_2.b;
+                Q.a_2 content = n0.W_2.i(modifier);
+                // Column node: create or reuse it, then apply policy, locals and key hash
+                if (!(composer.a instanceof I.d_2)) {
+                    // If I.r.F() returns, the throw null raises a NullPointerException, so the
+                    // steps below run only when composer.a is an I.d_2.
+                    I.r.F();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                I.r.R(composer, p0.i_2.e, measurePolicy);
+                I.r.R(composer, p0.i_2.d, localMap);
+                p0.h_2 setKeyHash = p0.i_2.f;
+                // The key hash is written when composer.O is set or when composer.P() no longer
+                // matches it under X2.j_2.a.
+                if (composer.O || !X2.j_2.a(composer.P(), compositeKeyHash)) {
+                    i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                long titleColor = a0.t_2.c;
+                C0.l_2 titleWeight = C0.l_2.n;
+                P1_2.b("LUMO STREAM", null, titleColor, z3.l_2.I(22), null, titleWeight, null, z3.l_2.I(4), null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130386);
+                t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                // The subtitle reuses the title color scaled by 0.65, at size 12 against the
+                // title's 22.
+                P1_2.b("Tu streaming, tu marca", null, a0.t_2.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
+                i0.a_2.m(composer, false, true, false, false);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,792 @@
+package app.settings;
+
+import A.ComposeBlock;
+import A.ThunkInvoker;
+
+import G.P1_2;
+import G.Q1_2;
+import G.R1_2;
+import G.SettingsRestart;
+import G.u1_2;
+
+import I.D0_2;
+import I.X0_2;
+import I.Z0_2;
+import I.r0;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Settings screen composables. Each function gets a `changed` bit field with three bits per
+ * parameter, starting at bit 1 (bits 1–3 for the first parameter, 4–6 for the second, and so on).
+ * It rebuilds those bits into a local `dirty` before deciding whether to run its body.
+ */
+public abstract class SettingsScreen {
+    /**
+     * Display labels for the quality picker, selected by index 0–3 through qualityIndex. The
+     * default index 0 picks "Automática", so reordering this list changes what every index shows.
+     */
+    public static final List qualityLabels = L2.m_2.R(new String[]{"Automática", "SD (baja)", "HD (media)", "Full HD (alta)"});
+
+    /**
+     * Full settings screen: a header with a back action, then a column of sections, plus a PIN
+     * dialog while showPinDialog is true. Most UI state is held locally; only the five values
+     * passed to SettingsLoadEffect are reloaded from storage.
+     */
+    public static final void settingsContent(String accountName, E2.NavigateAction navigateAction, E2.NavActionLambda navActionLambda, W2.e_2 onContentPicked, W2.c_2 onPlayContent, I.p_2 composer, int changed) {
+        composer.a0(-1159987022);
+        int dirty;
+        // When the caller left a parameter's slot at zero, it is filled in here. For the first
+        // parameter that is 4 if the comparison reports a change and 2 if not; later slots use the
+        // same values shifted by 3 bits (32/16, 256/128, 2048/1024, 16384/8192).
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(accountName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(navigateAction) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(navActionLambda) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onContentPicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(onPlayContent) ? 16384 : 8192;
+        }
+        // The mask keeps bit 0 and the outer two bits of each of the five slots. The result equals
+        // 9362 (2|16|128|1024|8192) only when every parameter reported "unchanged" and bit 0 is
+        // clear. Only then, and only if composer.G() also agrees, is the body skipped.
+        if ((dirty & 0xb6db) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            Context context = (Context) composer.m(q0.Q_2.b);
+            composer.Z(773894976);
+            composer.Z(-492369756);
+            Object scopeHolder = composer.P();
+            // Sentinel compared against every value read back below. A fresh object is built only
+            // on a match, so the initial values that follow apply on the first pass only.
+            I.W_2 empty = I.l_2.a;
+            if (scopeHolder == empty) {
+                m3.e_2 createdScope = I.r.y(composer);
+                I.A_2 holder = new I.A_2(createdScope);
+                composer.l0(holder);
+                scopeHolder = holder;
+            }
+            composer.t(false);
+            h3.y_2 scopeContext = ((I.A_2) scopeHolder).i;
+            Object remembered = A.N_2.e(composer, false, 550571510);
+            I.W_2 policy = I.W_2.m;
+            // The own-content state (URL "", loading false, error null) is shared by the file
+            // launcher callback and the "Reproducir contenido propio" section. Both see and update
+            // the same objects.
+            if (remembered == empty) {
+                remembered = I.r.K("", policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 ownContentUrl = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550573241);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 ownContentLoading = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550574945);
+            if (remembered == empty) {
+                remembered = I.r.K(null, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 ownContentError = (I.b0_2) remembered;
+            composer.t(false);
+            d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new A.LauncherCallback(context, onContentPicked, 14), composer);
+            m3.e_2 coroutineScope = (m3.e_2) scopeContext;
+            // Receives ownContentLoading and ownContentError so the file-picking callback works on
+            // the same state the section displays.
+            d.h_2 fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
+            composer.Z(550621941);
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Index 0 selects qualityLabels[0] until the load effect writes a stored value.
+                remembered = I.r.K(0, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 qualityIndex = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550623608);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.TRUE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 autoplayEnabled = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550625464);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.TRUE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 resumeEnabled = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550627481);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 downloadOnWifi = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550629241);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            // checkingUpdates, updateAvailable and updateInfo are not passed to the load effect.
+            // Each visit starts from these defaults (false, false, null).
+            I.b0_2 checkingUpdates = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550631065);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 updateAvailable = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550632865);
+            if (remembered == empty) {
+                remembered = I.r.K(null, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 updateInfo = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550635097);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 qualityMenuOpen = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550637113);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 parentalEnabled = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550639033);
+            if (remembered == empty) {
+                remembered = I.r.K(Boolean.FALSE, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 showPinDialog = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550640956);
+            if (remembered == empty) {
+                // PIN dialog mode starts as "enable". The same state feeds the dialog title, the
+                // dialog text and the confirm button, so all three switch together.
+                remembered = I.r.K("enable", policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 pinDialogMode = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550643734);
+            if (remembered == empty) {
+                remembered = I.r.K("", policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 pinInput = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550645430);
+            if (remembered == empty) {
+                remembered = I.r.K("", policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 pinConfirm = (I.b0_2) remembered;
+            remembered = A.N_2.e(composer, false, 550647105);
+            if (remembered == empty) {
+                remembered = I.r.K(null, policy);
+                composer.l0(remembered);
+            }
+            I.b0_2 pinError = (I.b0_2) remembered;
+            composer.t(false);
+            K2.l_2 unit = K2.l_2.a;
+            // Loads the stored settings once when the screen enters composition.
+            I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
+            U.l_2 modifier = U.l_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((G.T_2) composer.m(G.V_2.a)).n, a0.H_2.a);
+            composer.Z(-483455358);
+            t.b_2 vertical = t.i_2.c;
+            U.e_2 start = U.b_2.s;
+            n0.H_2 columnPolicy = t.s_2.a(vertical, start, composer);
+            composer.Z(-1323940314);
+            int compositeKey = composer.P;
+            I.n0_2 locals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 nodeConstructor = p0.i_2.b;
+            Q.a_2 columnContent = n0.W_2.i(backgroundModifier);
+            // Computed once and reused as the guard for all three nested layouts below.
+            boolean hasApplier = composer.a instanceof I.d_2;
+            if (!hasApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            I.r.R(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocals = p0.i_2.d;
+            I.r.R(composer, setLocals, locals);
+            p0.h_2 setCompositeKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+                i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+            U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12);
+            U.f_2 centerVertically = U.b_2.q;
+            composer.Z(693286680);
+            n0.H_2 headerPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int headerKey = composer.P;
+            I.n0_2 headerLocals = composer.p();
+            Q.a_2 headerContent = n0.W_2.i(headerModifier);
+            if (!hasApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, setMeasurePolicy, headerPolicy);
+            I.r.R(composer, setLocals, headerLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), headerKey)) {
+                i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
+            }
+            i0.a_2.k(0, headerContent, new D0_2(composer), composer, 2058660585);
+            // `dirty >> 6 & 0xe` moves navActionLambda's bits (7–9) down to bits 1–3, the callee's
+            // first slot. 0x30000 sets bits 16–17 in the sixth slot, the fixed back icon.
+            G.Z_2.d(navActionLambda, null, false, null, null, SettingsSingletons.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            P1_2.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q1_2) composer.m(R1_2.a)).g, composer, 6, 0, 65534);
+            i0.a_2.m(composer, false, true, false, false);
+            // Bottom padding 24 keeps the last section clear of the screen edge.
+            U.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            composer.Z(-483455358);
+            n0.H_2 listPolicy = t.s_2.a(vertical, start, composer);
+            composer.Z(-1323940314);
+            int listKey = composer.P;
+            I.n0_2 listLocals = composer.p();
+            Q.a_2 listContent = n0.W_2.i(listModifier);
+            if (!hasApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, setMeasurePolicy, listPolicy);
+            I.r.R(composer, setLocals, listLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), listKey)) {
+                i0.a_2.j(listKey, composer, listKey, setCompositeKey);
+            }
+            i0.a_2.k(0, listContent, new D0_2(composer), composer, 2058660585);
+            // Section icons are built on first use and cached in their static fields.
+            e0.g personIcon = android.support.v4.media.session.b_2.d;
+            if (personIcon == null) {
+                e0.e_2 builder = new e0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e0.H_2.a;
+                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(12.0F, 12.0F);
+                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.j(-4.0F, 1.79F, -4.0F, 4.0F);
+                path.j(1.79F, 4.0F, 4.0F, 4.0F);
+                path.a();
+                path.h(12.0F, 14.0F);
+                path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.l(2.0F);
+                path.e(16.0F);
+                path.l(-2.0F);
+                path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.a();
+                e0.e_2.a(builder, path.i, fill);
+                personIcon = android.support.v4.media.session.b_2.d = builder.b();
+            }
+            // 390 = 6 | 384 marks the first slot (title) and the third slot (content) and leaves
+            // the icon slot at 0, so settingsSection compares only the icon.
+            settingsSection("Cuenta", personIcon, Q.f_2.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
+            e0.g playIcon = z3.l_2.c;
+            if (playIcon == null) {
+                e0.e_2 builder = new e0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e0.H_2.a;
+                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.h(9.5F, 16.5F);
+                path.l(-9.0F);
+                path.g(7.0F, 4.5F);
+                path.f(9.5F, 16.5F);
+                path.a();
+                e0.e_2.a(builder, path.i, fill);
+                playIcon = z3.l_2.c = builder.b();
+            }
+            settingsSection("Reproducción", playIcon, Q.f_2.b(composer, -595472486, new SectionContent(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
+                    390, 0);
+            e0.g lockIcon = Q1.e_2.b;
+            if (lockIcon == null) {
+                e0.e_2 builder = new e0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e0.H_2.a;
+                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(18.0F, 8.0F);
+                path.e(-1.0F);
+                path.f(17.0F, 6.0F);
+                path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.i(7.0F, 3.24F, 7.0F, 6.0F);
+                path.l(2.0F);
+                path.f(6.0F, 8.0F);
+                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.l(10.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.e(12.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(20.0F, 10.0F);
+                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.a();
+                path.h(12.0F, 17.0F);
+                path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.j(0.9F, -2.0F, 2.0F, -2.0F);
+                path.j(2.0F, 0.9F, 2.0F, 2.0F);
+                path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.a();
+                path.h(15.1F, 8.0F);
+                path.f(8.9F, 8.0F);
+                path.f(8.9F, 6.0F);
+                path.c(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.c(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.l(2.0F);
+                path.a();
+                e0.e_2.a(builder, path.i, fill);
+                lockIcon = Q1.e_2.b = builder.b();
+            }
+            settingsSection("Control parental", lockIcon, Q.f_2.b(composer, -426220901, new SectionContent(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
+                    390, 0);
+            // defaults = 2 makes settingsSection treat the icon as absent. The null passed here is
+            // then ignored, and the section has no icon.
+            settingsSection("Descargas", null, Q.f_2.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
+            e0.g updateIcon = z3.d_2.g;
+            if (updateIcon == null) {
+                e0.e_2 builder = new e0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e0.H_2.a;
+                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(17.0F, 1.01F);
+                path.f(7.0F, 1.0F);
+                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.l(18.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.e(10.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(19.0F, 3.0F);
+                path.c(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.a();
+                path.h(17.0F, 19.0F);
+                path.f(7.0F, 19.0F);
+                path.f(7.0F, 5.0F);
+                path.e(10.0F);
+                path.l(14.0F);
+                path.a();
+                path.h(16.0F, 13.0F);
+                path.e(-3.0F);
+                path.f(13.0F, 8.0F);
+                path.e(-2.0F);
+                path.l(5.0F);
+                path.f(8.0F, 13.0F);
+                path.g(4.0F, 4.0F);
+                path.g(4.0F, -4.0F);
+                path.a();
+                e0.e_2.a(builder, path.i, fill);
+                updateIcon = z3.d_2.g = builder.b();
+            }
+            settingsSection("Actualizaciones", updateIcon, Q.f_2.b(composer, -87717731, new UpdatesContent(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
+            e0.g playlistIcon = H1.b_2.c;
+            if (playlistIcon == null) {
+                e0.e_2 builder = new e0.e_2("Filled.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = e0.H_2.a;
+                long fillColor;
+                a0.P_2 fill = new a0.P_2(fillColor = a0.t_2.b);
+                ArrayList firstLine = new ArrayList<>(32);
+                firstLine.add(new e0.o_2(3.0F, 10.0F));
+                firstLine.add(new e0.u_2(11.0F));
+                firstLine.add(new e0.A_2(2.0F));
+                firstLine.add(new e0.u_2(-11.0F));
+                e0.k_2 close = e0.k_2.c;
+                firstLine.add(close);
+                e0.e_2.a(builder, firstLine, fill);
+                a0.P_2 secondFill = new a0.P_2(fillColor);
+                ArrayList secondLine = new ArrayList<>(32);
+                secondLine.add(new e0.o_2(3.0F, 6.0F));
+                secondLine.add(new e0.u_2(11.0F));
+                secondLine.add(new e0.A_2(2.0F));
+                secondLine.add(new e0.u_2(-11.0F));
+                secondLine.add(close);
+                e0.e_2.a(builder, secondLine, secondFill);
+                a0.P_2 thirdFill = new a0.P_2(fillColor);
+                ArrayList thirdLine = new ArrayList<>(32);
+                thirdLine.add(new e0.o_2(3.0F, 14.0F));
+                thirdLine.add(new e0.u_2(7.0F));
+                thirdLine.add(new e0.A_2(2.0F));
+                thirdLine.add(new e0.u_2(-7.0F));
+                thirdLine.add(close);
+                e0.e_2.a(builder, thirdLine, thirdFill);
+                a0.P_2 triangleFill = new a0.P_2(fillColor);
+                ArrayList triangle = new ArrayList<>(32);
+                triangle.add(new e0.o_2(16.0F, 13.0F));
+                triangle.add(new e0.v_2(0.0F, 8.0F));
+                triangle.add(new e0.v_2(6.0F, -4.0F));
+                triangle.add(close);
+                e0.e_2.a(builder, triangle, triangleFill);
+                playlistIcon = builder.b();
+                H1.b_2.c = playlistIcon;
+            }
+            settingsSection("Reproducir contenido propio", playlistIcon, Q.f_2.b(composer, 81533854, new PlayOwnContent(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
+                    390, 0);
+            settingsSection("Acerca de", z3.l_2.E(), SettingsSingletons.aboutContent, composer, 390, 0);
+            // Closes the scrolling list column. The next call closes the outer column; dropping
+            // either one leaves the nesting opened above unbalanced.
+            i0.a_2.m(composer, false, true, false, false);
+            i0.a_2.m(composer, false, true, false, false);
+            // The dialog and its remembered dismiss action exist only while showPinDialog is true.
+            if ((Boolean) showPinDialog.getValue()) {
+                composer.Z(550964528);
+                Object dismissAction = composer.P();
+                // The dismiss action is created once with no key. That is enough because
+                // showPinDialog is itself a remembered object that never gets replaced.
+                if (dismissAction == empty) {
+                    dismissAction = new A.StateAction(11, showPinDialog);
+                    composer.l0(dismissAction);
+                }
+                W2.a_2 onDismiss = (W2.a_2) dismissAction;
+                composer.t(false);
+                G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new ParentalConfirmButton(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
+                        null, Q.f_2.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
+                        Q.f_2.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
+                        Q.f_2.b(composer, 620053728, new E2.ParentalDialogText(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 0, 16276);
+            }
+        }
+        // The restart object gets the caller's original `changed`, not the locally computed
+        // `dirty`, together with the original arguments.
+        r0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SettingsRestart(accountName, navigateAction, navActionLambda, onContentPicked, onPlayContent, changed, 3);
+        }
+    }
+
+    /**
+     * One settings section: an optional icon and title in a row, then the content, then a thin
+     * divider. `defaults` bit 2 means "no icon argument".
+     */
+    public static final void settingsSection(String title, e0.g icon, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+        composer.a0(-1420936409);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With the icon defaulted, 0x30 fills its slot so it is never compared. The body below
+        // then forces the icon to null whatever was passed.
+        int iconDefault = defaults & 2;
+        e0.g sectionIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x30;
+            sectionIcon = icon;
+        } else if ((changed & 0x70) == 0) {
+            sectionIcon = icon;
+            dirty |= composer.g(icon) ? 32 : 16;
+        } else {
+            sectionIcon = icon;
+        }
+        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
+        // Three-parameter form of the skip check: mask 0x2db, and 146 = 2|16|128 means all three
+        // slots report "unchanged".
+        if ((finalDirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            if (iconDefault != 0) {
+                sectionIcon = null;
+            }
+            U.l_2 modifier = U.l_2.b;
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            // verticalPadding (10) is also the divider's top padding, so the gap above the divider
+            // matches the section's vertical padding.
+            float verticalPadding = 10;
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
+            composer.Z(-483455358);
+            n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+            composer.Z(-1323940314);
+            int columnKey = composer.P;
+            I.n0_2 columnLocals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 nodeConstructor = p0.i_2.b;
+            Q.a_2 columnContent = n0.W_2.i(paddedModifier);
+            boolean hasApplier = composer.a instanceof I.d_2;
+            if (!hasApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            I.r.R(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocals = p0.i_2.d;
+            I.r.R(composer, setLocals, columnLocals);
+            p0.h_2 setCompositeKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), columnKey)) {
+                i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
+            }
+            i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+            t.t_2 columnScope = t.t_2.a;
+            U.f_2 centerVertically = U.b_2.q;
+            composer.Z(693286680);
+            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int rowKey = composer.P;
+            I.n0_2 rowLocals = composer.p();
+            Q.a_2 rowContent = n0.W_2.i(modifier);
+            if (!hasApplier) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, setMeasurePolicy, rowPolicy);
+            I.r.R(composer, setLocals, rowLocals);
+            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+                i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
+            }
+            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            composer.Z(-1385531219);
+            // With no icon, neither the 18-unit icon nor the 6-unit gap after it is emitted, and
+            // the title starts at the row's edge.
+            if (sectionIcon != null) {
+                long iconColor = ((G.T_2) composer.m(G.V_2.a)).a;
+                G.j0_2.a(sectionIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconColor, composer, 432, 0);
+                t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            }
+            composer.t(false);
+            x0.x_2 titleStyle = ((Q1_2) composer.m(R1_2.a)).i;
+            P1_2.b(title, null, ((G.T_2) composer.m(G.V_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, finalDirty & 0xe, 0, 65530);
+            i0.a_2.m(composer, false, true, false, false);
+            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+            // Moves the content slot (bits 7–9) down to bits 4–6, the lambda's second slot. For
+            // example 256 becomes 32. The constant 6 marks the column scope passed first.
+            content.b(columnScope, composer, finalDirty >> 3 & 0x70 | 6);
+            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+            // Thin divider under the section.
+            t.n_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13), a0.t_2.b(0.08F, a0.t_2.c), a0.H_2.a), 1), composer, 6);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+        }
+        r0 scope = composer.x();
+        if (scope != null) {
+            // SectionRestart is shared with settingsInfoRow. Only the trailing 1 here versus 0
+            // there tells the two call sites apart.
+            scope.d = new SectionRestart(title, sectionIcon, content, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Label/value row with an optional click action. `defaults` bit 4 means "no click argument",
+     * and the row is then never clickable.
+     */
+    public static final void settingsInfoRow(String label, String value, W2.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+        composer.a0(364700956);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        // A defaulted click fills its slot with 0x180 so it is never compared. The body then sets
+        // clickAction to null even if a value was passed.
+        int clickDefault = defaults & 4;
+        W2.a_2 clickAction;
+        if (clickDefault != 0) {
+            dirty |= 0x180;
+            clickAction = onClick;
+        } else if ((changed & 0x380) == 0) {
+            clickAction = onClick;
+            dirty |= composer.i(onClick) ? 256 : 128;
+        } else {
+            clickAction = onClick;
+        }
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            if (clickDefault != 0) {
+                clickAction = null;
+            }
+            U.o_2 clickModifier = U.l_2.b;
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(clickModifier, 1.0F);
+            composer.Z(374537746);
+            // The click modifier is added only when an action remains. Otherwise the row keeps the
+            // plain modifier.
+            if (clickAction != null) {
+                composer.Z(374538972);
+                // True only when the click slot reported a change (256). The wrapper is then
+                // rebuilt; otherwise the stored one is reused unless the sentinel is still in
+                // place.
+                int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object remembered = composer.P();
+                if (actionChanged != 0 || remembered == I.l_2.a) {
+                    remembered = new A.ClickAction(clickAction, 6);
+                    composer.l0(remembered);
+                }
+                W2.a_2 rememberedClick = (W2.a_2) remembered;
+                composer.t(false);
+                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, rememberedClick);
+            }
+            composer.t(false);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
+            t.c_2 spaceBetween = t.i_2.e;
+            U.f_2 centerVertically = U.b_2.q;
+            composer.Z(693286680);
+            n0.H_2 rowPolicy = t.Q_2.a(spaceBetween, centerVertically, composer);
+            composer.Z(-1323940314);
+            int rowKey = composer.P;
+            I.n0_2 rowLocals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 nodeConstructor = p0.i_2.b;
+            Q.a_2 rowContent = n0.W_2.i(rowModifier);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, rowPolicy);
+            I.r.R(composer, p0.i_2.d, rowLocals);
+            p0.h_2 setCompositeKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+                i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
+            }
+            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            Z0_2 typography = R1_2.a;
+            P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(typography)).k, composer,
+                    dirty & 0xe, 0, 65534);
+            x0.x_2 valueStyle = ((Q1_2) composer.m(typography)).k;
+            // `dirty >> 3 & 0xe` moves the value's slot (bits 4–6) into the first slot for this
+            // second text call.
+            P1_2.b(value, null, ((G.T_2) composer.m(G.V_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            i0.a_2.m(composer, false, true, false, false);
+        }
+        r0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionRestart(label, value, clickAction, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Boxes the primitive, because the state holder stores objects.
+     */
+    public static final void setBooleanState(I.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Row with a label on the left and a switch on the right. `checked` is compared as a primitive
+     * boolean.
+     */
+    public static final void settingsSwitchRow(String label, boolean checked, W2.c_2 onCheckedChange, I.p_2 composer, int changed) {
+        composer.a0(-282671408);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        // The callback's slot is filled only when the caller left it at zero: 256 if composer.i
+        // reports a change, 128 otherwise.
+        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.i(onCheckedChange) ? 256 : 128) : dirty;
+        if ((finalDirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F);
+            float spacing = 8;
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            t.c_2 spaceBetween = t.i_2.e;
+            U.f_2 centerVertically = U.b_2.q;
+            composer.Z(693286680);
+            n0.H_2 rowPolicy = t.Q_2.a(spaceBetween, centerVertically, composer);
+            composer.Z(-1323940314);
+            int rowKey = composer.P;
+            I.n0_2 rowLocals = composer.p();
+            p0.j_2.g.getClass();
+            p0.n_2 nodeConstructor = p0.i_2.b;
+            Q.a_2 rowContent = n0.W_2.i(rowModifier);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, rowPolicy);
+            I.r.R(composer, p0.i_2.d, rowLocals);
+            p0.h_2 setCompositeKey = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+                i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
+            }
+            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            x0.x_2 labelStyle = ((Q1_2) composer.m(R1_2.a)).k;
+            // The label gets end padding equal to `spacing` (8), so its text stays clear of the
+            // switch. The same 8 is used for the row padding above.
+            P1_2.b(label, androidx.compose.foundation.layout.a_2.l(t.S_2.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, finalDirty & 0xe, 0, 65532);
+            // `finalDirty >> 3 & 0x7e` moves the checked and callback slots (bits 4–9) down to
+            // bits 1–6, the switch's first two slots. For example 32|256 becomes 4|32 = 36.
+            u1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, finalDirty >> 3 & 0x7e);
+            i0.a_2.m(composer, false, true, false, false);
+        }
+        r0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new C.SwitchRowRestart(label, checked, onCheckedChange, changed, 3);
+        }
+    }
+}

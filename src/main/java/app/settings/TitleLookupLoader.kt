@@ -1,0 +1,23 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+
+// Envía los dos campos recortados; un resultado null significa éxito, si no es el mensaje de error
+suspend fun submitForm(
+    submit: suspend (String, String) -> String?,
+    onSuccess: () -> Unit,
+    firstField: MutableState<String>,
+    secondField: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>
+) {
+    // Both fields are trimmed before sending; loading is cleared before either outcome is
+    // reported.
+    val result = submit(firstField.value.trim(), secondField.value.trim())
+    loading.value = false
+    if (result == null) {
+        onSuccess()
+    } else {
+        error.value = result
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings
+
+import android.content.Context
+import app.callbacks.ChangelogFormatter
+import com.calrinia.app.data.remote.ApkInstaller
+import com.calrinia.app.data.remote.UpdateChecker
+import com.calrinia.app.data.remote.isNewerVersion
+import app.state.ContentState
+
+suspend fun UpdateCheckTask(
+	checkingState: ContentState<Boolean>,
+	messageState: ContentState<String?>,
+	context: Context,
+	installProgressState: ContentState<Boolean>
+) {
+	val info = UpdateChecker.check()
+	checkingState.value = false
+	messageState.value = when {
+		info == null -> "No se pudo comprobar. Revisá tu conexión."
+		isNewerVersion(info.version, "3.10") ->
+			"UPDATE"
+		else -> "Ya tenés la última versión (v3.10)."
+	}
+	if (info != null && isNewerVersion(info.version, "3.10")) {
+		// Update found: show what's new and download it if a link is given.
+		messageState.value = "Hay una nueva versión: v${info.version}" +
+			(if (!info.changelog.isNullOrBlank()) ChangelogFormatter.join("\n", info.changelog) else "")
+		info.download_android?.let { rel ->
+			installProgressState.value = true
+			ApkInstaller.downloadAndInstall(context, "https://updates.example$rel") { progress ->
+				messageState.value = progress
+			}
+			installProgressState.value = false
+		}
+	}
+}

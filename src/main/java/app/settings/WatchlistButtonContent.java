@@ -1,0 +1,82 @@
+package app.settings;
+
+import I.X0_2;
+import K2.Unit;
+import W2.Function2;
+import X2.Lambda;
+
+public final class WatchlistButtonContent extends Lambda implements Function2 {
+
+	public final boolean inWatchlist;
+
+	public WatchlistButtonContent(boolean inWatchlist) {
+		super(2);
+		this.inWatchlist = inWatchlist;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		e0.g icon;
+		I.p_2 composer = (I.p_2) obj;
+		// When the masked flags equal 2 and composer.G() holds, U() skips the body and nothing is
+		// drawn.
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			boolean inWatchlist = this.inWatchlist;
+			if (inWatchlist) {
+				icon = android.support.v4.media.session.b_2.w();
+			} else {
+				// Outlined heart icon, built once and cached
+				icon = a.a_2.b;
+				// Built on first use and stored in a.a_2.b, so later calls reuse that same icon.
+				if (icon == null) {
+					e0.e_2 builder = new e0.e_2("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+					int fillType = e0.H_2.a;
+					a0.P_2 fill = new a0.P_2(a0.t_2.b);
+					X0_2 pathBuilder = new X0_2(1);
+					pathBuilder.h(16.5f, 3.0f);
+					pathBuilder.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+					pathBuilder.b(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+					pathBuilder.b(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+					pathBuilder.c(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+					pathBuilder.f(12.0f, 21.35f);
+					pathBuilder.g(1.45f, -1.32f);
+					pathBuilder.b(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+					pathBuilder.b(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+					pathBuilder.a();
+					pathBuilder.h(12.1f, 18.55f);
+					pathBuilder.g(-0.1f, 0.1f);
+					pathBuilder.g(-0.1f, -0.1f);
+					pathBuilder.b(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+					pathBuilder.b(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+					pathBuilder.c(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+					pathBuilder.e(1.87f);
+					pathBuilder.b(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+					pathBuilder.c(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+					pathBuilder.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+					pathBuilder.a();
+					e0.e_2.a(builder, pathBuilder.i, fill);
+					icon = builder.b();
+					a.a_2.b = icon;
+				}
+			}
+			// The label names the action that a tap would take, so it is the opposite of the
+			// current state.
+			String str = inWatchlist ? "Quitar de mi lista" : "Agregar a mi lista";
+			long tint;
+			if (inWatchlist) {
+				// Each branch opens a group with its own key. The single t(false) below closes
+				// whichever one was opened, so the pairing must be kept.
+				composer.Z(1434031176);
+				tint = ((G.T_2) composer.m(G.V_2.a)).a;
+			} else {
+				composer.Z(1434032168);
+				tint = ((a0.t_2) composer.m(G.Y_2.a)).a;
+			}
+			composer.t(false);
+			G.j0_2.a(icon, str, null, tint, composer, 0, 4);
+		}
+		return Unit.a;
+	}
+}

@@ -1,0 +1,7 @@
+package db.helper;
+
+public interface OpenCallback {
+    void onCreate(SqliteProgram sqliteProgram);
+
+    String getIdentityHash();
+}

@@ -1,0 +1,5 @@
+package db.helper;
+
+public interface OpenHelperFactory {
+    OpenHelper create(SqlOpenConfig sqlOpenConfig);
+}
