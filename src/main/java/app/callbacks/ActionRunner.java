@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Runs one of two actions on the captured target. */
-public final class ActionRunner extends X2.k_2 implements W2.a_2 {
+public final class ActionRunner extends X2.Lambda implements W2.Function0 {
   public ActionRunner(B0_2 target, int kind) {
     this.kind = kind;
     this.target = target;
@@ -17,10 +17,10 @@ public final class ActionRunner extends X2.k_2 implements W2.a_2 {
     switch (this.kind) {
       case 0:
         this.target.a();
-        return K2.l_2.a;
+        return K2.Unit.a;
       default:
         this.target.d();
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
   }
 }

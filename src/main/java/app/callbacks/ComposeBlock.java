@@ -22,7 +22,7 @@ import app.settings.SettingsScreen;
  * capture that does not match the cast for its case fails with ClassCastException. super(1)
  * matches the one-argument invoke.
  */
-public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
+public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -79,13 +79,13 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
             }
             case 1: {
                 u.f_2 listScope = (u.f_2) object;
-                X2.j_2.f("$this$LazyColumn", listScope);
+                lang.Checks.checkParameterNotNull("$this$LazyColumn", listScope);
                 boolean hasHeader = !((List) this.firstCapture).isEmpty();
-                W2.c_2 sharedCallback = (W2.c_2) this.fourthCapture;
+                W2.Function1 sharedCallback = (W2.Function1) this.fourthCapture;
                 // The header item is emitted only when the first list has entries. An empty list
                 // yields rows alone.
                 if (hasHeader) {
-                    W2.c_2 headerCallback = (W2.c_2) this.thirdCapture;
+                    W2.Function1 headerCallback = (W2.Function1) this.thirdCapture;
                     HeaderItemContent headerContent = new HeaderItemContent((List) this.firstCapture, headerCallback, sharedCallback, 0);
                     u.f_2.m(listScope, new Q.a_2(-2005080616, headerContent, true));
                 }
@@ -93,7 +93,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                 List list1 = (List) this.secondCapture;
                 int count = list1.size();
                 ItemKeys keys = new ItemKeys(6, list1);
-                W2.c_2 itemCallback = (W2.c_2) this.fifthCapture;
+                W2.Function1 itemCallback = (W2.Function1) this.fifthCapture;
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
                 // callback reaches both the header and the rows.
@@ -126,7 +126,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                 if (uri1 != null) {
                     I.b0_2 secondState = (I.b0_2) this.fifthCapture;
                     Context cont = (Context) this.secondCapture;
-                    W2.c_2 fun1 = (W2.c_2) this.thirdCapture;
+                    W2.Function1 fun1 = (W2.Function1) this.thirdCapture;
                     I.b0_2 firstState = (I.b0_2) this.fourthCapture;
                     ReadM3uFileCoroutine reader = new ReadM3uFileCoroutine(cont, uri1, fun1, firstState, secondState, null);
                     h3.z_2.p((h3.y_2) this.firstCapture, null, 0, reader, 3);
@@ -140,7 +140,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                 // The view must be attached to the window manager before j configures it. The
                 // returned DisposeAction keeps the viewer for removal.
                 viewer.v.addView(viewer, param);
-                W2.a_2 func = (W2.a_2) this.secondCapture;
+                W2.Function0 func = (W2.Function0) this.secondCapture;
                 N0.x_2 x2 = (N0.x_2) this.thirdCapture;
                 String str = (String) this.fourthCapture;
                 J0.l_2 dir = (J0.l_2) this.fifthCapture;
@@ -154,9 +154,9 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                 c.i_2 i = (c.i_2) this.secondCapture;
                 i.getClass();
                 String str1 = (String) this.thirdCapture;
-                X2.j_2.f("key", str1);
+                lang.Checks.checkParameterNotNull("key", str1);
                 e0.f_2 cond = (e0.f_2) this.fourthCapture;
-                X2.j_2.f("contract", cond);
+                lang.Checks.checkParameterNotNull("contract", cond);
                 Map rc = i.b;
                 // A request code is assigned once per key. Later passes reuse the stored one.
                 if ((Integer) rc.get(str1) == null) {
@@ -190,7 +190,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                 if (hasPending) {
                     Object parked = pending.get(str1);
                     pending.remove(str1);
-                    ((W2.c_2) callbackState.getValue()).invoke(parked);
+                    ((W2.Function1) callbackState.getValue()).invoke(parked);
                 }
 
                 Bundle bundle_ = i.g;
@@ -224,7 +224,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                     }
                     Uri data = pathIntent != null ? pathIntent.getData() : null;
 
-                    ((W2.c_2) callbackState.getValue()).invoke(data);
+                    ((W2.Function1) callbackState.getValue()).invoke(data);
                 }
 
                 f.d_2 dr = new f.d_2(i, str1, cond);
@@ -234,7 +234,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
             }
             case 6: {
                 t1.i_2 bmapping = (t1.i_2) object;
-                X2.j_2.f("entry", bmapping);
+                lang.Checks.checkParameterNotNull("entry", bmapping);
                 X2.p_2 flag_ref = (X2.p_2) this.firstCapture;
                 flag_ref.i = true;
                 List list = (List) this.secondCapture;
@@ -277,7 +277,7 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
 
                     // When c and a differ, c's value is one step from a's. For example, with a
                     // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
-                    if (!X2.j_2.a(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
+                    if (!lang.Checks.areEqual(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
                         if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
                             flt -= 1.0F;
                         } else {
@@ -286,8 +286,8 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
                     }
 
                     positions.put(((t1.i_2) nj.c()).n, flt);
-                    n.D enter = (n.D) ((W2.c_2) this.thirdCapture).invoke(nj);
-                    n.E exit = (n.E) ((W2.c_2) this.fourthCapture).invoke(nj);
+                    n.D enter = (n.D) ((W2.Function1) this.thirdCapture).invoke(nj);
+                    n.E exit = (n.E) ((W2.Function1) this.fourthCapture).invoke(nj);
                     res = new n.t_2(enter, exit, flt, 8);
                 } else {
                     n.D noEnter = n.D.b;
@@ -299,6 +299,6 @@ public final class ComposeBlock extends X2.k_2 implements W2.c_2 {
             }
 
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -52,10 +52,10 @@ public final class Disposer implements I.H_2 {
       case 4:
         d.a_2 holder = (d.a_2) target;
         z3.l_2 launcher = holder.a;
-        K2.l_2 result;
+        K2.Unit result;
         if (launcher != null) {
           launcher.f0();
-          result = K2.l_2.a;
+          result = K2.Unit.a;
         } else {
           result = null;
         }
@@ -77,7 +77,7 @@ public final class Disposer implements I.H_2 {
         return;
       case 6:
         q0.j0_2 disposeTarget = (q0.j0_2) target;
-        W2.a_2 block = disposeTarget.a;
+        W2.Function0 block = disposeTarget.a;
         block.invoke();
         return;
       case 7:

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class OffsetHandler extends X2.k_2 implements W2.c_2 {
+public final class OffsetHandler extends X2.Lambda implements W2.Function1 {
   public OffsetHandler(B0_2 handler, int kind) {
     this.kind = kind;
     this.handler = handler;
@@ -18,14 +18,14 @@ public final class OffsetHandler extends X2.k_2 implements W2.c_2 {
         // Kind 0 forwards the packed long of the Z.c_2 to handler.c.
         long offset = ((Z.c_2) arg0).a_3;
         this.handler.c(offset);
-        return K2.l_2.a;
+        return K2.Unit.a;
       default:
         k0.s_2 gestureState = (k0.s_2) arg;
         long result = k0.q_2.h(gestureState, false);
         this.handler.f(result);
         // gestureState.a() runs only after its value has been read and handed to handler.f.
         gestureState.a();
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class ScopeLauncher extends Q2.i_2 implements W2.e_2 {
+public final class ScopeLauncher extends Q2.i_2 implements W2.Function2 {
   public ScopeLauncher(k0.G_2 source, B0_2 handler, O2.d_2 completion) {
     this.source = source;
     this.handler = handler;
@@ -28,7 +28,7 @@ public final class ScopeLauncher extends Q2.i_2 implements W2.e_2 {
     O2.d_2 completion = (O2.d_2) completionArg;
     ScopeLauncher launcher = new ScopeLauncher(this.source, this.handler, completion);
     launcher.scope = scope;
-    return launcher.invokeSuspend(K2.l_2.a);
+    return launcher.invokeSuspend(K2.Unit.a);
   }
 
   @Override

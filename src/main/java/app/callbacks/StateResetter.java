@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 only reads state. Kinds 1 to 5 and 8 clear it to null, 6 and 9 set TRUE, 7 and 10 set
  * FALSE, and 11 and above call H2.l0_2.d with false.
  */
-public final class StateResetter extends X2.k_2 implements W2.a_2 {
+public final class StateResetter extends X2.Lambda implements W2.Function0 {
   public StateResetter(int kind, I.b0_2 state) {
     this.kind = kind;
     this.state = state;
@@ -18,7 +18,7 @@ public final class StateResetter extends X2.k_2 implements W2.a_2 {
 
   @Override
   public final Object invoke() {
-    K2.l_2 unit = K2.l_2.a;
+    K2.Unit unit = K2.Unit.a;
     I.b0_2 state = this.state;
     switch (this.kind) {
       case 0:

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes the argument into state as chosen by index. Each branch casts to a fixed type, so an
  * argument of another type throws ClassCastException.
  */
-public final class StateSetter extends X2.k_2 implements W2.c_2 {
+public final class StateSetter extends X2.Lambda implements W2.Function1 {
   public StateSetter(int index, I.b0_2 state) {
     this.index = index;
     this.state = state;
@@ -19,7 +19,7 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
   @Override
   public final Object invoke(Object value) {
     Object arg = value;
-    K2.l_2 unit = K2.l_2.a;
+    K2.Unit unit = K2.Unit.a;
     I.b0_2 state = this.state;
     switch (this.index) {
       case 0:
@@ -27,39 +27,39 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 1:
         G2.s_2 kind = (G2.s_2) arg;
-        X2.j_2.f("it", kind);
+        lang.Checks.checkParameterNotNull("it", kind);
         state.setValue(kind);
         return unit;
       case 2:
         C2.h_2 item = (C2.h_2) arg;
-        X2.j_2.f("it", item);
+        lang.Checks.checkParameterNotNull("it", item);
         // Stores the item's field a, not the item itself.
         state.setValue(item.a);
         return unit;
       case 3:
         String value1 = (String) arg;
-        X2.j_2.f("it", value1);
+        lang.Checks.checkParameterNotNull("it", value1);
         state.setValue(value1);
         return unit;
       case 4:
         String text = (String) arg;
-        X2.j_2.f("it", text);
+        lang.Checks.checkParameterNotNull("it", text);
         state.setValue(text);
         return unit;
       case 5:
         String text2 = (String) arg;
-        X2.j_2.f("it", text2);
+        lang.Checks.checkParameterNotNull("it", text2);
         state.setValue(text2);
         return unit;
       case 6:
         String selection = (String) arg;
-        X2.j_2.f("it", selection);
+        lang.Checks.checkParameterNotNull("it", selection);
         List avatars = H2.S_2.a_3;
         state.setValue(selection);
         return unit;
       case 7:
         u.f_2 row = (u.f_2) arg;
-        X2.j_2.f("$this$LazyRow", row);
+        lang.Checks.checkParameterNotNull("$this$LazyRow", row);
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
         int size = H2.S_2.a_3.size();
@@ -75,13 +75,13 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 9:
         String input = (String) arg;
-        X2.j_2.f("it", input);
+        lang.Checks.checkParameterNotNull("it", input);
         List labels = H2.l0_2.a;
         state.setValue(input);
         return unit;
       case 10:
         String input4 = (String) arg;
-        X2.j_2.f("it", input4);
+        lang.Checks.checkParameterNotNull("it", input4);
         // Cases 10 to 14 accept at most four characters, all digits, and otherwise leave state
         // unchanged. "0123" and "" are stored, while "12345" and "12a" are rejected.
         // Character.isDigit also accepts non-ASCII Unicode digits.
@@ -94,7 +94,7 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 11:
         String digits = (String) arg;
-        X2.j_2.f("it", digits);
+        lang.Checks.checkParameterNotNull("it", digits);
         if (digits.length() > 4) return unit;
         for (int i = 0; i < digits.length(); i++) {
           if (!Character.isDigit(digits.charAt(i))) return unit;
@@ -104,7 +104,7 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 12:
         String entry = (String) arg;
-        X2.j_2.f("it", entry);
+        lang.Checks.checkParameterNotNull("it", entry);
         if (entry.length() > 4) return unit;
         for (int i = 0; i < entry.length(); i++) {
           if (!Character.isDigit(entry.charAt(i))) return unit;
@@ -114,7 +114,7 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 13:
         String text5 = (String) arg;
-        X2.j_2.f("it", text5);
+        lang.Checks.checkParameterNotNull("it", text5);
         if (text5.length() > 4) return unit;
         for (int i = 0; i < text5.length(); i++) {
           if (!Character.isDigit(text5.charAt(i))) return unit;
@@ -124,7 +124,7 @@ public final class StateSetter extends X2.k_2 implements W2.c_2 {
         return unit;
       case 14:
         String text6 = (String) arg;
-        X2.j_2.f("it", text6);
+        lang.Checks.checkParameterNotNull("it", text6);
         if (text6.length() > 4) return unit;
         for (int i = 0; i < text6.length(); i++) {
           if (!Character.isDigit(text6.charAt(i))) return unit;

@@ -9,20 +9,20 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Kinds 2 to 6 run the block and return unit, dropping its result, while every other kind returns
  * the block's result.
  */
-public final class ThunkInvoker extends X2.k_2 implements W2.a_2 {
-  public ThunkInvoker(W2.a_2 block, int kind) {
+public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
+  public ThunkInvoker(W2.Function0 block, int kind) {
     this.kind = kind;
     this.block = block;
     super(0);
   }
 
-  public final W2.a_2 block;
+  public final W2.Function0 block;
   public final int kind;
 
   @Override
   public final Object invoke() {
-    K2.l_2 unit = K2.l_2.a;
-    W2.a_2 block = this.block;
+    K2.Unit unit = K2.Unit.a;
+    W2.Function0 block = this.block;
     switch (this.kind) {
       case 0:
         return block.invoke();
@@ -51,16 +51,16 @@ public final class ThunkInvoker extends X2.k_2 implements W2.a_2 {
         return block.invoke();
       case 10:
         File file = (File) block.invoke();
-        X2.j_2.f("<this>", file);
+        lang.Checks.checkParameterNotNull("<this>", file);
         String name = file.getName();
-        X2.j_2.e("getName(...)", name);
+        lang.Checks.checkExpressionNotNull("getName(...)", name);
         // Only a name whose extension, as taken by f3.e_2.t0, equals "preferences_pb" passes. For
         // example, "a.preferences_pb" passes and "a.pb" throws IllegalStateException naming the
         // file.
         if (f3.e_2.t0(name, '.', "").equals("preferences_pb")) {
           String serializer = F3.B_2.j;
           File absoluteFile = file.getAbsoluteFile();
-          X2.j_2.e("file.absoluteFile", absoluteFile);
+          lang.Checks.checkExpressionNotNull("file.absoluteFile", absoluteFile);
           return C0.a_2.x(absoluteFile);
         }
         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());

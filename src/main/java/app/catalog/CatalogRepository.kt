@@ -1,18 +1,18 @@
 package app.catalog
 
-import app.data.ClearXtreamPrefs
+import app.data.ClearWatchProgressAction as ClearXtreamPrefs
 import app.data.FavoriteEntity
 import app.data.ProfileEntity
 import app.data.SaveXtreamCredentials
 import app.data.UserSettings
 import app.data.dataStore
-import app.model.ContentItem
-import app.model.ContentKind
-import app.model.ContentSection
-import app.model.EpisodeItem
-import app.model.ProfileItem
-import app.model.SeasonGroup
-import app.model.WatchProgress
+import com.calrinia.app.data.model.ContentItem
+import com.calrinia.app.data.model.ContentType as ContentKind
+import com.calrinia.app.data.model.Category as ContentSection
+import com.calrinia.app.data.model.EpisodeItem
+import com.calrinia.app.data.model.ProfileItem
+import com.calrinia.app.data.model.SeasonGroup
+import com.calrinia.app.data.model.WatchProgress
 import com.calrinia.app.data.local.AppDatabase
 import com.calrinia.app.data.remote.DemoContentSource
 import com.calrinia.app.data.remote.DemoSignup
@@ -45,9 +45,9 @@ class CatalogRepository(
 
             // --- FILTRO DE PELÍCULAS ---
             val rawCats =
-                RetrofitClient.xtream.getVodCategories(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getVodCategories(creds.first, creds.second)
             val streams =
-                RetrofitClient.xtream.getVodStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getVodStreams(creds.first, creds.second)
 
             val speedGroups = streams.groupBy { it.category_id }
 
@@ -78,9 +78,9 @@ class CatalogRepository(
 
             // --- FILTRO DE SERIES ---
             val rawSeriesCats =
-                RetrofitClient.xtream.getSeriesCategories(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getSeriesCategories(creds.first, creds.second)
             val allSeries =
-                RetrofitClient.xtream.getSeriesStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getSeriesStreams(creds.first, creds.second)
 
             val filteredSeries = allSeries.filter { serie ->
                 // Control parental activo -> NO mostrar series adultas
@@ -103,7 +103,7 @@ class CatalogRepository(
             movieSections + listOfNotNull(seriesSection)
         } catch (e: Exception) {
             // Catálogo demo local si falla el servidor o no hay sesión
-            DemoContentSource.homeCategories
+            DemoContentSource.INSTANCE.homeCategories
         }
 
         val continueWatching = loadContinueWatching(catalogs)
@@ -121,10 +121,10 @@ class CatalogRepository(
             val creds = getCredentials()
 
             val rawCats =
-                RetrofitClient.xtream.getVodCategories(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getVodCategories(creds.first, creds.second)
             val kidsCats = rawCats.filter { isKidsContent(it.category_name) }
             val streams =
-                RetrofitClient.xtream.getVodStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getVodStreams(creds.first, creds.second)
             val speedGroups = streams.groupBy { it.category_id }
 
             kidsCats.mapNotNull { category ->
@@ -146,11 +146,11 @@ class CatalogRepository(
                 } else null
             }.ifEmpty {
                 // Fallback a demo kids si no hay nada
-                DemoContentSource.kidsCategories
+                DemoContentSource.INSTANCE.kidsCategories
             }
         } catch (e: Exception) {
             // Si falla el proveedor o no hay sesión, devolvemos la demo kids.
-            DemoContentSource.kidsCategories
+            DemoContentSource.INSTANCE.kidsCategories
         }
     }
 
@@ -165,13 +165,13 @@ class CatalogRepository(
             val isPinEnabled = userSettings.isParentalEnabled(context)
 
             val rawCats =
-                RetrofitClient.xtream.getLiveCategories(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getLiveCategories(creds.first, creds.second)
             val filteredCats = rawCats.filter { cat ->
                 !(isPinEnabled && isAdultContent(cat.category_name))
             }
 
             val streams =
-                RetrofitClient.xtream.getLiveStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getLiveStreams(creds.first, creds.second)
             val speedGroups = streams.groupBy { it.category_id }
 
             filteredCats.mapNotNull { category ->
@@ -197,7 +197,7 @@ class CatalogRepository(
                     ContentSection(
                         id = "live_demo",
                         title = "Demo",
-                        items = DemoContentSource.liveChannels
+                        items = DemoContentSource.INSTANCE.liveChannels
                     )
                 )
             }
@@ -206,7 +206,7 @@ class CatalogRepository(
                 ContentSection(
                     id = "live_demo",
                     title = "Demo",
-                    items = DemoContentSource.liveChannels
+                    items = DemoContentSource.INSTANCE.liveChannels
                 )
             )
         }
@@ -224,14 +224,14 @@ class CatalogRepository(
 
         return ContentItem(
             id = stream.stream_id.toString(),
-            name = stream.name,
+            title = stream.name,
             // Importante: para Xtream dejamos el subtítulo vacío
-            subtitle = "",
+            description = "",
             posterUrl = poster,
-            bannerUrl = poster,
-            kind = kind,
-            playbackUrl = stream.direct_source,
-            isLiveTv = isLiveTv
+            backdropUrl = poster,
+            type = kind,
+            streamUrl = stream.direct_source,
+            isLive = isLiveTv
         )
     }
 
@@ -312,13 +312,13 @@ class CatalogRepository(
             seriesPorCategoria.add(
                 ContentItem(
                     id = "series_cat_$catId",
-                    name = if (nombreFinal.isBlank()) episodiosList.first().name else nombreFinal,
-                    subtitle = "",
+                    title = if (nombreFinal.isBlank()) episodiosList.first().name else nombreFinal,
+                    description = "",
                     posterUrl = portada,
-                    bannerUrl = portada,
-                    kind = ContentKind.SERIES,
-                    playbackUrl = episodiosList.first().direct_source,
-                    isLiveTv = false,
+                    backdropUrl = portada,
+                    type = ContentKind.SERIES,
+                    streamUrl = episodiosList.first().direct_source,
+                    isLive = false,
                     seasons = temporadas
                 )
             )
@@ -329,13 +329,13 @@ class CatalogRepository(
             locaciones.map { loc ->
                 ContentItem(
                     id = "series_${loc.stream_id}",
-                    name = loc.name,
-                    subtitle = "",
+                    title = loc.name,
+                    description = "",
                     posterUrl = loc.stream_icon ?: "",
-                    bannerUrl = loc.stream_icon ?: "",
-                    kind = ContentKind.SERIES,
-                    playbackUrl = loc.direct_source,
-                    isLiveTv = false,
+                    backdropUrl = loc.stream_icon ?: "",
+                    type = ContentKind.SERIES,
+                    streamUrl = loc.direct_source,
+                    isLive = false,
                     seasons = listOf(
                         SeasonGroup(
                             number = 1,
@@ -367,7 +367,7 @@ class CatalogRepository(
 
         val todos = (
                 catalogs.flatMap { it.items } +
-                        DemoContentSource.trending
+                        DemoContentSource.INSTANCE.trending
                 ).toMutableList()
 
         val seccionTemporal = progresos.mapNotNull { p ->
@@ -395,7 +395,7 @@ class CatalogRepository(
         val isPinEnabled = userSettings.isParentalEnabled(context)
 
         // Aseguramos que también podamos encontrar items de DemoContentSource
-        val todos = (catalogs.flatMap { it.items } + DemoContentSource.trending)
+        val todos = (catalogs.flatMap { it.items } + DemoContentSource.INSTANCE.trending)
             .toMutableList()
 
         // 1) Resolvemos favoritos a ContentItem (puede haber null si no se encuentra)
@@ -408,7 +408,7 @@ class CatalogRepository(
             .filterNotNull()
             .filter { item ->
                 // Si el item es "adulto" y el control parental está activo, lo ocultamos
-                if (isPinEnabled && isAdultContent(item.name)) {
+                if (isPinEnabled && isAdultContent(item.title)) {
                     false
                 } else {
                     true
@@ -477,16 +477,16 @@ class CatalogRepository(
     // AUTENTICACIÓN
     // ---------------------------------------------------------------
     suspend fun isLoggedIn(): Boolean {
-        return UserSettings.SECONDARY_INSTANCE.getCredentials(context) != null
+        return UserSettings.getCredentials(context) != null
     }
 
     suspend fun getSavedUsername(): String? {
-        return UserSettings.SECONDARY_INSTANCE.getCredentials(context)?.first
+        return UserSettings.getCredentials(context)?.first
     }
 
     suspend fun login(user: String, pass: String): String? {
         return try {
-            val response = RetrofitClient.xtream.login(
+            val response = RetrofitClient.INSTANCE.xtream.login(
                 user,
                 pass,
                 Settings.Secure.getString(
@@ -495,7 +495,7 @@ class CatalogRepository(
                 ) ?: "sin_id"
             )
             if (response.user_info?.auth == 1) {
-                context.dataStore.edit(SaveXtreamCredentials(user, pass))
+                context.dataStore.edit(SaveXtreamCredentials(user, pass, null))
                 null
             } else {
                 response.user_info?.message?.takeIf {
@@ -511,7 +511,7 @@ class CatalogRepository(
     // EVENTOS / CREDENCIALES
     // ---------------------------------------------------------------
     suspend fun getCredentials(): Pair<String, String> {
-        val userSettings = UserSettings.SECONDARY_INSTANCE
+        val userSettings = UserSettings
         val creds = userSettings.getCredentials(context)
             ?: throw IllegalStateException("Sin sesión iniciada")
         return Pair(creds.first, creds.second)
@@ -543,7 +543,7 @@ class CatalogRepository(
     suspend fun fetchEvents(temporadaIndex: Int): List<Any> {
         return try {
             val response =
-                RetrofitClient.xtream.getEventos(temporadaIndex)
+                RetrofitClient.INSTANCE.xtream.getEventos(temporadaIndex)
             if (response.ok) {
                 response.eventos
             } else {
@@ -567,7 +567,7 @@ class CatalogRepository(
             val isPinEnabled = userSettings.isParentalEnabled(context)
 
             val peliculas =
-                RetrofitClient.xtream.getVodStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getVodStreams(creds.first, creds.second)
                     .filter { it.name.contains(query, ignoreCase = true) }
                     .filter { !(isPinEnabled && isAdultContent(it.name)) }
                     .map {
@@ -579,7 +579,7 @@ class CatalogRepository(
                     }
 
             val canales =
-                RetrofitClient.xtream.getLiveStreams(creds.first, creds.second)
+                RetrofitClient.INSTANCE.xtream.getLiveStreams(creds.first, creds.second)
                     .filter { it.name.contains(query, ignoreCase = true) }
                     .filter { !(isPinEnabled && isAdultContent(it.name)) }
                     .map {
@@ -593,8 +593,8 @@ class CatalogRepository(
             peliculas + canales
         } catch (e: Exception) {
             // Sin servidor: buscamos en el contenido demo
-            DemoContentSource.trending
-                .filter { it.name.contains(query, ignoreCase = true) }
+            DemoContentSource.INSTANCE.trending
+                .filter { it.title.contains(query, ignoreCase = true) }
         }
     }
 
@@ -662,14 +662,14 @@ class CatalogRepository(
     }
 
     suspend fun resetDemoData() {
-        context.dataStore.edit(ClearXtreamPrefs())
+        context.dataStore.edit(ClearXtreamPrefs(2, null))
     }
 
     suspend fun getLiveChannel(id: Int): ContentItem? {
         return try {
             val creds = getCredentials()
             val allChannels =
-                RetrofitClient.xtream.getLiveStreams(
+                RetrofitClient.INSTANCE.xtream.getLiveStreams(
                     creds.first,
                     creds.second
                 )

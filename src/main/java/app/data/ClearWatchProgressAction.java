@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ClearWatchProgressAction extends Q2.i_2 implements W2.e_2 {
+public final class ClearWatchProgressAction extends Q2.i_2 implements W2.Function2 {
     public Object L$0;
 
     public ClearWatchProgressAction(int arity, O2.d_2 completion) {
@@ -10,7 +10,7 @@ public final class ClearWatchProgressAction extends Q2.i_2 implements W2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearWatchProgressAction clearWatchProgressAction = (ClearWatchProgressAction) create((j1.b_2) obj, (O2.d_2) obj2);
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         clearWatchProgressAction.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ClearWatchProgressAction extends Q2.i_2 implements W2.e_2 {
         j1.b_2 preferences = (j1.b_2) this.L$0;
         preferences.b();
         preferences.a.clear();
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -2,6 +2,12 @@ package app.data;
 
 import android.database.Cursor;
 
+import storage.DaoAdapter;
+import storage.DaoStatement;
+import storage.FavoriteDao;
+import storage.ProfileDao;
+import storage.WatchPositionDao;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -22,23 +28,23 @@ public final class DaoCallable implements Callable {
             case 0:
                 {
                     // insert a watchlist entry in a transaction
-                    WatchlistDao watchlistDao = (WatchlistDao) this.dao;
-                    x1.p_2 database = (x1.p_2) watchlistDao.database;
+                    FavoriteDao watchlistDao = (FavoriteDao) this.dao;
+                    database.DatabaseBase database = (database.DatabaseBase) watchlistDao.database;
                     database.c();
                     try {
-                        ((InsertAdapter) watchlistDao.insertAdapter).insert((WatchlistEntity) this.arg);
+                        ((DaoAdapter) watchlistDao.insertAdapter).insert((FavoriteEntity) this.arg);
                         database.o();
                     } finally {
                         database.j();
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             case 1:
                 {
                     // delete a watchlist entry by content id
-                    WatchlistDao watchlistDao = (WatchlistDao) this.dao;
-                    x1.u_2 deleteStatement = (DeleteStatement) watchlistDao.deleteStatement;
-                    x1.p_2 database = (x1.p_2) watchlistDao.database;
+                    FavoriteDao watchlistDao = (FavoriteDao) this.dao;
+                    x1.u_2 deleteStatement = (DaoStatement) watchlistDao.deleteStatement;
+                    database.DatabaseBase database = (database.DatabaseBase) watchlistDao.database;
                     C1.j_2 statement = deleteStatement.a();
                     statement.g(1, (String) this.arg);
                     try {
@@ -52,26 +58,26 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             case 2:
                 {
                     // insert a profile in a transaction
                     ProfileDao profileDao = (ProfileDao) this.dao;
-                    x1.p_2 database = (x1.p_2) profileDao.database;
+                    database.DatabaseBase database = (database.DatabaseBase) profileDao.database;
                     database.c();
                     try {
-                        ((InsertAdapter) profileDao.insertAdapter).insert((ProfileEntity) this.arg);
+                        ((DaoAdapter) profileDao.insertAdapter).insert((ProfileEntity) this.arg);
                         database.o();
                     } finally {
                         database.j();
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             case 3:
                 {
                     // read all profiles
-                    x1.p_2 database = (x1.p_2) ((ProfileDao) this.dao).database;
+                    database.DatabaseBase database = (database.DatabaseBase) ((ProfileDao) this.dao).database;
                     x1.s_2 query = (x1.s_2) this.arg;
                     Cursor cursor = t1.e_2.l(database, query);
                     ArrayList list;
@@ -99,23 +105,23 @@ public final class DaoCallable implements Callable {
             case 4:
                 {
                     // insert watch progress in a transaction
-                    WatchProgressDao watchProgressDao = (WatchProgressDao) this.dao;
-                    x1.p_2 database = (x1.p_2) watchProgressDao.database;
+                    WatchPositionDao watchProgressDao = (WatchPositionDao) this.dao;
+                    database.DatabaseBase database = (database.DatabaseBase) watchProgressDao.database;
                     database.c();
                     try {
-                        ((InsertAdapter) watchProgressDao.insertAdapter).insert((WatchProgressEntity) this.arg);
+                        ((DaoAdapter) watchProgressDao.insertAdapter).insert((WatchProgressEntity) this.arg);
                         database.o();
                     } finally {
                         database.j();
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             default:
                 {
                     // delete watch progress by content id
-                    WatchProgressDao watchProgressDao = (WatchProgressDao) this.dao;
-                    x1.u_2 deleteStatement = (DeleteStatement) watchProgressDao.deleteStatement;
-                    x1.p_2 database = (x1.p_2) watchProgressDao.database;
+                    WatchPositionDao watchProgressDao = (WatchPositionDao) this.dao;
+                    x1.u_2 deleteStatement = (DaoStatement) watchProgressDao.deleteStatement;
+                    database.DatabaseBase database = (database.DatabaseBase) watchProgressDao.database;
                     C1.j_2 statement = deleteStatement.a();
                     statement.g(1, (String) this.arg);
                     try {
@@ -129,7 +135,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
         }
     }

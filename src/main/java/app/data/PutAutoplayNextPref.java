@@ -1,6 +1,6 @@
 package app.data;
 
-public final class PutAutoplayNextPref extends Q2.i_2 implements W2.e_2 {
+public final class PutAutoplayNextPref extends Q2.i_2 implements W2.Function2 {
     public Object L$0;
     public final boolean $value;
 
@@ -12,7 +12,7 @@ public final class PutAutoplayNextPref extends Q2.i_2 implements W2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PutAutoplayNextPref putAutoplayNextPref = (PutAutoplayNextPref) create((j1.b_2) obj, (O2.d_2) obj2);
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         putAutoplayNextPref.invokeSuspend(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class PutAutoplayNextPref extends Q2.i_2 implements W2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.autoplayNext, this.$value);
-        return K2.l_2.a;
+        ((j1.b_2) this.L$0).d(UserSettings.KEY_AUTOPLAY_NEXT, this.$value);
+        return K2.Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class SaveXtreamCredentials extends Q2.i_2 implements W2.e_2 {
+public final class SaveXtreamCredentials extends Q2.i_2 implements W2.Function2 {
     public Object L$0;
     public final String $username;
     public final String $password;
@@ -14,7 +14,7 @@ public final class SaveXtreamCredentials extends Q2.i_2 implements W2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveXtreamCredentials saveXtreamCredentials = (SaveXtreamCredentials) create((j1.b_2) obj, (O2.d_2) obj2);
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         saveXtreamCredentials.invokeSuspend(unit);
         return unit;
     }
@@ -30,8 +30,8 @@ public final class SaveXtreamCredentials extends Q2.i_2 implements W2.e_2 {
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.T(obj);
         j1.b_2 preferences = (j1.b_2) this.L$0;
-        preferences.d(UserSettings.username, this.$username);
-        preferences.d(UserSettings.password, this.$password);
-        return K2.l_2.a;
+        preferences.d(UserSettings.KEY_USERNAME, this.$username);
+        preferences.d(UserSettings.KEY_PASSWORD, this.$password);
+        return K2.Unit.a;
     }
 }

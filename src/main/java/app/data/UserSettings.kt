@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.first
 object UserSettings {
 
     // Credential keys
-    private val KEY_USERNAME = stringPreferencesKey("username")
-    private val KEY_PASSWORD = stringPreferencesKey("password")
+    @JvmField val KEY_USERNAME = stringPreferencesKey("username")
+    @JvmField val KEY_PASSWORD = stringPreferencesKey("password")
 
     // Dedicated keys for UserSettings
-    private val KEY_DEFAULT_QUALITY    = intPreferencesKey("default_quality")
-    private val KEY_SUBTITLES_DEFAULT  = booleanPreferencesKey("subtitles_default")
-    private val KEY_AUTOPLAY_NEXT      = booleanPreferencesKey("autoplay_next")
-    private val KEY_WIFI_ONLY_DOWNLOADS = booleanPreferencesKey("wifi_only_downloads")
-    private val KEY_PARENTAL_ENABLED   = booleanPreferencesKey("parental_enabled")
-    private val KEY_PARENTAL_PIN_HASH  = stringPreferencesKey("parental_pin_hash")
+    @JvmField val KEY_DEFAULT_QUALITY    = intPreferencesKey("default_quality")
+    @JvmField val KEY_SUBTITLES_DEFAULT  = booleanPreferencesKey("subtitles_default")
+    @JvmField val KEY_AUTOPLAY_NEXT      = booleanPreferencesKey("autoplay_next")
+    @JvmField val KEY_WIFI_ONLY_DOWNLOADS = booleanPreferencesKey("wifi_only_downloads")
+    @JvmField val KEY_PARENTAL_ENABLED   = booleanPreferencesKey("parental_enabled")
+    @JvmField val KEY_PARENTAL_PIN_HASH  = stringPreferencesKey("parental_pin_hash")
 
     // ── Xtream credentials ────────────────────────────────────────────────
 

@@ -2,7 +2,7 @@ package app.data;
 
 import A.N_2;
 
-import X2.j_2;
+import lang.Checks;
 
 public final class WatchProgressEntity {
 
@@ -12,7 +12,7 @@ public final class WatchProgressEntity {
     public final long lastWatched;
 
     public WatchProgressEntity(String contentId, long positionMs, long durationMs, long lastWatched) {
-        j_2.f("contentId", contentId);
+        Checks.checkParameterNotNull("contentId", contentId);
         this.contentId = contentId;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -27,7 +27,7 @@ public final class WatchProgressEntity {
             return false;
         }
         WatchProgressEntity watchProgressEntity = (WatchProgressEntity) obj;
-        return j_2.a(this.contentId, watchProgressEntity.contentId) && this.positionMs == watchProgressEntity.positionMs && this.durationMs == watchProgressEntity.durationMs && this.lastWatched == watchProgressEntity.lastWatched;
+        return Checks.areEqual(this.contentId, watchProgressEntity.contentId) && this.positionMs == watchProgressEntity.positionMs && this.durationMs == watchProgressEntity.durationMs && this.lastWatched == watchProgressEntity.lastWatched;
     }
 
     public final int hashCode() {

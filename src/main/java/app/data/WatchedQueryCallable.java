@@ -2,15 +2,17 @@ package app.data;
 
 import android.database.Cursor;
 
+import storage.FavoriteDao;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class WatchedQueryCallable implements Callable {
     public final int kind;
-    public final WatchlistDao dao;
+    public final FavoriteDao dao;
     public final x1.s_2 query;
 
-    public WatchedQueryCallable(WatchlistDao dao, x1.s_2 query, int kind) {
+    public WatchedQueryCallable(FavoriteDao dao, x1.s_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -22,7 +24,7 @@ public final class WatchedQueryCallable implements Callable {
             case 0:
                 {
                     // all matching entries
-                    x1.p_2 database = (x1.p_2) dao.database;
+                    database.DatabaseBase database = (database.DatabaseBase) dao.database;
                     x1.s_2 query = this.query;
                     Cursor cursor = t1.e_2.l(database, query);
                     ArrayList list;
@@ -35,7 +37,7 @@ public final class WatchedQueryCallable implements Callable {
                             String contentId = cursor.getString(contentIdIndex);
                             String type = cursor.getString(typeIndex);
                             long addedAt = cursor.getLong(addedAtIndex);
-                            list.add(new WatchlistEntity(addedAt, contentId, type));
+                            list.add(new FavoriteEntity(addedAt, contentId, type));
                         }
                     } finally {
                         cursor.close();
@@ -46,10 +48,10 @@ public final class WatchedQueryCallable implements Callable {
             default:
                 {
                     // first matching entry, or null
-                    x1.p_2 database = (x1.p_2) dao.database;
+                    database.DatabaseBase database = (database.DatabaseBase) dao.database;
                     x1.s_2 query = this.query;
                     Cursor cursor = t1.e_2.l(database, query);
-                    WatchlistEntity entity;
+                    FavoriteEntity entity;
                     try {
                         int contentIdIndex = t0.g.g(cursor, "contentId");
                         int typeIndex = t0.g.g(cursor, "type");
@@ -58,7 +60,7 @@ public final class WatchedQueryCallable implements Callable {
                             String contentId = cursor.getString(contentIdIndex);
                             String type = cursor.getString(typeIndex);
                             long addedAt = cursor.getLong(addedAtIndex);
-                            entity = new WatchlistEntity(addedAt, contentId, type);
+                            entity = new FavoriteEntity(addedAt, contentId, type);
                         } else {
                             entity = null;
                         }

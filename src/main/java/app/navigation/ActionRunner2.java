@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
  * Modo 0: descarga la actualización o cierra el diálogo; modo 1: abre un canal sugerido;
  * otro modo: actualiza un holder guardable y lo vuelve a registrar si cambió.
  */
-public final class ActionRunner2 extends X2.k_2 implements W2.a_2 {
+public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
     public final int mode;
     public final Object payload;
     public final Object scope;
@@ -36,7 +36,7 @@ public final class ActionRunner2 extends X2.k_2 implements W2.a_2 {
 
     @Override
     public final Object invoke() {
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         int i = 0;
         switch (this.mode) {
             case 0: {
@@ -75,9 +75,9 @@ public final class ActionRunner2 extends X2.k_2 implements W2.a_2 {
                     // meantime already sees it set.
                     pendingState.setValue(((CanalSugeridoDto) this.payload).getId());
                     ((I.b0_2) this.stateSlot).setValue(null);
-                    ChannelLookupTask lookup = (ChannelLookupTask) ((W2.e_2) this.progressState);
+                    ChannelLookupTask lookup = (ChannelLookupTask) ((W2.Function2) this.progressState);
                     CanalSugeridoDto dto = (CanalSugeridoDto) this.payload;
-                    W2.c_2 onOpen = (W2.c_2) this.context;
+                    W2.Function1 onOpen = (W2.Function1) this.context;
                     I.b0_2 loadingState = (I.b0_2) this.pendingValue;
                     I.b0_2 errorState = (I.b0_2) this.stateSlot;
                     SuggestedChannelOpenTask channelLauncher = new SuggestedChannelOpenTask(lookup, dto, onOpen, loadingState, errorState, null);
@@ -98,7 +98,7 @@ public final class ActionRunner2 extends X2.k_2 implements W2.a_2 {
                 }
                 String oldK = state.k;
                 String newK = (String) this.stateSlot;
-                if (!X2.j_2.a(oldK, newK)) {
+                if (!lang.Checks.areEqual(oldK, newK)) {
                     state.k = newK;
                 } else {
                     changed = i;

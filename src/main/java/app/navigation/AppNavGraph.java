@@ -9,7 +9,7 @@ import ui.list.SelectableItemRenderer;
 /**
  * Registra las rutas del NavHost con el contenido de cada pantalla.
  */
-public final class AppNavGraph extends X2.k_2 implements W2.c_2 {
+public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
     public final t1.B_2 navController;
     public final CatalogRepository repository;
     public final I.b0_2 selectedProfile;
@@ -40,7 +40,7 @@ public final class AppNavGraph extends X2.k_2 implements W2.c_2 {
     @Override
     public final Object invoke(Object builderObj) {
         t1.z_2 builder = (t1.z_2) builderObj;
-        X2.j_2.f("$this$NavHost", builder);
+        lang.Checks.checkParameterNotNull("$this$NavHost", builder);
         t1.B_2 navController = this.navController;
         // Each route string is registered once with its own content. The integer given to each
         // Q.a_2 is different for every route and stays with that route.
@@ -108,6 +108,6 @@ public final class AppNavGraph extends X2.k_2 implements W2.c_2 {
         Context context3 = this.context;
         MediaRouteContent playerContent = new MediaRouteContent(screenStates4, scopeInstance4, repository4, context3, navController4);
         t.M_2.c(builder, "player", new Q.a_2(-1974421086, playerContent, true));
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 /**
  * Back handler with a double-back exit guard for root screens.
  */
-public final class BackPressAction extends X2.k_2 implements W2.a_2
+public final class BackPressAction extends X2.Lambda implements W2.Function0
 {
     public final int mode;
     /** Current context instance. */
@@ -79,7 +79,7 @@ public final class BackPressAction extends X2.k_2 implements W2.a_2
                     ClearExitAction clearConfirmation = new ClearExitAction(exitState, null);
                     h3.z_2.p(scope, null, 0, clearConfirmation, 3);
                 }
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
             default:
             {
@@ -105,7 +105,7 @@ public final class BackPressAction extends X2.k_2 implements W2.a_2
                     ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
                     h3.z_2.p(scope, null, 0, clearConfirmation, 3);
                 }
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
         }
     }

@@ -7,7 +7,7 @@ import screens.AppScreens;
 /**
  * Container composable for routed content handling.
  */
-public final class ComposeRouteContent extends X2.k_2 implements W2.g
+public final class ComposeRouteContent extends X2.Lambda implements W2.g
 {
     /** Shared navigation state. */
     public final M3uViewModel navigator;
@@ -64,8 +64,8 @@ public final class ComposeRouteContent extends X2.k_2 implements W2.g
         t1.i_2 it = (t1.i_2) p2;
         I.p_2 composerRef = (I.p_2) composer;
         ((Number) unused).intValue();
-        X2.j_2.f("$this$composable", navigator);
-        X2.j_2.f("it", it);
+        lang.Checks.checkParameterNotNull("$this$composable", navigator);
+        lang.Checks.checkParameterNotNull("it", it);
         ContentItem value = (ContentItem) this.navigator.selectedItem.getValue();
         // Renders nothing while no item is selected; the callback still returns normally.
         if (value != null)
@@ -101,6 +101,6 @@ public final class ComposeRouteContent extends X2.k_2 implements W2.g
             AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
         }
 
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

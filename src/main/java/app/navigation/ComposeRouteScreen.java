@@ -11,7 +11,7 @@ import viewmodel.PlayerViewModel;
 /**
  * Container composable for routed screen-specific flows.
  */
-public final class ComposeRouteScreen extends X2.k_2 implements W2.g
+public final class ComposeRouteScreen extends X2.Lambda implements W2.g
 {
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
@@ -98,8 +98,8 @@ public final class ComposeRouteScreen extends X2.k_2 implements W2.g
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                X2.j_2.f("$this$composable", navigator);
-                X2.j_2.f("it", it);
+                lang.Checks.checkParameterNotNull("$this$composable", navigator);
+                lang.Checks.checkParameterNotNull("it", it);
                 M3uViewModel state = this.navigator;
                 // The player only shows once a request is selected; a null value renders nothing.
                 ContentRequest value = (ContentRequest) state.selectedRequest.getValue();
@@ -116,14 +116,14 @@ public final class ComposeRouteScreen extends X2.k_2 implements W2.g
                             composerRef,
                             0);
                 }
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
             default:
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                X2.j_2.f("$this$composable", navigator);
-                X2.j_2.f("it", it);
+                lang.Checks.checkParameterNotNull("$this$composable", navigator);
+                lang.Checks.checkParameterNotNull("it", it);
                 CatalogRepository repository = viewModel;
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
@@ -169,7 +169,7 @@ public final class ComposeRouteScreen extends X2.k_2 implements W2.g
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
                 Z2.a_2.e(viewModel, new RouteCallback(repositoryReference, controller, 7), new PlaybackAction(controller, 11), new RouteCallback(repositoryReference, controller, 8), composerRef, 8);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
         }
     }

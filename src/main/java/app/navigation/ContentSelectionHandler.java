@@ -9,7 +9,7 @@ import app.ui.ComposeUiHelpers;
  * and signature passed to the superclass must match that branch: ids 1, 3, 5 and 8 take a
  * Category, and every other id takes a ContentItem.
  */
-public final class ContentSelectionHandler extends X2.h_2 implements W2.c_2 {
+public final class ContentSelectionHandler extends X2.h_2 implements W2.Function1 {
     public final t1.B_2 $navController;
     public final M3uViewModel $viewModel;
     public final int r$id;
@@ -22,7 +22,7 @@ public final class ContentSelectionHandler extends X2.h_2 implements W2.c_2 {
         this.$navController = navigator;
     }
 
-    @Override // W2.c_2
+    @Override // W2.Function1
     public final Object invoke(Object obj) {
         int i = this.r$id;
         t1.B_2 navigator = this.$navController;
@@ -33,56 +33,56 @@ public final class ContentSelectionHandler extends X2.h_2 implements W2.c_2 {
         switch (i) {
             case 0:
                 ContentItem item = (ContentItem) obj;
-                X2.j_2.f("p0", item);
+                lang.Checks.checkParameterNotNull("p0", item);
                 // All non-category ids do the same detail selection; they exist as separate ids so
                 // each caller gets its own instance.
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 1:
                 Category category = (Category) obj;
-                X2.j_2.f("p0", category);
+                lang.Checks.checkParameterNotNull("p0", category);
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 2:
                 ContentItem item2 = (ContentItem) obj;
-                X2.j_2.f("p0", item2);
+                lang.Checks.checkParameterNotNull("p0", item2);
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item2);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 3:
                 Category category2 = (Category) obj;
-                X2.j_2.f("p0", category2);
+                lang.Checks.checkParameterNotNull("p0", category2);
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category2);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 4:
                 ContentItem item3 = (ContentItem) obj;
-                X2.j_2.f("p0", item3);
+                lang.Checks.checkParameterNotNull("p0", item3);
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 5:
                 Category category3 = (Category) obj;
-                X2.j_2.f("p0", category3);
+                lang.Checks.checkParameterNotNull("p0", category3);
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 6:
                 ContentItem item4 = (ContentItem) obj;
-                X2.j_2.f("p0", item4);
+                lang.Checks.checkParameterNotNull("p0", item4);
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item4);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 7:
                 ContentItem item5 = (ContentItem) obj;
-                X2.j_2.f("p0", item5);
+                lang.Checks.checkParameterNotNull("p0", item5);
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item5);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 8:
                 Category category4 = (Category) obj;
-                X2.j_2.f("p0", category4);
+                lang.Checks.checkParameterNotNull("p0", category4);
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category4);
-                return K2.l_2.a;
+                return K2.Unit.a;
             default:
                 ContentItem item6 = (ContentItem) obj;
-                X2.j_2.f("p0", item6);
+                lang.Checks.checkParameterNotNull("p0", item6);
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item6);
-                return K2.l_2.a;
+                return K2.Unit.a;
         }
     }
 }

@@ -41,11 +41,11 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.r
     {
         HomeViewModel homeViewModel = homeVm;
         // These three checks run for every event, not only ON_RESUME.
-        X2.j_2.f("$homeVm", homeViewModel);
+        lang.Checks.checkParameterNotNull("$homeVm", homeViewModel);
         LiveViewModel liveViewModel = liveVm;
-        X2.j_2.f("$liveVm", liveViewModel);
+        lang.Checks.checkParameterNotNull("$liveVm", liveViewModel);
         EventosViewModel eventosViewModel = eventosVm;
-        X2.j_2.f("$eventosVm", eventosViewModel);
+        lang.Checks.checkParameterNotNull("$eventosVm", eventosViewModel);
         // Refreshes run on each return to the resumed state, including the first one, in the order
         // home, live, eventos.
         if (event == androidx.lifecycle.n_2.ON_RESUME)

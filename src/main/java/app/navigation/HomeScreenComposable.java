@@ -14,7 +14,7 @@ import android.content.Context;
  * registers lifecycle and refresh effects, and lays out the top bar (PinSettingsContent) and the
  * body (NavContentBody).
  */
-public final class HomeScreenComposable extends X2.k_2 implements W2.g {
+public final class HomeScreenComposable extends X2.Lambda implements W2.g {
     public final CatalogRepository $api;
     public final Context $context;
     public final I.b0_2 $contentType;
@@ -44,8 +44,8 @@ public final class HomeScreenComposable extends X2.k_2 implements W2.g {
         t1.i_2 entry = (t1.i_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", scope);
-        X2.j_2.f("it", entry);
+        lang.Checks.checkParameterNotNull("$this$composable", scope);
+        lang.Checks.checkParameterNotNull("it", entry);
         CatalogRepository api = this.$api;
         // each view model is taken from the current ViewModelStoreOwner with its own factory
         ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
@@ -103,10 +103,10 @@ public final class HomeScreenComposable extends X2.k_2 implements W2.g {
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
-        // Its key is the constant K2.l_2.a, so no value in this composable changes it between
+        // Its key is the constant K2.Unit.a, so no value in this composable changes it between
         // recompositions.
-        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), K2.l_2.a);
+        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), K2.Unit.a);
         Y0_2.b(null, Q.f_2.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, Q.f_2.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

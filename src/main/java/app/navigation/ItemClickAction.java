@@ -8,7 +8,7 @@ import content.EpisodeItem;
 /**
  * Reusable click action for content items.
  */
-public final class ItemClickAction extends X2.k_2 implements W2.c_2
+public final class ItemClickAction extends X2.Lambda implements W2.Function1
 {
     /** Coroutine scope used to launch asynchronous work. */
     public final h3.y_2 scope;
@@ -70,7 +70,7 @@ public final class ItemClickAction extends X2.k_2 implements W2.c_2
             case 0:
             {
                 EpisodeItem episode = (EpisodeItem) it;
-                X2.j_2.f("ep", episode);
+                lang.Checks.checkParameterNotNull("ep", episode);
                 String episodeId = episode.episodeId;
                 String title = episode.title;
                 String key = episode.key;
@@ -86,12 +86,12 @@ public final class ItemClickAction extends X2.k_2 implements W2.c_2
                 // setup passed to scope.
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
                 h3.z_2.p(scope, null, 0, refresh, 3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
             default:
             {
                 ContentItem item = (ContentItem) it;
-                X2.j_2.f("item", item);
+                lang.Checks.checkParameterNotNull("item", item);
                 // Items reuse the shared Z2.a_2.K conversion, the same one ItemSelectionAction
                 // uses.
                 ContentRequest request = Z2.a_2.K(item);
@@ -102,7 +102,7 @@ public final class ItemClickAction extends X2.k_2 implements W2.c_2
                 t1.B_2 callbackRef = onDone;
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
                 h3.z_2.p(scope, null, 0, refresh, 3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
         }
     }

@@ -7,7 +7,7 @@ import content.ContentRequest;
 /**
  * Handles content item selection actions.
  */
-public final class ItemSelectionAction extends X2.k_2 implements W2.c_2
+public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
 {
     /** Current item value bound to this action. */
     public final ContentItem item;
@@ -64,13 +64,13 @@ public final class ItemSelectionAction extends X2.k_2 implements W2.c_2
     {
         // The argument is only checked and cast; the request below is built from the bound item
         // field, not from it.
-        X2.j_2.f("it", (ContentItem) it);
+        lang.Checks.checkParameterNotNull("it", (ContentItem) it);
         // A non-ContentItem argument throws ClassCastException before any work starts.
         ContentRequest request = Z2.a_2.K(item);
         CacheRefresh refresh = new CacheRefresh(viewModel, request, selectedState, expandedState, navigator, onDone, null);
         // The CacheRefresh gets the same two states, navigator and onDone as ItemClickAction, plus
         // null as its last argument, and is handed to scope instead of running here.
         h3.z_2.p(scope, null, 0, refresh, 3);
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

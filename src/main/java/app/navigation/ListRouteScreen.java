@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Route content for the list and settings destinations.
  */
-public final class ListRouteScreen extends X2.k_2 implements W2.g
+public final class ListRouteScreen extends X2.Lambda implements W2.g
 {
     public final int mode;
     public final CatalogRepository viewModel;
@@ -64,8 +64,8 @@ public final class ListRouteScreen extends X2.k_2 implements W2.g
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                X2.j_2.f("$this$composable", targetArgs);
-                X2.j_2.f("it", navigator);
+                lang.Checks.checkParameterNotNull("$this$composable", targetArgs);
+                lang.Checks.checkParameterNotNull("it", navigator);
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
                 WrapAction wrap = new WrapAction(viewModel, 1);
@@ -90,14 +90,14 @@ public final class ListRouteScreen extends X2.k_2 implements W2.g
                 ListItemAction onSelect = new ListItemAction(3, viewModel);
                 ListItemCallback onFavorite = new ListItemCallback(2, viewModel);
                 ListScreen.show(selectList, lambda, onSelect, onFavorite, composerRef, 8);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
             default:
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                X2.j_2.f("$this$composable", targetArgs);
-                X2.j_2.f("it", navigator);
+                lang.Checks.checkParameterNotNull("$this$composable", targetArgs);
+                lang.Checks.checkParameterNotNull("it", navigator);
                 WrapAction wrap = new WrapAction(viewModel, 5);
                 composerRef.Z(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
@@ -114,7 +114,7 @@ public final class ListRouteScreen extends X2.k_2 implements W2.g
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.
                 AppScreens.settingsScreen((SettingsViewModel) value, new RouteCallback((M3uViewModel) stateD, this.navigator, 6), composerRef, 8);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
         }
     }

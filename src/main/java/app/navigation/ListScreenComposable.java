@@ -8,7 +8,7 @@ import model.Category;
 /**
  * r$id 0 shows the M3U entry list, and any other id shows the selected category.
  */
-public final class ListScreenComposable extends X2.k_2 implements W2.g {
+public final class ListScreenComposable extends X2.Lambda implements W2.g {
     public final t1.B_2 $navController;
     public final int r$id;
     public final M3uViewModel $viewModel;
@@ -29,16 +29,16 @@ public final class ListScreenComposable extends X2.k_2 implements W2.g {
         ((Number) obj4).intValue();
         switch (i) {
             case 0:
-                X2.j_2.f("$this$composable", scope);
-                X2.j_2.f("it", entry);
+                lang.Checks.checkParameterNotNull("$this$composable", scope);
+                lang.Checks.checkParameterNotNull("it", entry);
                 M3uViewModel m3uViewModel = this.$viewModel;
                 // Entries come from m3uEntries, which M3uChannelHandler id 2 fills before
                 // navigating here. Handler id 3 opens a single entry.
                 M3uListScreen.M3uListContent((List) m3uViewModel.m3uEntries.getValue(), new M3uChannelHandler(m3uViewModel, this.$navController, 3), new NavActionLambda(this.$navController, 10), composer, 8);
                 break;
             default:
-                X2.j_2.f("$this$composable", scope);
-                X2.j_2.f("it", entry);
+                lang.Checks.checkParameterNotNull("$this$composable", scope);
+                lang.Checks.checkParameterNotNull("it", entry);
                 M3uViewModel m3uViewModel2 = this.$viewModel;
                 Category category = (Category) m3uViewModel2.selectedCategory.getValue();
                 // With no category selected, this destination composes nothing.
@@ -48,6 +48,6 @@ public final class ListScreenComposable extends X2.k_2 implements W2.g {
                 }
                 break;
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import app.settings.SettingsScreen;
  * Settings destination for the live source. It loads a value into remembered state and passes it,
  * plus navigation callbacks, to the settings screen.
  */
-public final class LiveSourceScreenComposable extends X2.k_2 implements W2.g {
+public final class LiveSourceScreenComposable extends X2.Lambda implements W2.g {
     public final CatalogRepository $api;
     public final t1.B_2 $navController;
     public final h3.y_2 $repository;
@@ -27,8 +27,8 @@ public final class LiveSourceScreenComposable extends X2.k_2 implements W2.g {
         t1.i_2 entry = (t1.i_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", scope);
-        X2.j_2.f("it", entry);
+        lang.Checks.checkParameterNotNull("$this$composable", scope);
+        lang.Checks.checkParameterNotNull("it", entry);
         composer.Z(1893913353);
         Object remembered = composer.P();
         if (remembered == I.l_2.a) {
@@ -39,9 +39,9 @@ public final class LiveSourceScreenComposable extends X2.k_2 implements W2.g {
         }
         I.b0_2 contentState = (I.b0_2) remembered;
         composer.t(false);
-        I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), K2.l_2.a);
+        I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), K2.Unit.a);
         // Handler id 2 stores parsed entries and then navigates to "m3u_list".
         SettingsScreen.settingsContent((String) contentState.getValue(), new NavigateAction(this.$repository, this.$api, this.$navController, 1), new NavActionLambda(this.$navController, 9), new ComposeLambda(this.$viewModel, this.$navController, 0), new M3uChannelHandler(this.$viewModel, this.$navController, 2), composer, 0);
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.ComposeUiHelpers;
  * r$id picks the input: 0 is a ContentItem converted by Z2.a_2.K, 1 is a ready ContentRequest, 2
  * is a parsed entry list, and any other id is a single M3uEntry.
  */
-public final class M3uChannelHandler extends X2.k_2 implements W2.c_2 {
+public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
     public final t1.B_2 $navController;
     public final M3uViewModel $viewModel;
     public final int r$id;
@@ -23,7 +23,7 @@ public final class M3uChannelHandler extends X2.k_2 implements W2.c_2 {
         this.$navController = navigator;
     }
 
-    @Override // W2.c_2
+    @Override // W2.Function1
     public final Object invoke(Object obj) {
         final int i = this.r$id;
         final M3uViewModel m3uViewModel = this.$viewModel;
@@ -31,28 +31,28 @@ public final class M3uChannelHandler extends X2.k_2 implements W2.c_2 {
         switch (i) {
             case 0:
                 ContentItem channel = (ContentItem) obj;
-                X2.j_2.f("channel", channel);
+                lang.Checks.checkParameterNotNull("channel", channel);
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, Z2.a_2.K(channel));
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 1:
-                X2.j_2.f("it", (ContentRequest) obj);
+                lang.Checks.checkParameterNotNull("it", (ContentRequest) obj);
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, (ContentRequest) obj);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 2:
                 List<M3uEntry> list = (List) obj;
-                X2.j_2.f("entries", list);
+                lang.Checks.checkParameterNotNull("entries", list);
                 m3uViewModel.getClass();
                 // The list is stored before navigating because the "m3u_list" destination
                 // (ListScreenComposable id 0) reads m3uEntries when it composes.
                 m3uViewModel.m3uEntries.setValue(list);
                 t1.B_2.j(navigator, "m3u_list", null, 6);
-                return K2.l_2.a;
+                return K2.Unit.a;
             default:
                 M3uEntry entry = (M3uEntry) obj;
-                X2.j_2.f("entry", entry);
+                lang.Checks.checkParameterNotNull("entry", entry);
                 // the id is derived from the entry's url hash
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(HashUtils.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
-                return K2.l_2.a;
+                return K2.Unit.a;
         }
     }
 }

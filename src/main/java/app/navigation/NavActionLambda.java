@@ -60,8 +60,8 @@ public final class NavActionLambda extends X2.Lambda implements W2.Function0 {
             case 13:
                 t1.B_2 navigator = this.navigator;
                 navigator.getClass();
-                X2.j_2.f("context", navigator.a_3);
-                X2.j_2.f("navigatorProvider", navigator.v);
+                lang.Checks.checkParameterNotNull("context", navigator.a_3);
+                lang.Checks.checkParameterNotNull("navigatorProvider", navigator.v);
                 return new t1.C_2();
             default:
                 this.navigator.k();

@@ -19,7 +19,7 @@ import viewmodel.LiveViewModel;
  * Body of the home layout: a row holding the bottom navigation bar and a box that shows the screen
  * for the selected SectionKind.
  */
-public final class NavContentBody extends X2.k_2 implements W2.f_2 {
+public final class NavContentBody extends X2.Lambda implements W2.f_2 {
     public final CatalogRepository $api;
     public final I.b0_2 $contentType;
     public final ContentViewModel $contentViewModel;
@@ -85,7 +85,7 @@ public final class NavContentBody extends X2.k_2 implements W2.f_2 {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The composite key hash is only written when inserting or when the stored value
             // differs from i, so unchanged recompositions skip the write.
-            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(i))) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i))) {
                 HashUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
             HashUtils.materializeAndStart(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class NavContentBody extends X2.k_2 implements W2.f_2 {
                 onSelect = new StateSetter(1, contentType);
                 composer.l0(onSelect);
             }
-            W2.c_2 onSelectSection = (W2.c_2) onSelect;
+            W2.Function1 onSelectSection = (W2.Function1) onSelect;
             composer.t(false);
             HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
             // box holding the screen of the selected section
@@ -122,7 +122,7 @@ public final class NavContentBody extends X2.k_2 implements W2.f_2 {
             }
             I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, boxLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(i2))) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i2))) {
                 HashUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             boxContent.b(new D0_2(composer), composer, 0);
@@ -175,6 +175,6 @@ public final class NavContentBody extends X2.k_2 implements W2.f_2 {
             HashUtils.endNodeGroups(composer, false, true, false, false);
             HashUtils.endNodeGroups(composer, false, true, false, false);
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -31,61 +31,61 @@ public final class NavGraphLambda extends X2.Lambda implements W2.Function1 {
         switch (kind) {
             case 0:
                 t1.J_2 popUpToBuilder = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return K2.Unit.a;
             case 1:
                 t1.F_2 navigateBuilder = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder);
                 // splashNavOptions is passed by NavActionLambda kind 0 when it navigates to
                 // "login".
                 navigateBuilder.a("splash", splashPopUpOptions);
                 return K2.Unit.a;
             case 2:
                 t1.J_2 popUpToBuilder2 = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder2);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder2);
                 popUpToBuilder2.a = true;
                 return K2.Unit.a;
             case 3:
                 t1.F_2 navigateBuilder2 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder2);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder2);
                 navigateBuilder2.a("kids", kidsPopUpOptions);
                 return K2.Unit.a;
             case 4:
                 t1.J_2 popUpToBuilder3 = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder3);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder3);
                 popUpToBuilder3.a = true;
                 return K2.Unit.a;
             case 5:
                 t1.F_2 navigateBuilder3 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder3);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder3);
                 // Kinds 5 and 7 both pop up to "login" and differ only in which pop-up instance
                 // they pass.
                 navigateBuilder3.a("login", loginPopUpOptions);
                 return K2.Unit.a;
             case 6:
                 t1.J_2 popUpToBuilder4 = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder4);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder4);
                 popUpToBuilder4.a = true;
                 return K2.Unit.a;
             case 7:
                 t1.F_2 navigateBuilder4 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder4);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder4);
                 navigateBuilder4.a("login", loginRetryPopUpOptions);
                 return K2.Unit.a;
             case 8:
                 t1.J_2 popUpToBuilder5 = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder5);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder5);
                 popUpToBuilder5.a = true;
                 return K2.Unit.a;
             case 9:
                 t1.F_2 navigateBuilder5 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder5);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder5);
                 navigateBuilder5.a("profiles", profilesPopUpOptions);
                 return K2.Unit.a;
             case 10:
                 t1.F_2 navigateBuilder6 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder6);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder6);
                 // Kinds 10 and 13 are identical, and the default branch also serves any kind above
                 // 12.
                 navigateBuilder6.d = 0;
@@ -94,17 +94,17 @@ public final class NavGraphLambda extends X2.Lambda implements W2.Function1 {
                 return K2.Unit.a;
             case 11:
                 t1.J_2 popUpToBuilder6 = (t1.J_2) a;
-                X2.j_2.f("$this$popUpTo", popUpToBuilder6);
+                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder6);
                 popUpToBuilder6.a = true;
                 return K2.Unit.a;
             case 12:
                 t1.F_2 navigateBuilder7 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder7);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder7);
                 navigateBuilder7.a("main", mainPopUpOptions);
                 return K2.Unit.a;
             default:
                 t1.F_2 navigateBuilder8 = (t1.F_2) a;
-                X2.j_2.f("$this$navigate", navigateBuilder8);
+                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder8);
                 navigateBuilder8.d = 0;
                 navigateBuilder8.f = false;
                 navigateBuilder8.g = false;

@@ -6,7 +6,7 @@ import app.catalog.CatalogRepository;
  * Mode 0 passes PlayAction to scope, any other mode StopAction; both receive viewModel, onDone and
  * null.
  */
-public final class NavigateAction extends X2.k_2 implements W2.a_2
+public final class NavigateAction extends X2.Lambda implements W2.Function0
 {
     public final h3.y_2 scope;
     public final CatalogRepository viewModel;
@@ -32,13 +32,13 @@ public final class NavigateAction extends X2.k_2 implements W2.a_2
             {
                 PlayAction play = new PlayAction(viewModel, onDone, null);
                 h3.z_2.p(scope, null, 0, play, 3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
             default:
             {
                 StopAction stop = new StopAction(viewModel, onDone, null);
                 h3.z_2.p(scope, null, 0, stop, 3);
-                return K2.l_2.a;
+                return K2.Unit.a;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
                 o.G_2 state2 = (o.G_2) this.stateHolder;
                 // Rebuilds state2.m only when store or navController differ from the pair cached
                 // in i and j. Calling again with the same pair changes nothing.
-                if (!X2.j_2.a(this.store, state2.i) || !X2.j_2.a(this.navController, state2.j)) {
+                if (!lang.Checks.areEqual(this.store, state2.i) || !lang.Checks.areEqual(this.navController, state2.j)) {
                     state2.i = this.store;
                     state2.j = this.navController;
                     o.F_2 event = (o.F_2) this.pinState;

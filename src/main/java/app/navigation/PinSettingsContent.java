@@ -148,7 +148,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -156,7 +156,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // confirmation, and "disable" asks for one PIN. Any other value asks for
                         // the current PIN and a new one.
                         String mode = (String) ((I.b0_2) this.pinStore).getValue();
-                        boolean isEnable = X2.j_2.a(mode, "enable");
+                        boolean isEnable = lang.Checks.areEqual(mode, "enable");
                         I.W_2 emptyMarker = I.l_2.a;
                         I.b0_2 newPin = (I.b0_2) this.pinState;
                         I.b0_2 confirmPin = (I.b0_2) this.confirmState;
@@ -188,7 +188,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             composer.t(false);
                             HomeSections.SearchField(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
-                        } else if (X2.j_2.a(mode, "disable")) {
+                        } else if (lang.Checks.areEqual(mode, "disable")) {
                             composer.Z(1730807720);
                             P1_2.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -264,11 +264,11 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // Alpha endpoints are 1 when the transition's current or target state
                         // equals targetState, otherwise 0. For example, moving towards this
                         // targetState from another gives 0 then 1.
-                        float floatValue = X2.j_2.a(currentState, targetState) ? 1.0f : 0.0f;
+                        float floatValue = lang.Checks.areEqual(currentState, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         Object targetValue = transition.c.getValue();
                         composer.Z(-438678252);
-                        float floatValue2 = X2.j_2.a(targetValue, targetState) ? 1.0f : 0.0f;
+                        float floatValue2 = lang.Checks.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (o.B_2) store.b(transition.c(), composer, 0), init, composer);
                         composer.t(false);
@@ -308,7 +308,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);

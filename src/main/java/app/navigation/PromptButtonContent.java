@@ -5,7 +5,7 @@ import G.P1_2;
 /**
  * Texto de los botones de los prompts.
  */
-public final class PromptButtonContent extends X2.k_2 implements W2.f_2 {
+public final class PromptButtonContent extends X2.Lambda implements W2.f_2 {
     /**
      * All four share arity 3 and differ only by variant; any variant above 2 falls back to
      * "Empezar de nuevo".
@@ -27,7 +27,7 @@ public final class PromptButtonContent extends X2.k_2 implements W2.f_2 {
         t.S_2 scope = (t.S_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        X2.j_2.f("$this$TextButton", scope);
+        lang.Checks.checkParameterNotNull("$this$TextButton", scope);
         // The label is skipped only when the masked flags equal 16 and composer.G() is true; for
         // example changed 0x10 skips, while 0x11 gives 17 and redraws.
         if ((changed & 0x51) != 16 || !composer.G()) {
@@ -42,6 +42,6 @@ public final class PromptButtonContent extends X2.k_2 implements W2.f_2 {
         } else {
             composer.U();
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

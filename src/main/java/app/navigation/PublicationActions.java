@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.List;
 
 // Several click handlers share this class; the constructor picks the branch.
-public final class PublicationActions extends X2.k_2 implements W2.a_2 {
+public final class PublicationActions extends X2.Lambda implements W2.Function0 {
     /**
      * The role of each field depends on the branch. The constructors store arguments in different
      * field orders, so read each constructor before reusing a field.
@@ -37,7 +37,7 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
 
     @Override
     public final Object invoke() {
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         Object stateE = this.stateE;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
@@ -71,8 +71,8 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
                     Boolean b = Boolean.TRUE;
                     ((I.b0_2) stateA).setValue(b);
                     ((I.b0_2) stateB).setValue(null);
-                    RefreshSession session = (RefreshSession) (W2.c_2) stateD;
-                    ActionCallback callback = (ActionCallback) (W2.a_2) stateE;
+                    RefreshSession session = (RefreshSession) (W2.Function1) stateD;
+                    ActionCallback callback = (ActionCallback) (W2.Function0) stateE;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     ActionLaunchTask task = new ActionLaunchTask(session, callback, loadingState, errorState, null);
@@ -81,8 +81,8 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
                 }
             case 3:
                 {
-                    ResultCallback resultCallback = (ResultCallback) (W2.e_2) stateD;
-                    ActionCallback callback = (ActionCallback) (W2.a_2) stateE;
+                    ResultCallback resultCallback = (ResultCallback) (W2.Function2) stateD;
+                    ActionCallback callback = (ActionCallback) (W2.Function0) stateE;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     ResultActionTask task = new ResultActionTask(resultCallback, callback, loadingState, errorState, null);
@@ -120,7 +120,7 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
             case 6:
                 {
                     I.b0_2 resultState = (I.b0_2) stateE;
-                    W2.c_2 onLoaded = (W2.c_2) stateD;
+                    W2.Function1 onLoaded = (W2.Function1) stateD;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     // Unlike cases 2 and 5, this branch launches without touching the loading or
@@ -131,7 +131,7 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
                 }
             default:
                 {
-                    W2.a_2 action = (W2.a_2) stateA;
+                    W2.Function0 action = (W2.Function0) stateA;
                     // All five fields are passed through to N0.t_2.j with no checks.
                     N0.x_2 properties = (N0.x_2) stateB;
                     ((N0.t_2) stateC).j(action, properties, (String) stateD, (J0.l_2) stateE);
@@ -179,7 +179,7 @@ public final class PublicationActions extends X2.k_2 implements W2.a_2 {
         super(0);
     }
 
-    public PublicationActions(m3.e_2 scope, W2.c_2 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
+    public PublicationActions(m3.e_2 scope, W2.Function1 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
         branch = 6;
         stateC = scope;
         stateD = onLoaded;

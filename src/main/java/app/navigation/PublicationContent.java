@@ -8,7 +8,7 @@ import I.n0_2;
 import com.calrinia.app.data.remote.Publicacion;
 
 // Branch 0 shows the title, the other branch the optional image and the message.
-public final class PublicationContent extends X2.k_2 implements W2.e_2 {
+public final class PublicationContent extends X2.Lambda implements W2.Function2 {
     /**
      * 0 shows the title, and any other value shows the optional image and the message.
      */
@@ -33,7 +33,7 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                         P1_2.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
@@ -87,7 +87,7 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                         // Closes the column opened at 361 after the message.
                         i0.a_2.m(composer, false, true, false, false);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
         }
     }

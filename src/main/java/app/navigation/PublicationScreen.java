@@ -9,7 +9,7 @@ import app.content.ContentRequest;
 import p.C0_2;
 
 // Several composable bodies share this class; the constructor picks the branch.
-public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
+public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
     /**
      * Selects the body that invoke runs. The fields are cast differently in each branch.
      */
@@ -50,7 +50,7 @@ public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
                         G.Z_2.i(new PublicationActions(request, stateD, stateE, screenState, navigator, 0), null, false, null, null, null, null, null, null, DialogButtonContents.openContent, composer,
                                 805306368, 510);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
                         Q.a_2 content = (Q.a_2) (W2.f_2) stateB;
                         r0.a((o.M_2) stateC, (I.b0_2) stateD, (C0_2) stateE, (U.o_2) stateA, content, composer, 48);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             case 2:
                 {
@@ -86,14 +86,14 @@ public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
                             callback = new StateAction(action, stateD, stateE, stateA, 2);
                             composer.l0(callback);
                         }
-                        W2.a_2 onClick = (W2.a_2) callback;
+                        W2.Function0 onClick = (W2.Function0) callback;
                         composer.t(false);
                         // stateB must hold a String, since it becomes the button's label.
                         String label = (String) stateB;
                         G.Z_2.i(onClick, null, false, null, null, null, null, null, null,
                                 Q.f_2.b(composer, -1284621008, new b1_2(4, label)), composer, 805306368, 510);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class PublicationScreen extends X2.k_2 implements W2.e_2 {
                         Q.a_2 content = Q.f_2.b(composer, -497631156, new HostContent(owner, controller, 10));
                         t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
                     }
-                    return K2.l_2.a;
+                    return K2.Unit.a;
                 }
         }
     }

@@ -23,7 +23,7 @@ import p.C0_2;
 import q0.f0_2;
 
 // Several lambda bodies share this class; the constructor picks the branch.
-public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
+public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function2 {
     /**
      * Selects the body that invoke runs. The constructor at 33 always sets 5, the one at 259
      * always sets 1, and the one at 267 takes it as given. Each branch casts the three Object
@@ -34,7 +34,7 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
     public final Object payload;
     public final Object extra;
 
-    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, W2.e_2 extra) {
+    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, W2.Function2 extra) {
         branch = 5;
         this.textState = textState;
         this.payload = payload;
@@ -44,7 +44,7 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         Object textState = this.textState;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -142,7 +142,7 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
@@ -163,8 +163,8 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
                         // The start padding is r0.b only when payload is non-null, and the end
                         // padding is r0.b only when textState is non-null. With both null, the box
                         // gets no horizontal padding.
-                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (W2.e_2) payload != null ? r0.b : 0,
-                                0.0F, (W2.e_2) textState != null ? r0.b : 0, 0.0F, 10);
+                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (W2.Function2) payload != null ? r0.b : 0,
+                                0.0F, (W2.Function2) textState != null ? r0.b : 0, 0.0F, 10);
                         composer.Z(733328855);
                         n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
                         composer.Z(-1323940314);
@@ -186,12 +186,12 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
                         Integer integer = 0;
-                        ((W2.e_2) extra).invoke(composer, integer);
+                        ((W2.Function2) extra).invoke(composer, integer);
                         // The four closing calls mirror the flags in case 3's i0.a_2.m(composer,
                         // false, true, false, false).
                         composer.t(false);
@@ -235,12 +235,12 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.P(), compoundKey)) {
+                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
                         Integer integer = 0;
-                        ((W2.e_2) extra).invoke(composer, integer);
+                        ((W2.Function2) extra).invoke(composer, integer);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -254,7 +254,7 @@ public final class UpdateDialogContent2 extends X2.k_2 implements W2.e_2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        f0_2.a((q0.t_2) payload, (q0.W_2) textState, (W2.e_2) extra, composer, 72);
+                        f0_2.a((q0.t_2) payload, (q0.W_2) textState, (W2.Function2) extra, composer, 72);
                     }
                     return unit;
                 }

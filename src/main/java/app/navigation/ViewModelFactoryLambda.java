@@ -24,25 +24,25 @@ public final class ViewModelFactoryLambda extends X2.Lambda implements W2.Functi
         o1.b_2 viewModel = (o1.b_2) a;
         switch (i) {
             case 0:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new CatalogViewModel(repository);
             case 1:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new CatalogViewModel(repository);
             case 2:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new AccountViewModel(repository);
             case 3:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new ContentViewModel(repository);
             case 4:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new ProfileViewModel(repository);
             case 5:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new SettingsViewModel(repository);
             default:
-                X2.j_2.f("$this$viewModel", viewModel);
+                lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
                 return new PlaybackViewModel(repository);
         }
     }

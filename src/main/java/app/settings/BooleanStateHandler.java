@@ -8,7 +8,7 @@ import java.util.List;
  * Toggle handler. It stores the new Boolean in state, then launches a task to apply it:
  * ApplySettingsTask for case 0, ApplyAdultFilterTask for case 1, ApplyParentalTask otherwise.
  */
-public final class BooleanStateHandler extends X2.k_2 implements W2.c_2 {
+public final class BooleanStateHandler extends X2.Lambda implements W2.Function1 {
     public final h3.y_2 scope;
     public final I.b0_2 state;
     public final Context context;
@@ -24,7 +24,7 @@ public final class BooleanStateHandler extends X2.k_2 implements W2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         h3.y_2 coroutineScope = this.scope;
         Context context = this.context;
         I.b0_2 contentState = this.state;

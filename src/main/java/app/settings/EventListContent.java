@@ -69,7 +69,7 @@ public final class EventListContent extends Lambda implements W2.g {
 					composer2.Z(-1772203380);
 					I.Y0_2 contentState = this.labelState;
 					// Selected when the stored label matches this option
-					G.S_2.a(X2.j_2.a((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					G.S_2.a(lang.Checks.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
 					composer2.t(false);
 				}
 				return Unit.a;

@@ -35,7 +35,7 @@ public abstract class EventsScreen {
      * handed to the dialog and to the lambda built from r. The restart lambda re-runs this card
      * with the same four arguments and flags.
      */
-    public static final void EventCard(EventoDto event, W2.a_2 onDismiss, u_2 loadTask, W2.c_2 onChannelSelected,
+    public static final void EventCard(EventoDto event, W2.Function0 onDismiss, u_2 loadTask, W2.Function1 onChannelSelected,
             I.p_2 composer, int changed) {
         composer.a0(2008383398);
         long accentColor = sportColor(event.getDeporte());
@@ -135,7 +135,7 @@ public abstract class EventsScreen {
         p0.h_2 setKey = p0.i_2.f;
         // The composite key is written on insert, or when the stored value no longer equals
         // compositeKey. This avoids a redundant set on every recomposition.
-        if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
             i0.a_2.j(compositeKey, composer, compositeKey, setKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -166,7 +166,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public abstract class EventsScreen {
                     }
                     I.r.R(composer, setMeasurePolicy, boxPolicy);
                     I.r.R(composer, setLocals, boxLocals);
-                    if (composer.O || !X2.j_2.a(composer.P(), boxKey)) {
+                    if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
                         i0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -247,7 +247,7 @@ public abstract class EventsScreen {
                         listCached = new A.a0_2((J2.q_2) state, selectedEvent, 11);
                         composer.l0(listCached);
                     }
-                    W2.c_2 listContent = (W2.c_2) listCached;
+                    W2.Function1 listContent = (W2.Function1) listCached;
                     composer.t(false);
                     t0.g.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
                             24960, 235);
@@ -272,7 +272,7 @@ public abstract class EventsScreen {
                 dismissCached = new A.s_2(4, selectedEvent);
                 composer.l0(dismissCached);
             }
-            W2.a_2 onDismiss = (W2.a_2) dismissCached;
+            W2.Function0 onDismiss = (W2.Function0) dismissCached;
             composer.t(false);
             // loadTask is created anew on every recomposition that shows the dialog, not
             // remembered.
@@ -289,7 +289,7 @@ public abstract class EventsScreen {
                 selectCached = new A.a0_2(onChannelSelected, selectedEvent, 12);
                 composer.l0(selectCached);
             }
-            W2.c_2 onSelect = (W2.c_2) selectCached;
+            W2.Function1 onSelect = (W2.Function1) selectCached;
             composer.t(false);
             EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
         }
@@ -360,7 +360,7 @@ public abstract class EventsScreen {
                 clickCached = new A.u_2(onClick, 4);
                 composer.l0(clickCached);
             }
-            W2.a_2 onCardClick = (W2.a_2) clickCached;
+            W2.Function0 onCardClick = (W2.Function0) clickCached;
             composer.t(false);
             U.o_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
                     onCardClick, 28);
@@ -387,7 +387,7 @@ public abstract class EventsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, locals);
             p0.h_2 setKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -452,7 +452,7 @@ public abstract class EventsScreen {
             clickCached = new A.u_2(onClick, 5);
             composer.l0(clickCached);
         }
-        W2.a_2 onCardClick = (W2.a_2) clickCached;
+        W2.Function0 onCardClick = (W2.Function0) clickCached;
         composer.t(false);
         U.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
                 null, false, null, onCardClick, 28), corner);
@@ -485,7 +485,7 @@ public abstract class EventsScreen {
         p0.h_2 setLocals = p0.i_2.d;
         I.r.R(composer, setLocals, rowLocals);
         p0.h_2 setKey = p0.i_2.f;
-        if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
             i0.a_2.j(rowKey, composer, rowKey, setKey);
         }
         i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -514,7 +514,7 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, columnPolicy);
         I.r.R(composer, setLocals, columnLocals);
-        if (composer.O || !X2.j_2.a(composer.P(), columnKey)) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), columnKey)) {
             i0.a_2.j(columnKey, composer, columnKey, setKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -544,7 +544,7 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, teamsPolicy);
         I.r.R(composer, setLocals, teamsLocals);
-        if (composer.O || !X2.j_2.a(composer.P(), teamsKey)) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), teamsKey)) {
             i0.a_2.j(teamsKey, composer, teamsKey, setKey);
         }
         i0.a_2.k(0, teamsContent, new D0_2(composer), composer, 2058660585);
@@ -604,7 +604,7 @@ public abstract class EventsScreen {
         // language. For example, " Fútbol " becomes "fútbol" and gets the same value as "futbol".
         // Any name not listed falls through to the default value.
         String key = f3.e_2.w0(sport).toString().toLowerCase(Locale.ROOT);
-        X2.j_2.e("toLowerCase(...)", key);
+        lang.Checks.checkExpressionNotNull("toLowerCase(...)", key);
         long argb;
         switch (key) {
             case "voleibol":

@@ -22,12 +22,12 @@ public final class FocusRequester implements Runnable {
         switch (caseIndex) {
             case 0:
                 View view2 = view;
-                X2.j_2.f("$this_apply", view2);
+                lang.Checks.checkParameterNotNull("$this_apply", view2);
                 view2.requestFocus();
                 return;
             default:
                 View view3 = view;
-                X2.j_2.f("$this_apply", view3);
+                lang.Checks.checkParameterNotNull("$this_apply", view3);
                 view3.requestFocus();
                 return;
         }

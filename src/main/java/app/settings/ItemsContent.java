@@ -8,16 +8,16 @@ import java.util.List;
  * One lambda class fills two lazy layouts chosen by caseIndex: 0 fills a LazyVerticalGrid, and any
  * other value fills a LazyColumn. content must be an M3uChannelHandler, or the casts below throw.
  */
-public final class ItemsContent extends X2.k_2 implements W2.c_2 {
+public final class ItemsContent extends X2.Lambda implements W2.Function1 {
     public final List items;
-    public final W2.c_2 content;
+    public final W2.Function1 content;
     public final int caseIndex;
 
-    public ItemsContent(List items, X2.k_2 content, int caseIndex) {
+    public ItemsContent(List items, X2.Lambda content, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.items = items;
-        this.content = (W2.c_2) content;
+        this.content = (W2.Function1) content;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemsContent extends X2.k_2 implements W2.c_2 {
         switch (caseIndex) {
             case 0:
                 v.i_2 lazyGridScope = (v.i_2) obj;
-                X2.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", lazyGridScope);
                 List list = items;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(10, list);
@@ -33,17 +33,17 @@ public final class ItemsContent extends X2.k_2 implements W2.c_2 {
                 // The item count is list.size(), so an empty list emits no cells. The key lambdas
                 // read the same list instance.
                 lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new Q.a_2(699646206, itemListLambda, true));
-                return K2.l_2.a;
+                return K2.Unit.a;
             default:
                 u.f_2 lazyListScope = (u.f_2) obj;
-                X2.j_2.f("$this$LazyColumn", lazyListScope);
+                lang.Checks.checkParameterNotNull("$this$LazyColumn", lazyListScope);
                 List list2 = items;
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(11, list2);
                 ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
                 // The column builds one key lambda and passes null where the grid passes its first
                 // lambda.
                 lazyListScope.n(list2.size(), null, itemKeyLambda3, new Q.a_2(-632812321, itemListLambda2, true));
-                return K2.l_2.a;
+                return K2.Unit.a;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
     public final void h(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
         switch (caseIndex) {
             case 0:
-                W2.e_2 function2 = (W2.e_2) target;
-                X2.j_2.f("$onProgress", function2);
+                W2.Function2 function2 = (W2.Function2) target;
+                lang.Checks.checkParameterNotNull("$onProgress", function2);
                 PlayerManager playerManager = (PlayerManager) owner;
-                X2.j_2.f("$playerManager", playerManager);
+                lang.Checks.checkParameterNotNull("$playerManager", playerManager);
                 int ordinal = event.ordinal();
                 Player exoPlayer = playerManager.player;
                 // Only ordinals 2 and 3 act, and every other event is ignored. Reordering the
@@ -49,13 +49,13 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
                 }
             default:
                 c.C_2 onBackCallback = (c.C_2) target;
-                X2.j_2.f("$dispatcher", onBackCallback);
+                lang.Checks.checkParameterNotNull("$dispatcher", onBackCallback);
                 c.k_2 componentActivity = (c.k_2) owner;
-                X2.j_2.f("this$0", componentActivity);
+                lang.Checks.checkParameterNotNull("this$0", componentActivity);
                 // Only ON_CREATE wires the dispatcher.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = c.f_2.a.a(componentActivity);
-                    X2.j_2.f("invoker", dispatcher);
+                    lang.Checks.checkParameterNotNull("invoker", dispatcher);
                     // The dispatcher is stored on the callback before d is called, so that call
                     // already sees it.
                     onBackCallback.e = dispatcher;

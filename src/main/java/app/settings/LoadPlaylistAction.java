@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A zero-argument action that starts the playlist load in the given scope and returns immediately.
  */
-public final class LoadPlaylistAction extends X2.k_2 implements W2.a_2 {
+public final class LoadPlaylistAction extends X2.Lambda implements W2.Function0 {
     public final h3.y_2 scope;
     public final Context context;
     public final I.b0_2 urlState;
@@ -32,6 +32,6 @@ public final class LoadPlaylistAction extends X2.k_2 implements W2.a_2 {
         // Every invocation launches a new PinChangeTask. Nothing here checks loadingState first,
         // so repeated calls start separate tasks sharing the same states.
         h3.z_2.p(this.scope, null, 0, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null), 3);
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -6,14 +6,14 @@ import app.navigation.SuspendWrapper;
 /**
  * Click handler for the login button. It checks both fields, then starts LoginCoroutine on scope.
  */
-public final class LoginAction extends X2.k_2 implements W2.a_2 {
+public final class LoginAction extends X2.Lambda implements W2.Function0 {
     public final h3.y_2 scope;
     public final I.b0_2 usernameState;
     public final I.b0_2 passwordState;
     public final I.b0_2 errorState;
     public final I.b0_2 loadingState;
     public final W2.f_2 client;
-    public final W2.a_2 onLoggedIn;
+    public final W2.Function0 onLoggedIn;
 
     public LoginAction(m3.e_2 coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
         super(0);
@@ -40,6 +40,6 @@ public final class LoginAction extends X2.k_2 implements W2.a_2 {
             LoginCoroutine loginCoroutine = new LoginCoroutine((SuspendWrapper) client, (NavActionLambda) onLoggedIn, usernameState, passwordState, loadingState, errorState, null);
             h3.z_2.p(scope, null, 0, loginCoroutine, 3);
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

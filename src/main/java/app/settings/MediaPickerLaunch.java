@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class MediaPickerLaunch extends X2.k_2 implements W2.a_2 {
+public final class MediaPickerLaunch extends X2.Lambda implements W2.Function0 {
     public final int index;
     public final d.h_2 launcher;
 
@@ -24,6 +24,6 @@ public final class MediaPickerLaunch extends X2.k_2 implements W2.a_2 {
                 this.launcher.P(anyTypes);
                 break;
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package app.settings;
  * Shared restart lambda for five composables, selected by caseIndex. The first and third
  * constructors fix the index at 4 and 3. The middle constructor serves cases 0 to 2.
  */
-public final class MultiCaseContent extends X2.k_2 implements W2.e_2 {
+public final class MultiCaseContent extends X2.Lambda implements W2.Function2 {
     public final int caseIndex;
     public final Object subject;
     public final int flags;
@@ -53,33 +53,33 @@ public final class MultiCaseContent extends X2.k_2 implements W2.e_2 {
                 // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
                 // 4 do the reverse, so swapping the fields changes what the callee receives.
                 int updateChangedFlags = I.r.T(flags | 1);
-                SettingsScreen.settingsRow((String) subject, (String) label, (W2.a_2) content, composer, updateChangedFlags, changed);
-                return K2.l_2.a;
+                SettingsScreen.settingsRow((String) subject, (String) label, (W2.Function0) content, composer, updateChangedFlags, changed);
+                return K2.Unit.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = I.r.T(flags | 1);
                 // content must be both a W2.f_2 and a Q.a_2, or a cast throws.
                 SettingsScreen.settingsItem((String) subject, (e0.g) label, (Q.a_2) ((W2.f_2) content), composer2, updateChangedFlags2, changed);
-                return K2.l_2.a;
+                return K2.Unit.a;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = I.r.T(flags | 1);
-                M0.l_2.a((W2.c_2) subject, (U.o_2) label, (W2.c_2) content, composer3, updateChangedFlags3, changed);
-                return K2.l_2.a;
+                M0.l_2.a((W2.Function1) subject, (U.o_2) label, (W2.Function1) content, composer3, updateChangedFlags3, changed);
+                return K2.Unit.a;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = I.r.T(changed | 1);
                 t1.n_2.a((w.q_2) subject, label, flags, content, composer4, updateChangedFlags4);
-                return K2.l_2.a;
+                return K2.Unit.a;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = I.r.T(changed | 1);
-                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((W2.e_2) content), composer5, updateChangedFlags5);
-                return K2.l_2.a;
+                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((W2.Function2) content), composer5, updateChangedFlags5);
+                return K2.Unit.a;
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Two constructors choose the branch. Each branch reads the same fields as different types, so a
  * field must hold what the branch that uses it expects.
  */
-public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
+public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
     public final int index;
     public final I.b0_2 qualityIndex;
     public final I.b0_2 enabledState;
@@ -45,11 +45,11 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
     public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                K2.l_2 unit = K2.l_2.a;
+                K2.Unit unit = K2.Unit.a;
                 t.t_2 scope = (t.t_2) receiverArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.j_2.f("$this$SettingsSection", scope);
+                lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
                 // 81 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and composer.G() is true. Example: changed 18 gives 18 & 81 = 16, so the
                 // skip can apply; changed 17 always draws.
@@ -80,7 +80,7 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+                    if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -101,7 +101,7 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                         openCallback = new StateResetter(9, enabled);
                         composer.l0(openCallback);
                     }
-                    W2.a_2 onOpen = (W2.a_2) openCallback;
+                    W2.Function0 onOpen = (W2.Function0) openCallback;
                     composer.t(false);
                     SettingsScreen.settingsRow("Calidad de video preferida", qualityLabel, onOpen, composer, 390, 0);
                     // Unboxing throws NullPointerException if enabledState holds null; the
@@ -113,7 +113,7 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                         callback = new StateResetter(10, enabled);
                         composer.l0(callback);
                     }
-                    W2.a_2 onDismiss = (W2.a_2) callback;
+                    W2.Function0 onDismiss = (W2.Function0) callback;
                     composer.t(false);
                     // Only the index 0 constructor stores an m3.e_2 in player, so this double cast
                     // holds only in this branch.
@@ -131,11 +131,11 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                 return unit;
             }
             default: {
-                K2.l_2 unit = K2.l_2.a;
+                K2.Unit unit = K2.Unit.a;
                 t.t_2 scope = (t.t_2) receiverArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                X2.j_2.f("$this$SettingsSection", scope);
+                lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -156,7 +156,7 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                         toggleCallback = new ComposeBlock(enabled, subtitles, autoplay, playerState, contextState, 2);
                         composer.l0(toggleCallback);
                     }
-                    W2.c_2 onToggle = (W2.c_2) toggleCallback;
+                    W2.Function1 onToggle = (W2.Function1) toggleCallback;
                     composer.t(false);
                     SettingsScreen.toggleRow("Bloquear canales y contenido para adultos", blocked, onToggle, composer, 390);
                     // The value is read again here; the spacer and the button appear only when it
@@ -174,7 +174,7 @@ public final class PlaybackSettingsSection extends X2.k_2 implements W2.f_2 {
                             buttonCallback = new PublicationActions(enabled, subtitles, autoplay, playerState, contextState);
                             composer.l0(buttonCallback);
                         }
-                        W2.a_2 onClick = (W2.a_2) buttonCallback;
+                        W2.Function0 onClick = (W2.Function0) buttonCallback;
                         composer.t(false);
                         G.Z_2.i(onClick, null, false, null, null, null, null, null, null, ThemeKeys.themeKey3, composer, 805306374, 510);
                     }

@@ -8,7 +8,7 @@ import app.player.PlayerManager;
  * DisposableEffect body. It attaches a fresh RetryingPlayerListener, and the returned remover is
  * what the effect runs on dispose.
  */
-public final class PlayerListenerEffect extends X2.k_2 implements W2.c_2 {
+public final class PlayerListenerEffect extends X2.Lambda implements W2.Function1 {
     public final PlayerManager playerManager;
     public final I.Y0_2 loadingState;
     public final I.b0_2 errorState;
@@ -26,9 +26,9 @@ public final class PlayerListenerEffect extends X2.k_2 implements W2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        X2.j_2.f("$this$DisposableEffect", (I.I_2) obj);
+        lang.Checks.checkParameterNotNull("$this$DisposableEffect", (I.I_2) obj);
         // The fourth argument becomes the listener's retry counter, so that state must hold an
-        // Integer. The third is read as a W2.a_2 when playback ends.
+        // Integer. The third is read as a W2.Function0 when playback ends.
         RetryingPlayerListener retryingPlayerListener = new RetryingPlayerListener(this.settings, this.playerManager, (I.b0_2) this.loadingState, this.errorState, (m3.e_2) this.scope);
         this.playerManager.player.addListener(retryingPlayerListener);
         return new PlayerListenerRemover(this.playerManager, retryingPlayerListener, 1);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Emits the dialog's load button and passes every playlist state through to LoadPlaylistAction.
  */
-public final class PlaylistDialogLambda extends X2.k_2 implements W2.e_2 {
+public final class PlaylistDialogLambda extends X2.Lambda implements W2.Function2 {
     public final h3.y_2 scope;
     public final Context context;
     public final I.b0_2 urlState;
@@ -39,6 +39,6 @@ public final class PlaylistDialogLambda extends X2.k_2 implements W2.e_2 {
             // m3.e_2 for its constructor.
             G.Z_2.i(new LoadPlaylistAction((m3.e_2) this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, SettingsButtonContents.dialogButton, composer, 805306368, 510);
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

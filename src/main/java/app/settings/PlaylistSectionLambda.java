@@ -15,16 +15,16 @@ import I.Z0_2;
  * Renders the playlist section: intro text, a local-file button, a URL row with a load button, a
  * file-pick button and an optional error.
  */
-public final class PlaylistSectionLambda extends X2.k_2 implements W2.f_2 {
+public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
     public final d.h_2 onLocalFileClick;
     public final I.b0_2 urlState;
     public final I.b0_2 loadingState;
     public final h3.y_2 scope;
-    public final W2.c_2 onUrlChanged;
+    public final W2.Function1 onUrlChanged;
     public final I.b0_2 errorState;
     public final d.h_2 onOpenFile;
 
-    public PlaylistSectionLambda(d.h_2 onLocalFileClick, I.b0_2 urlState, I.b0_2 loadingState, m3.e_2 scope, W2.c_2 onUrlChanged, I.b0_2 errorState, d.h_2 onOpenFile) {
+    public PlaylistSectionLambda(d.h_2 onLocalFileClick, I.b0_2 urlState, I.b0_2 loadingState, m3.e_2 scope, W2.Function1 onUrlChanged, I.b0_2 errorState, d.h_2 onOpenFile) {
         super(3);
         this.urlState = urlState;
         this.loadingState = loadingState;
@@ -75,7 +75,7 @@ public final class PlaylistSectionLambda extends X2.k_2 implements W2.f_2 {
             I.r.R(composer, p0.i_2.e, measurePolicy);
             I.r.R(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKeyHash)) {
                 i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class PlaylistSectionLambda extends X2.k_2 implements W2.f_2 {
                 remembered = new StateSetter(9, urlState);
                 composer.l0(remembered);
             }
-            W2.c_2 onValueChange = (W2.c_2) remembered;
+            W2.Function1 onValueChange = (W2.Function1) remembered;
             composer.t(false);
             HomeSections.SearchField(url, onValueChange, "URL de lista M3U/M3U8", t.S_2.a(), false, null, null, false, 0, composer, 432, 496);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
@@ -111,6 +111,6 @@ public final class PlaylistSectionLambda extends X2.k_2 implements W2.f_2 {
                 P1_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

@@ -276,7 +276,7 @@ public abstract class ProfileScreens {
      */
     public static final void showProfileForm(String title, String initialName, int initialAvatarIndex,
                                              boolean initialIsKids, String confirmLabel,
-                                             W2.a_2 onDismiss,
+                                             W2.Function0 onDismiss,
                                              W2.f_2 onConfirm,
                                              I.p_2 composer, int changed) {
         composer.a0(-2056618837);
@@ -341,7 +341,7 @@ public abstract class ProfileScreens {
      * driven by editingState and showCreateState.
      */
     public static final void showProfileList(List profiles, ProfileSelectAction onSelect, ProfileCreateAction onAdd, W2.g onEdit, I.p_2 composer, int changed) {
-        X2.j_2.f("profiles", profiles);
+        lang.Checks.checkParameterNotNull("profiles", profiles);
         composer.a0(-559094024);
         composer.Z(2117615769);
         Object rememberedValue = composer.P();
@@ -393,7 +393,7 @@ public abstract class ProfileScreens {
         p0.h_2 setCompositeKey = p0.i_2.f;
         // The composite key is written only on insertion or when the stored value differs, so an
         // unchanged key costs no update.
-        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
             i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -418,7 +418,7 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, setPolicy, rowPolicy);
         I.r.R(composer, setLocals, rowLocals);
-        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(rowKey))) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(rowKey))) {
             i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -470,7 +470,7 @@ public abstract class ProfileScreens {
             p0.h_2 itemSetLocals = p0.i_2.d;
             I.r.R(composer, itemSetLocals, itemLocals);
             p0.h_2 itemSetKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(itemKey))) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(itemKey))) {
                 i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
             }
             i0.a_2.k(0, itemContent, new D0_2(composer), composer, 2058660585);
@@ -495,7 +495,7 @@ public abstract class ProfileScreens {
                 rememberedValue5 = new DispatchLambda(onSelect, profile, 10);
                 composer.l0(rememberedValue5);
             }
-            W2.a_2 onAvatarClick = (W2.a_2) rememberedValue5;
+            W2.Function0 onAvatarClick = (W2.Function0) rememberedValue5;
             composer.t(false);
             U.o_2 avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
             composer.Z(733328855);
@@ -516,7 +516,7 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, boxPolicy);
             I.r.R(composer, itemSetLocals, boxLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(boxKey))) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(boxKey))) {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -550,7 +550,7 @@ public abstract class ProfileScreens {
                 rememberedValue6 = new DispatchLambda(profile, editingState, 11);
                 composer.l0(rememberedValue6);
             }
-            W2.a_2 onEditClick = (W2.a_2) rememberedValue6;
+            W2.Function0 onEditClick = (W2.Function0) rememberedValue6;
             composer.t(false);
             U.o_2 editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
             float editPadding = 4;
@@ -573,7 +573,7 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, editRowPolicy);
             I.r.R(composer, itemSetLocals, editRowLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(editRowKey))) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(editRowKey))) {
                 i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
             }
             editRowContent.b(new D0_2(composer), composer, 0);
@@ -596,7 +596,7 @@ public abstract class ProfileScreens {
             rememberedValue7 = new StateResetter(6, showCreateState);
             composer.l0(rememberedValue7);
         }
-        W2.a_2 onAddClick = (W2.a_2) rememberedValue7;
+        W2.Function0 onAddClick = (W2.Function0) rememberedValue7;
         composer.t(false);
         U.o_2 addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
         composer.Z(-483455358);
@@ -622,7 +622,7 @@ public abstract class ProfileScreens {
         p0.h_2 addSetLocals = p0.i_2.d;
         I.r.R(composer, addSetLocals, addLocals);
         p0.h_2 addSetKey = p0.i_2.f;
-        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(addKey))) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(addKey))) {
             i0.a_2.j(addKey, composer, addKey, addSetKey);
         }
         i0.a_2.k(0, addContent, new D0_2(composer), composer, 2058660585);
@@ -645,7 +645,7 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, addSetPolicy, addBoxPolicy);
         I.r.R(composer, addSetLocals, addBoxLocals);
-        if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(addBoxKey))) {
+        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(addBoxKey))) {
             i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
         }
         addBoxContent.b(new D0_2(composer), composer, 0);
@@ -670,7 +670,7 @@ public abstract class ProfileScreens {
                 rememberedValue8 = new StateResetter(7, showCreateState);
                 composer.l0(rememberedValue8);
             }
-            W2.a_2 onCreateDismiss = (W2.a_2) rememberedValue8;
+            W2.Function0 onCreateDismiss = (W2.Function0) rememberedValue8;
             composer.t(false);
             composer.Z(2117749784);
             // The same rule applies to onAdd in the 896 slot. showCreateState is itself
@@ -699,7 +699,7 @@ public abstract class ProfileScreens {
                 rememberedValue10 = new StateResetter(8, editingState);
                 composer.l0(rememberedValue10);
             }
-            W2.a_2 onEditDismiss = (W2.a_2) rememberedValue10;
+            W2.Function0 onEditDismiss = (W2.Function0) rememberedValue10;
             composer.t(false);
             composer.Z(-1248537372);
             // The same rule applies to onEdit in the 7168 slot. It is combined with a comparison

@@ -17,14 +17,14 @@ import java.util.List;
  * Reads an M3U file from a content URI, parses it, and reports either the channels or an error
  * message through the given states.
  */
-public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.e_2 {
+public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.Function2 {
     public final Uri uri;
     public final Context context;
-    public final W2.c_2 onChannelsLoaded;
+    public final W2.Function1 onChannelsLoaded;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
 
-    public ReadM3uFileCoroutine(Context context, Uri uri, W2.c_2 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, O2.d_2 completion) {
+    public ReadM3uFileCoroutine(Context context, Uri uri, W2.Function1 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, O2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -41,7 +41,7 @@ public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReadM3uFileCoroutine) create((h3.y_2) scope, (O2.d_2) completion)).invokeSuspend(K2.l_2.a);
+        return ((ReadM3uFileCoroutine) create((h3.y_2) scope, (O2.d_2) completion)).invokeSuspend(K2.Unit.a);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.e_2 {
                 this.onChannelsLoaded.invoke(channels);
             }
         }
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

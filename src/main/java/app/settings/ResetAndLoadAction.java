@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Sets the count to target, clears loading, then launches MessageShowTask with the same target.
  */
-public final class ResetAndLoadAction extends X2.k_2 implements W2.a_2 {
+public final class ResetAndLoadAction extends X2.Lambda implements W2.Function0 {
     public final int target;
     public final h3.y_2 scope;
     public final I.b0_2 countState;
@@ -33,6 +33,6 @@ public final class ResetAndLoadAction extends X2.k_2 implements W2.a_2 {
         loadingState.setValue(Boolean.FALSE);
         MessageShowTask messageShowTask = new MessageShowTask(this.context, target, null);
         h3.z_2.p(scope, null, 0, messageShowTask, 3);
-        return K2.l_2.a;
+        return K2.Unit.a;
     }
 }

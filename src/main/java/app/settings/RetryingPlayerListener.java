@@ -30,7 +30,7 @@ public final class RetryingPlayerListener implements Player.Listener {
     public final void onPlaybackStateChanged(int i) {
         // 4: ended, 3: ready
         if (i == 4) {
-            ((W2.a_2) onEnded.getValue()).invoke();
+            ((W2.Function0) onEnded.getValue()).invoke();
         }
         // The reset gives each new run of failures the full retry budget.
         if (i == 3) {
@@ -41,7 +41,7 @@ public final class RetryingPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        X2.j_2.f("error", playbackException);
+        lang.Checks.checkParameterNotNull("error", playbackException);
         int i = this.settings.isLive ? 8 : 3;
         I.b0_2 contentState = this.retryCountState;
         if (((Number) contentState.getValue()).intValue() < i) {

@@ -38,7 +38,7 @@ public abstract class SettingsScreen {
      * dialog while showPinDialog is true. Most UI state is held locally; only the five values
      * passed to SettingsLoadEffect are reloaded from storage.
      */
-    public static final void settingsContent(String accountName, E2.NavigateAction navigateAction, E2.NavActionLambda navActionLambda, W2.e_2 onContentPicked, W2.c_2 onPlayContent, I.p_2 composer, int changed) {
+    public static final void settingsContent(String accountName, E2.NavigateAction navigateAction, E2.NavActionLambda navActionLambda, W2.Function2 onContentPicked, W2.Function1 onPlayContent, I.p_2 composer, int changed) {
         composer.a0(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
@@ -201,7 +201,7 @@ public abstract class SettingsScreen {
             }
             I.b0_2 pinError = (I.b0_2) remembered;
             composer.t(false);
-            K2.l_2 unit = K2.l_2.a;
+            K2.Unit unit = K2.Unit.a;
             // Loads the stored settings once when the screen enters composition.
             I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
             U.l_2 modifier = U.l_2.b;
@@ -234,7 +234,7 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, locals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, headerPolicy);
             I.r.R(composer, setLocals, headerLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), headerKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), headerKey)) {
                 i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.a_2.k(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, listPolicy);
             I.r.R(composer, setLocals, listLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), listKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), listKey)) {
                 i0.a_2.j(listKey, composer, listKey, setCompositeKey);
             }
             i0.a_2.k(0, listContent, new D0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public abstract class SettingsScreen {
                     dismissAction = new A.StateAction(11, showPinDialog);
                     composer.l0(dismissAction);
                 }
-                W2.a_2 onDismiss = (W2.a_2) dismissAction;
+                W2.Function0 onDismiss = (W2.Function0) dismissAction;
                 composer.t(false);
                 G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new ParentalConfirmButton(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
                         null, Q.f_2.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
@@ -555,7 +555,7 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), columnKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), columnKey)) {
                 i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -579,7 +579,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, rowPolicy);
             I.r.R(composer, setLocals, rowLocals);
-            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -621,7 +621,7 @@ public abstract class SettingsScreen {
      * Label/value row with an optional click action. `defaults` bit 4 means "no click argument",
      * and the row is then never clickable.
      */
-    public static final void settingsInfoRow(String label, String value, W2.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void settingsInfoRow(String label, String value, W2.Function0 onClick, I.p_2 composer, int changed, int defaults) {
         composer.a0(364700956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -635,7 +635,7 @@ public abstract class SettingsScreen {
         // A defaulted click fills its slot with 0x180 so it is never compared. The body then sets
         // clickAction to null even if a value was passed.
         int clickDefault = defaults & 4;
-        W2.a_2 clickAction;
+        W2.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -667,7 +667,7 @@ public abstract class SettingsScreen {
                     remembered = new A.ClickAction(clickAction, 6);
                     composer.l0(remembered);
                 }
-                W2.a_2 rememberedClick = (W2.a_2) remembered;
+                W2.Function0 rememberedClick = (W2.Function0) remembered;
                 composer.t(false);
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, rememberedClick);
             }
@@ -696,7 +696,7 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -727,7 +727,7 @@ public abstract class SettingsScreen {
      * Row with a label on the left and a switch on the right. `checked` is compared as a primitive
      * boolean.
      */
-    public static final void settingsSwitchRow(String label, boolean checked, W2.c_2 onCheckedChange, I.p_2 composer, int changed) {
+    public static final void settingsSwitchRow(String label, boolean checked, W2.Function1 onCheckedChange, I.p_2 composer, int changed) {
         composer.a0(-282671408);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -770,7 +770,7 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), rowKey)) {
+            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.navigation.PublicationActions;
 import app.navigation.UpdateButtonContent;
 
-public final class VersionInfoSection extends X2.k_2 implements W2.f_2 {
+public final class VersionInfoSection extends X2.Lambda implements W2.f_2 {
     public final h3.y_2 player;
     public final I.b0_2 enabledState;
     public final I.b0_2 versionText;
@@ -29,11 +29,11 @@ public final class VersionInfoSection extends X2.k_2 implements W2.f_2 {
 
     @Override
     public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
-        K2.l_2 unit = K2.l_2.a;
+        K2.Unit unit = K2.Unit.a;
         t.t_2 scope = (t.t_2) receiverArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X2.j_2.f("$this$SettingsSection", scope);
+        lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {

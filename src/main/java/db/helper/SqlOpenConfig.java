@@ -1,21 +1,21 @@
 package db.helper;
 
-import X2.j_2;
+import lang.Checks;
 
 import android.content.Context;
 
-import x1.r;
+import database.OpenHelperCallback;
 
 public final class SqlOpenConfig {
     public final Context context;
     public final String name;
-    public final r callback;
+    public final OpenHelperCallback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
 
-    public SqlOpenConfig(Context context, String name, r callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        j_2.f("context", context);
-        j_2.f("callback", callback);
+    public SqlOpenConfig(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        Checks.checkParameterNotNull("context", context);
+        Checks.checkParameterNotNull("callback", callback);
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -1,9 +1,9 @@
 package com.calrinia.app.data.remote;
 
-import async.SuspendHandle;
+import kotlin.coroutines.Continuation;
 
-import model.Category;
-import model.ContentItem;
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
 
 import java.util.List;
 
@@ -18,23 +18,23 @@ public interface ApiService {
 
     /** Filas del home. */
     @GET("home")
-    Object getHomeCategories(SuspendHandle<? super List<Category>> continuation);
+    Object getHomeCategories(Continuation<? super List<Category>> continuation);
 
     /** Canales de live TV. */
     @GET("live")
-    Object getLiveChannels(SuspendHandle<? super List<ContentItem>> continuation);
+    Object getLiveChannels(Continuation<? super List<ContentItem>> continuation);
 
     /** Detalle de un contenido. */
     @GET("content/{id}")
-    Object getContentDetail(@Path("id") String id, SuspendHandle<? super ContentItem> continuation);
+    Object getContentDetail(@Path("id") String id, Continuation<? super ContentItem> continuation);
 
     /**
      * Búsqueda servida por el backend.
      */
     @GET("search")
-    Object search(@Query("q") String query, SuspendHandle<? super List<ContentItem>> continuation);
+    Object search(@Query("q") String query, Continuation<? super List<ContentItem>> continuation);
 
     /** Filas del modo niños. */
     @GET("kids")
-    Object getKidsCategories(SuspendHandle<? super List<Category>> continuation);
+    Object getKidsCategories(Continuation<? super List<Category>> continuation);
 }

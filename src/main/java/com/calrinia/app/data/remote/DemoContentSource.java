@@ -5,9 +5,9 @@ import collections.ListCopies;
 
 import lists.Wraps;
 
-import model.Category;
-import model.ContentItem;
-import model.ContentType;
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
+import com.calrinia.app.data.model.ContentType;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,8 +42,7 @@ public final class DemoContentSource {
                 "https://picsum.photos/seed/" + id + "-bg/1280/720",
                 ContentType.MOVIE,
                 Wraps.listOfOne(genre),
-                Integer.valueOf(year), "PG-13", Integer.valueOf(12), stream, false, null,
-                6144
+                Integer.valueOf(year), "PG-13", Integer.valueOf(12), stream, false, Collections.emptyList()
         );
     }
 
@@ -139,7 +138,7 @@ public final class DemoContentSource {
                     ContentType.LIVE_TV,
                     null, null, null, null,
                     "https://devstreaming-cdn.apple.com/videos/streaming/examples/bipbop_16x9/bipbop_16x9_variant.m3u8",
-                    true, null, 5056
+                    true, Collections.emptyList()
             )
     );
 }

@@ -1,0 +1,39 @@
+package com.calrinia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The program's start: CalriNiaApp as Robolectric creates it. README's start command runs this class. */
+public class AppStartTest extends AppTestBase {
+
+    @Test
+    public void startSetsUpCacheDatabaseAndRepository() {
+        CalriNiaApp app = app();
+        assertNotNull(app.repository);
+        File cache = new File(app.getCacheDir(), "http_cache");
+        List<String> tables = new ArrayList<>();
+        try (Cursor cursor = app.repository.getDatabase().getWritableDatabase()
+                .query("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN (?, ?, ?) ORDER BY name",
+                        new String[] {"favorites", "profiles", "watch_progress"})) {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        }
+        File db = app.getDatabasePath("calrinia.db");
+        System.out.println("CalriNiaApp started: repository " + app.repository.getClass().getName());
+        System.out.println("  database " + db + " (exists: " + db.exists() + ") tables " + tables);
+        System.out.println("  HTTP cache " + cache + " (exists: " + cache.isDirectory() + ")");
+        assertTrue(db.exists());
+        assertEquals(List.of("favorites", "profiles", "watch_progress"), tables);
+        assertTrue(cache.isDirectory());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under the shrunk names K2.Unit / K2.l_2 (kotlin.Unit is final): `a` is the one value.
+package K2;
+
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
