@@ -14,8 +14,8 @@ class CacheRefresh(
 ) {
     suspend fun run() {
         val watchProgress = repo.getWatchProgress(request.id)
-        val duration = watchProgress?.position ?: 0L
-        val intValue = watchProgress?.duration ?: 0L
+        val duration = watchProgress?.positionMs ?: 0L
+        val intValue = watchProgress?.durationMs ?: 0L
         // Resume only past 10000 and before 95% of a known duration. With a duration of 100000,
         // position 94000 resumes and 96000 falls through to selectItem. A duration of 0 or less
         // counts as unknown, so any position above 10000 resumes.

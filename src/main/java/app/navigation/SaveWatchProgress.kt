@@ -13,7 +13,7 @@ internal class SaveWatchProgress(
     suspend fun save() {
         val id = content.id
         val now = System.currentTimeMillis()
-        val dao = repository.database.profileDao()
+        val dao = repository.database.watchProgressDao()
         // Treat the content as finished once 95% has been watched
         if (duration > 0 && position >= duration * 0.95) {
             // For a duration of 1000, any position from 950 upward deletes the saved progress

@@ -2,7 +2,7 @@ package app.navigation
 
 import com.calrinia.app.data.remote.UpdateChecker
 import com.calrinia.app.data.remote.UpdateInfo
-import com.calrinia.app.data.remote.isNewerVersion
+import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
 
 class UpdateCheck(val updateState: I.b0_2<UpdateInfo?>) {
     suspend fun run() {

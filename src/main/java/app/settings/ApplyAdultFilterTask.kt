@@ -2,9 +2,8 @@ package app.settings
 
 import android.content.Context
 import app.data.AppPrefs
-import app.data.PutBooleanPrefD
-import app.storage.ActivityLauncher
+import app.data.PutAutoplayNextPref as PutBooleanPrefD
 
 suspend fun ApplyAdultFilterTask(context: Context, enabled: Boolean) {
-	ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutBooleanPrefD(enabled))
+	AppPrefs.getAppDataStore(context).edit(PutBooleanPrefD(enabled, null))
 }

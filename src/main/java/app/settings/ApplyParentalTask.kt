@@ -2,9 +2,8 @@ package app.settings
 
 import android.content.Context
 import app.data.AppPrefs
-import app.data.PutBooleanPrefE
-import app.storage.ActivityLauncher
+import app.data.PutWifiOnlyDownloadsPref as PutBooleanPrefE
 
 suspend fun ApplyParentalTask(context: Context, enabled: Boolean) {
-	ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutBooleanPrefE(enabled))
+	AppPrefs.getAppDataStore(context).edit(PutBooleanPrefE(enabled, null))
 }

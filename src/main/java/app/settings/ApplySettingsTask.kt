@@ -2,9 +2,8 @@ package app.settings
 
 import android.content.Context
 import app.data.AppPrefs
-import app.data.PutBooleanPrefC
-import app.storage.ActivityLauncher
+import app.data.PutSubtitlesDefaultPref as PutBooleanPrefC
 
 suspend fun ApplySettingsTask(context: Context, enabled: Boolean) {
-	ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutBooleanPrefC(enabled))
+	AppPrefs.getAppDataStore(context).edit(PutBooleanPrefC(enabled, null))
 }

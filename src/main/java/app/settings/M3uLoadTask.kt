@@ -1,6 +1,7 @@
 package app.settings
 
-import app.m3u.M3uParser
+import app.util.parseM3u
+import com.calrinia.app.data.model.M3uEntry as Channel
 import com.calrinia.app.data.remote.M3uFetcher
 import app.state.ContentState
 
@@ -18,7 +19,7 @@ private suspend fun M3uLoadTask(
 		messageState.value = "No se pudo descargar esa lista."
 		return
 	}
-	val channels = M3uParser.parse(raw)
+	val channels = parseM3u(raw)
 	if (channels.isEmpty()) {
 		messageState.value = "No se encontraron canales en esa lista."
 	} else {

@@ -1,10 +1,11 @@
 package app.settings
 
 import android.content.Context
-import app.data.UserSettings
+import app.data.AppPrefs
+import app.data.PutIntPref
 
 // Guarda el valor elegido en las preferencias
 suspend fun saveQuality(context: Context, quality: Int) {
     // setupPlayer reads this code back; 0 leaves video size limits untouched.
-    UserSettings.setDefaultQuality(context, quality)
+    AppPrefs.getAppDataStore(context).edit(PutIntPref(quality, null))
 }

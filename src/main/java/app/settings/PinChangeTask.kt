@@ -2,10 +2,9 @@ package app.settings
 
 import android.content.Context
 import app.data.AppPrefs
-import app.data.PutBooleanPrefF
-import app.data.PutStringPrefG
+import app.data.PutParentalEnabledPref as PutBooleanPrefF
+import app.data.PutParentalPinHashPref as PutStringPrefG
 import app.data.UserSettings
-import app.storage.ActivityLauncher
 import app.state.ContentState
 
 private suspend fun PinChangeTask(
@@ -27,8 +26,8 @@ private suspend fun PinChangeTask(
 				messageState.value = "Los PIN no coinciden"
 				return
 			}
-			ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutStringPrefG(pinInput.value))
-			ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutBooleanPrefF(true))
+			AppPrefs.getAppDataStore(context).edit(PutStringPrefG(pinInput.value, null))
+			AppPrefs.getAppDataStore(context).edit(PutBooleanPrefF(true, null))
 			successState.value = true
 			setFlag(doneState, false)
 		}
@@ -37,7 +36,7 @@ private suspend fun PinChangeTask(
 				messageState.value = "PIN incorrecto"
 				return
 			}
-			ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutBooleanPrefF(false))
+			AppPrefs.getAppDataStore(context).edit(PutBooleanPrefF(false, null))
 			successState.value = false
 			setFlag(doneState, false)
 		}
@@ -51,7 +50,7 @@ private suspend fun PinChangeTask(
 				messageState.value = "El PIN nuevo debe tener 4 dígitos"
 				return
 			}
-			ActivityLauncher.edit(AppPrefs.getAppDataStore2(context), PutStringPrefG(confirmPinState.value))
+			AppPrefs.getAppDataStore(context).edit(PutStringPrefG(confirmPinState.value, null))
 			setFlag(doneState, false)
 		}
 	}

@@ -17,7 +17,7 @@ suspend fun loadSettings(
     // limits.
     quality.value = UserSettings.getDefaultQuality(context)
     subtitles.value = UserSettings.isSubtitlesDefault(context)
-    autoplay.value = UserSettings.isAutoplayEnabled(context)
-    trailers.value = UserSettings.isTrailersEnabled(context)
-    notifications.value = UserSettings.isNotificationsEnabled(context)
+    autoplay.value = UserSettings.isAutoplayNext(context)
+    trailers.value = UserSettings.isWifiOnlyDownloads(context)
+    notifications.value = UserSettings.isParentalEnabled(context)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.callbacks.ChangelogFormatter
 import com.calrinia.app.data.remote.ApkInstaller
 import com.calrinia.app.data.remote.UpdateChecker
-import com.calrinia.app.data.remote.isNewerVersion
+import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
 import app.state.ContentState
 
 suspend fun UpdateCheckTask(

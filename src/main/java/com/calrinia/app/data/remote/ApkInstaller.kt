@@ -1,0 +1,43 @@
+package com.calrinia.app.data.remote
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+
+/** Downloads an update's APK into the app's files and hands it to the package installer. */
+object ApkInstaller {
+
+    private val client = OkHttpClient()
+
+    /** Reports each step through onProgress; the last message says whether the installer was opened. */
+    suspend fun downloadAndInstall(context: Context, url: String, onProgress: (String) -> Unit) {
+        onProgress("Descargando actualización…")
+        val apk = withContext(Dispatchers.IO) {
+            try {
+                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val body = response.body
+                    if (!response.isSuccessful || body == null) return@withContext null
+                    val file = File(File(context.filesDir, "updates").apply { mkdirs() }, url.substringAfterLast('/'))
+                    file.outputStream().use { body.byteStream().copyTo(it) }
+                    file
+                }
+            } catch (e: Exception) {
+                null
+            }
+        }
+        if (apk == null) {
+            onProgress("No se pudo descargar la actualización.")
+            return
+        }
+        val install = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(install)
+        onProgress("Abriendo el instalador…")
+    }
+}

@@ -1,0 +1,61 @@
+package app.catalog
+
+import android.provider.Settings
+import com.calrinia.app.AppTestBase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** Logging in, the session it leaves, logging out and the demo signup, against the stand-in panel. */
+class SessionJobsTest : AppTestBase() {
+
+    @Test
+    fun loginSavesTheSessionAndLogoutClearsIt() = runBlocking {
+        val repository = repository()
+        assertFalse(repository.isLoggedIn())
+        assertNull(repository.login("demo_user", "demo_pass"))
+        assertTrue(repository.isLoggedIn())
+        assertEquals("demo_user", repository.getSavedUsername())
+        assertEquals("demo_user" to "demo_pass", repository.getCredentials())
+        repository.resetDemoData()
+        assertFalse(repository.isLoggedIn())
+        assertNull(repository.getSavedUsername())
+    }
+
+    @Test
+    fun refusedLoginGivesTheServersMessageAndSavesNothing() = runBlocking {
+        val repository = repository()
+        assertEquals("Usuario o contraseña incorrectos.", repository.login("demo_user", "wrong"))
+        assertEquals("Tu cuenta expiró. Renová tu suscripción para seguir viendo.", repository.login("expired_user", "expired_pass"))
+        assertFalse(repository.isLoggedIn())
+        val error = runCatching { repository.getCredentials() }.exceptionOrNull()
+        assertEquals("Sin sesión iniciada", error?.message)
+    }
+
+    @Test
+    fun unreachableServerGivesTheConnectionMessage() = runBlocking {
+        server.stop()
+        try {
+            assertEquals("No hay conexión. Probá de nuevo.", repository().login("premium_user", "premium_pass"))
+        } finally {
+            server = stubserver.StubServer.ensureStarted()
+        }
+        assertFalse(repository().isLoggedIn())
+    }
+
+    @Test
+    fun demoSignupCreatesAnAccountAndLogsInOncePerDevice() = runBlocking {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-42")
+        val repository = repository()
+        assertNull(repository.startDemo())
+        val user = repository.getSavedUsername()!!
+        assertEquals("device-42", server.account(user).get("device_id").asString)
+        repository.resetDemoData()
+        assertEquals("Ya usaste la demo en este dispositivo.", repository.startDemo())
+        assertFalse(repository.isLoggedIn())
+    }
+}
