@@ -9,4 +9,10 @@ public final class N_2 {
         builder.append(suffix);
         return builder.toString();
     }
+    // generated members
+    public static java.lang.Object e(I.p_2 p0, boolean p1, int p2) { return null; }
+    public static java.lang.String k(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object x(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.lang.String join(java.lang.String p0, java.lang.Object p1) { return null; }  // Kotlin name (ChangelogFormatter) of the two-part concat outline x
+    // end generated members
 }

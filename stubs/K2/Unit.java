@@ -3,6 +3,8 @@ package K2;
 
 public final class Unit {
     public static final Unit a = new Unit();
+    /** kotlin.Unit's real name for the one value. */
+    public static final Unit INSTANCE = a;
 
     private Unit() {}
 

@@ -1,7 +1,7 @@
 package coroutines
 
-import app.callbacks.CanvasScope
-import app.callbacks.StateHandler
+import app.callbacks.l0_2 as CanvasScope
+import app.callbacks.B0_2 as StateHandler
 import gestures.GestureLoop
 import input.StateScope
 import node.NodeLookup

@@ -3,9 +3,9 @@ package app.callbacks;
 /** Runs one of two actions on the captured target. */
 public final class ActionRunner extends X2.Lambda implements W2.Function0 {
   public ActionRunner(B0_2 target, int kind) {
+    super(0);
     this.kind = kind;
     this.target = target;
-    super(0);
   }
 
   public final B0_2 target;

@@ -92,7 +92,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
 
                 List list1 = (List) this.secondCapture;
                 int count = list1.size();
-                ItemKeys keys = new ItemKeys(6, list1);
+                i_2 keys = new i_2(6, list1);
                 W2.Function1 itemCallback = (W2.Function1) this.fifthCapture;
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
@@ -116,7 +116,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 I.b0_2 state3 = (I.b0_2) this.fourthCapture;
                 String str2 = enabled ? "enable" : "disable";
                 state3.setValue(str2);
-                SettingsScreen.setFlag((I.b0_2) this.fifthCapture, true);
+                SettingsScreen.setBooleanState((I.b0_2) this.fifthCapture, true);
                 break;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 String str = (String) this.fourthCapture;
                 J0.l_2 dir = (J0.l_2) this.fifthCapture;
                 viewer.j(func, x2, str, dir);
-                return new DisposeAction(3, viewer);
+                return new Disposer(3, viewer);
             }
             case 5: {
                 I.I_2 ref = (I.I_2) object;
@@ -228,9 +228,9 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 }
 
                 f.d_2 dr = new f.d_2(i, str1, cond);
-                d.a_2 holder = (d.a_2) this.firstCapture;
-                holder.a = dr;
-                return new DisposeAction(4, holder);
+                app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) this.firstCapture;
+                holder.launcher = dr;
+                return new Disposer(4, holder);
             }
             case 6: {
                 t1.i_2 bmapping = (t1.i_2) object;

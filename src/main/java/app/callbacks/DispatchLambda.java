@@ -27,7 +27,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
      * Always builds kind 28, so the callback is cast to W2.Function2 when invoked and secondary always
      * holds o.m0_2.a.
      */
-    public DispatchLambda(E2.AnimationFrameCallback callback) {
+    public DispatchLambda(W2.Function2 callback) {
         super(1);
         this.kind = 28;
         this.primary = callback;
@@ -41,7 +41,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 KeyEvent it = ((i0.c_2) obj).a;
                 boolean handled;
                 // Back key while a selection handle is shown
-                if (((c1_2) this.primary).a() == e0_2.Selection && it.getKeyCode() == 4) {
+                if (((EditorState) this.primary).a() == e0_2.Selection && it.getKeyCode() == 4) {
                     int keyEventType = i0.d_2.J(it);
                     handled = true;
                     // The event is consumed only for this event type. Other types of the back key
@@ -81,7 +81,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                         direction = 4;
                         handled = ((Y.e_2) focusManager).b(direction);
                     } else if (o0_2.j(23, it2)) {
-                        q0.G0_2 owner = ((c1_2) this.primary).c;
+                        q0.G0_2 owner = ((EditorState) this.primary).c;
                         if (owner != null) {
                             ((q0.h0_2) owner).a();
                         }
@@ -179,20 +179,20 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 return builder.append(description).toString();
             }
             case 7: {
-                C2.Profile profile = (C2.Profile) obj;
+                com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) obj;
                 lang.Checks.checkParameterNotNull("profile", profile);
                 ((I.b0_2) this.secondary).setValue(profile);
-                String str = profile.isKids ? "kids" : "main";
-                ((t1.B_2) this.primary).h(str, E2.NavGraphLambda.INSTANCE);
+                String str = profile.isKids() ? "kids" : "main";
+                ((t1.B_2) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
                 return K2.Unit.a;
             }
             case 8: {
                 lang.Checks.checkParameterNotNull("$this$DisposableEffect", (I.I_2) obj);
                 // The returned remover gets the same owner and observer that were registered here.
-                A1.c_2 observer = new A1.c_2(1, (J2.f_2) this.secondary);
+                A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
                 owner.f().a(observer);
-                return new E2.LifecycleObserverRemover(owner, observer, 1);
+                return new app.navigation.LifecycleObserverRemover(owner, observer, 1);
             }
             case 9: {
                 t.Y_2 it5 = (t.Y_2) obj;
@@ -204,12 +204,12 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
             case 10: {
                 v.i_2 LazyVerticalGrid = (v.i_2) obj;
                 lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", LazyVerticalGrid);
-                List items = ((C2.ItemGroup) this.primary).items;
+                List items = ((com.calrinia.app.data.model.Category) this.primary).items;
                 // The count and the key source are taken from the same list that the content
                 // lambda renders, so indices line up.
                 int size = items.size();
                 i_2 keys = new i_2(4, items);
-                H2.ItemListLambda content = new H2.ItemListLambda(items, (E2.ContentSelectionHandler) this.secondary, 0);
+                app.settings.ItemListLambda content = new app.settings.ItemListLambda(items, (app.navigation.ContentSelectionHandler) this.secondary, 0);
                 LazyVerticalGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
                 return K2.Unit.a;
             }
@@ -219,12 +219,12 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 List events = (List) ((J2.q_2) this.primary).a;
                 int size = events.size();
                 i_2 keys = new i_2(5, events);
-                H2.EventListContent content = new H2.EventListContent(events, (I.b0_2) this.secondary, 0);
+                app.settings.EventListContent content = new app.settings.EventListContent(events, (I.b0_2) this.secondary, 0);
                 LazyColumn.n(size, null, keys, new Q.a_2(-632812321, content, true));
                 return K2.Unit.a;
             }
             case 12: {
-                C2.ContentRequest playable = (C2.ContentRequest) obj;
+                app.model.ContentRequest playable = (app.model.ContentRequest) obj;
                 lang.Checks.checkParameterNotNull("playable", playable);
                 ((I.b0_2) this.secondary).setValue(null);
                 ((W2.Function1) this.primary).invoke(playable);
@@ -236,7 +236,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 List value = (List) ((I.Y0_2) this.primary).getValue();
                 int size = value.size();
                 i_2 keys = new i_2(12, value);
-                H2.ItemListLambda content = new H2.ItemListLambda(value, (E2.ContentSelectionHandler) this.secondary, 3);
+                app.settings.ItemListLambda content = new app.settings.ItemListLambda(value, (app.navigation.ContentSelectionHandler) this.secondary, 3);
                 EpgGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
                 return K2.Unit.a;
             }
@@ -458,7 +458,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
     /**
      * Builds kind 1. The arguments arrive in the opposite order to the fields.
      */
-    public DispatchLambda(Y.d_2 focusManager, c1_2 state) {
+    public DispatchLambda(Y.d_2 focusManager, EditorState state) {
         super(1);
         this.kind = 1;
         this.secondary = focusManager;

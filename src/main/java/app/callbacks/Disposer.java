@@ -50,8 +50,8 @@ public final class Disposer implements I.H_2 {
         window2.v.removeViewImmediate(window2);
         return;
       case 4:
-        d.a_2 holder = (d.a_2) target;
-        z3.l_2 launcher = holder.a;
+        app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) target;
+        common.ActivityLauncher launcher = holder.launcher;
         K2.Unit result;
         if (launcher != null) {
           launcher.f0();
@@ -65,7 +65,7 @@ public final class Disposer implements I.H_2 {
         }
         return;
       case 5:
-        d.d_2 backCallback = (d.d_2) target;
+        back.BackPressedCallback backCallback = (back.BackPressedCallback) target;
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) backCallback.b;
         Iterator iterator = callbacks.iterator();
         // CopyOnWriteArrayList iterates a snapshot, so a callback removing itself during cancel()

@@ -10,6 +10,7 @@ public final class MapTextFieldComposable extends X2.Lambda implements W2.Functi
   public MapTextFieldComposable(x0.e_2 value, U.o_2 colors, x0.x_2 textStyle, W2.Function1 onValueChange,
       int minLines, boolean singleLine, int maxLines, int imeAction,
       Map map, int changedBits) {
+    super(2);
     this.value = value;
     this.colors = colors;
     this.textStyle = textStyle;
@@ -20,7 +21,6 @@ public final class MapTextFieldComposable extends X2.Lambda implements W2.Functi
     this.imeAction = imeAction;
     this.map = map;
     this.changedBits = changedBits;
-    super(2);
   }
 
   public final x0.e_2 value;

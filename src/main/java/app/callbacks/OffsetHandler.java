@@ -2,9 +2,9 @@ package app.callbacks;
 
 public final class OffsetHandler extends X2.Lambda implements W2.Function1 {
   public OffsetHandler(B0_2 handler, int kind) {
+    super(1);
     this.kind = kind;
     this.handler = handler;
-    super(1);
   }
 
   public final B0_2 handler;

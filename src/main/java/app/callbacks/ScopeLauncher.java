@@ -2,9 +2,9 @@ package app.callbacks;
 
 public final class ScopeLauncher extends Q2.i_2 implements W2.Function2 {
   public ScopeLauncher(k0.G_2 source, B0_2 handler, O2.d_2 completion) {
+    super(2, completion);
     this.source = source;
     this.handler = handler;
-    super(2, completion);
   }
 
   @Override

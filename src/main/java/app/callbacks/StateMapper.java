@@ -6,9 +6,9 @@ import java.util.List;
 /** Reads the captured state and maps it according to the kind. */
 public final class StateMapper extends X2.Lambda implements W2.Function0 {
   public StateMapper(I.Y0_2 state, int kind) {
+    super(0);
     this.kind = kind;
     this.state = state;
-    super(0);
   }
 
   public final I.Y0_2 state;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateResetter extends X2.Lambda implements W2.Function0 {
   public StateResetter(int kind, I.b0_2 state) {
+    super(0);
     this.kind = kind;
     this.state = state;
-    super(0);
   }
 
   public final I.b0_2 state;
@@ -50,18 +50,18 @@ public final class StateResetter extends X2.Lambda implements W2.Function0 {
         state.setValue(null);
         return unit;
       case 9:
-        List qualityLabels = H2.l0_2.a;
+        List qualityLabels = app.settings.SettingsScreen.qualityLabels;
         state.setValue(Boolean.TRUE);
         return unit;
       case 10:
-        List qualityLabels2 = H2.l0_2.a;
+        List qualityLabels2 = app.settings.SettingsScreen.qualityLabels;
         state.setValue(Boolean.FALSE);
         return unit;
       case 11:
-        H2.l0_2.d(state, false);
+        app.settings.SettingsScreen.setBooleanState(state, false);
         return unit;
       default:
-        H2.l0_2.d(state, false);
+        app.settings.SettingsScreen.setBooleanState(state, false);
         return unit;
     }
   }

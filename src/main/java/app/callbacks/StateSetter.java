@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateSetter extends X2.Lambda implements W2.Function1 {
   public StateSetter(int index, I.b0_2 state) {
+    super(1);
     this.index = index;
     this.state = state;
-    super(1);
   }
 
   public final I.b0_2 state;
@@ -26,7 +26,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         state.setValue((List) arg);
         return unit;
       case 1:
-        G2.s_2 kind = (G2.s_2) arg;
+        home.SectionKind kind = (home.SectionKind) arg;
         lang.Checks.checkParameterNotNull("it", kind);
         state.setValue(kind);
         return unit;
@@ -54,7 +54,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
       case 6:
         String selection = (String) arg;
         lang.Checks.checkParameterNotNull("it", selection);
-        List avatars = H2.S_2.a_3;
+        List avatars = app.settings.ProfileScreens.avatars;
         state.setValue(selection);
         return unit;
       case 7:
@@ -62,7 +62,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         lang.Checks.checkParameterNotNull("$this$LazyRow", row);
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
-        int size = H2.S_2.a_3.size();
+        int size = app.settings.ProfileScreens.avatars.size();
         C1.b_2 itemRenderer = new C1.b_2(4, state);
         Q.a_2 itemContent = new Q.a_2(-1963661533, itemRenderer, true);
         row.n(size, null, u.o_2.k, itemContent);
@@ -70,13 +70,13 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
       case 8:
         Boolean boolValue = (Boolean) arg;
         boolValue.booleanValue();
-        List boolAvatars = H2.S_2.a_3;
+        List boolAvatars = app.settings.ProfileScreens.avatars;
         state.setValue(boolValue);
         return unit;
       case 9:
         String input = (String) arg;
         lang.Checks.checkParameterNotNull("it", input);
-        List labels = H2.l0_2.a;
+        List labels = app.settings.SettingsScreen.qualityLabels;
         state.setValue(input);
         return unit;
       case 10:
@@ -89,7 +89,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         for (int i = 0; i < input4.length(); i++) {
           if (!Character.isDigit(input4.charAt(i))) return unit;
         }
-        List filtered = H2.l0_2.a;
+        List filtered = app.settings.SettingsScreen.qualityLabels;
         state.setValue(input4);
         return unit;
       case 11:
@@ -99,7 +99,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         for (int i = 0; i < digits.length(); i++) {
           if (!Character.isDigit(digits.charAt(i))) return unit;
         }
-        List list = H2.l0_2.a;
+        List list = app.settings.SettingsScreen.qualityLabels;
         state.setValue(digits);
         return unit;
       case 12:
@@ -109,7 +109,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         for (int i = 0; i < entry.length(); i++) {
           if (!Character.isDigit(entry.charAt(i))) return unit;
         }
-        List entryLabels = H2.l0_2.a;
+        List entryLabels = app.settings.SettingsScreen.qualityLabels;
         state.setValue(entry);
         return unit;
       case 13:
@@ -119,7 +119,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         for (int i = 0; i < text5.length(); i++) {
           if (!Character.isDigit(text5.charAt(i))) return unit;
         }
-        List entries = H2.l0_2.a;
+        List entries = app.settings.SettingsScreen.qualityLabels;
         state.setValue(text5);
         return unit;
       case 14:
@@ -129,7 +129,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         for (int i = 0; i < text6.length(); i++) {
           if (!Character.isDigit(text6.charAt(i))) return unit;
         }
-        List list2 = H2.l0_2.a;
+        List list2 = app.settings.SettingsScreen.qualityLabels;
         state.setValue(text6);
         return unit;
       default:

@@ -6,9 +6,9 @@ public final class SurfaceCallback extends X2.Lambda implements W2.Function1 {
   public final C.O_2 owner;
 
   public SurfaceCallback(C.O_2 owner, int kind) {
+    super(1);
     this.kind = kind;
     this.owner = owner;
-    super(1);
   }
 
   @Override

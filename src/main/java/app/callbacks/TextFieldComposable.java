@@ -6,6 +6,7 @@ package app.callbacks;
 public final class TextFieldComposable extends X2.Lambda implements W2.Function2 {
   public TextFieldComposable(String text, U.o_2 colors, x0.x_2 textStyle,
       W2.Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
+    super(2);
     this.text = text;
     this.colors = colors;
     this.textStyle = textStyle;
@@ -15,7 +16,6 @@ public final class TextFieldComposable extends X2.Lambda implements W2.Function2
     this.maxLines = maxLines;
     this.imeAction = imeAction;
     this.changedBits = changedBits;
-    super(2);
   }
 
   public final String text;

@@ -11,9 +11,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
   public ThunkInvoker(W2.Function0 block, int kind) {
+    super(0);
     this.kind = kind;
     this.block = block;
-    super(0);
   }
 
   public final W2.Function0 block;

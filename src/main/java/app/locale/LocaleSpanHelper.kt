@@ -2,7 +2,7 @@ package app.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import locale.LocaleWrapper as AndroidLocale
 import androidx.compose.ui.text.platform.AndroidTextPaint
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
@@ -10,13 +10,13 @@ object LocaleSpanHelper {
     fun createLocaleSpan(localeList: ComposeLocaleList): Any {
         // Throws ClassCastException if any platformLocale is not an AndroidLocale; list order is
         // kept as locale priority.
-        val locales = localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        val locales = localeList.map { (it.wrapper as AndroidLocale).locale }.toTypedArray()
         return LocaleSpan(LocaleList(*locales))
     }
 
     fun applyTextLocales(textPaint: AndroidTextPaint, localeList: ComposeLocaleList) {
         // Same conversion as createLocaleSpan, so spans and paint get identical locale lists.
-        val locales = localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+        val locales = localeList.map { (it.wrapper as AndroidLocale).locale }.toTypedArray()
         textPaint.textLocales = LocaleList(*locales)
     }
 }

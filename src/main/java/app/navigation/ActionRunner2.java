@@ -75,7 +75,7 @@ public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
                     // meantime already sees it set.
                     pendingState.setValue(((CanalSugeridoDto) this.payload).getId());
                     ((I.b0_2) this.stateSlot).setValue(null);
-                    ChannelLookupTask lookup = (ChannelLookupTask) ((W2.Function2) this.progressState);
+                    ChannelLookupTask lookup = (ChannelLookupTask) this.progressState;
                     CanalSugeridoDto dto = (CanalSugeridoDto) this.payload;
                     W2.Function1 onOpen = (W2.Function1) this.context;
                     I.b0_2 loadingState = (I.b0_2) this.pendingValue;

@@ -72,11 +72,11 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         app.navigation.ListRouteScreen searchContent = new app.navigation.ListRouteScreen(repository, screenStates1, navController);
         t.M_2.c(builder, "search", new Q.a_2(1560724814, searchContent, true));
         m3.e_2 scopeInstance1 = (m3.e_2) coroutineScope;
-        app.navigation.SettingsRouteContent settingsContent = new app.navigation.SettingsRouteContent(repository, scopeInstance1, navController, screenStates1);
+        app.navigation.LiveSourceScreenComposable settingsContent = new app.navigation.LiveSourceScreenComposable(repository, scopeInstance1, navController, screenStates1);
         t.M_2.c(builder, "settings", new Q.a_2(-2010952049, settingsContent, true));
         // BrowseRouteContent flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
         // screenStates1 and navController.
-        BrowseRouteContent m3uListContent = new BrowseRouteContent(screenStates1, navController, 0);
+        ListScreenComposable m3uListContent = new ListScreenComposable(screenStates1, navController, 0);
         t.M_2.c(builder, "m3u_list", new Q.a_2(-1287661616, m3uListContent, true));
         t1.B_2 navController2 = this.navController;
         m3.e_2 scopeInstance2 = (m3.e_2) coroutineScope;
@@ -85,9 +85,9 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         ScreenState screenStates2 = this.screenStates;
         // "kids" and "player" both use MediaRouteContent and differ only in argument order, so
         // reordering the arguments changes which constructor is chosen.
-        MediaRouteContent kidsContent = new MediaRouteContent(repository2, context2, scopeInstance2, screenStates2, navController2);
+        ComposeRouteScreen kidsContent = new ComposeRouteScreen(repository2, context2, scopeInstance2, screenStates2, navController2);
         t.M_2.c(builder, "kids", new Q.a_2(-564371183, kidsContent, true));
-        BrowseRouteContent categoryDetailContent = new BrowseRouteContent(screenStates1, navController, 1);
+        ListScreenComposable categoryDetailContent = new ListScreenComposable(screenStates1, navController, 1);
         t.M_2.c(builder, "category_detail", new Q.a_2(158919250, categoryDetailContent, true));
         AccessRouteContent kidsPinExitContent = new AccessRouteContent(repository, navController, 0);
         t.M_2.c(builder, "kids_pin_exit", new Q.a_2(882209683, kidsPinExitContent, true));
@@ -97,7 +97,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         CatalogRepository repository3 = this.repository;
         I.b0_2 contentState1 = this.contentState;
         I.b0_2 uiState1 = this.uiState;
-        app.navigation.DetailRouteContent detailContent = new app.navigation.DetailRouteContent(screenStates3, repository3, scopeInstance3, contentState1, uiState1, navController3);
+        app.navigation.ComposeRouteContent detailContent = new app.navigation.ComposeRouteContent(screenStates3, repository3, scopeInstance3, contentState1, uiState1, navController3);
         // Every route gets the same navController, and where used the same repository,
         // screenStates and scope instance, so screens share state through these objects.
         t.M_2.c(builder, "detail", new Q.a_2(1597255777, detailContent, true));
@@ -106,7 +106,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         ScreenState screenStates4 = this.screenStates;
         CatalogRepository repository4 = this.repository;
         Context context3 = this.context;
-        MediaRouteContent playerContent = new MediaRouteContent(screenStates4, scopeInstance4, repository4, context3, navController4);
+        ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates4, scopeInstance4, repository4, context3, navController4);
         t.M_2.c(builder, "player", new Q.a_2(-1974421086, playerContent, true));
         return K2.Unit.a;
     }

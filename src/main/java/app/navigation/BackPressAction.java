@@ -76,7 +76,7 @@ public final class BackPressAction extends X2.Lambda implements W2.Function0
                     // arriving before that reset finishes the Activity.
                     exitState.setValue(Boolean.TRUE);
                     Toast.makeText(currentContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show();
-                    ClearExitAction clearConfirmation = new ClearExitAction(exitState, null);
+                    ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
                     h3.z_2.p(scope, null, 0, clearConfirmation, 3);
                 }
                 return K2.Unit.a;

@@ -9,9 +9,10 @@ class CacheRefresh(
     val request: ContentRequest,
     val durationState: I.b0_2<Long?>,
     val sourceState: I.b0_2<ContentRequest?>,
-    val onFallback: M3uViewModel,
-    val invalidateViewModel: t1.B_2,
-) {
+    val onFallback: ScreenState,
+    val invalidateViewModel: t1.B_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val watchProgress = repo.getWatchProgress(request.id)
         val duration = watchProgress?.positionMs ?: 0L

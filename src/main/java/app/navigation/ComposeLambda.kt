@@ -7,7 +7,7 @@ import I.D0_2
 
 import app.model.ContentRequest
 import app.ui.ComposeUiHelpers
-import app.util.HashUtils
+import i0.a_2 as HashUtils
 
 import kotlin.jvm.internal.Lambda
 
@@ -22,7 +22,7 @@ import q.h0_2
  * invoke. Any kind outside 0 to 13 runs the last branch.
  */
 class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : Lambda<Any?>(2),
-    Function2<Any?, Any?, Any?> {
+    W2.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
             0 -> {
@@ -32,7 +32,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 // codes get the same "local_" id.
                 val request = ContentRequest(HashUtils.withPrefix(it.hashCode(), "local_"), title, it, false)
                 val navController = this.secondArg as t1.B_2
-                ComposeUiHelpers.selectItem(this.firstArg as M3uViewModel, navController, request)
+                ComposeUiHelpers.selectItem(this.firstArg as ScreenState, navController, request)
                 return Unit
             }
 
@@ -61,7 +61,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     val squashField = n0.W_2.i(modifier)
                     // Emission goes ahead only with an I.d_2 applier. Any other applier ends in
                     // I.r.F() and a NullPointerException.
-                    if (composer.a is I.d_2) {
+                    if (composer.a is I.d_2<*>) {
                         composer.c0()
                         // When O is set, the factory p0.i_2.b is passed to o(). Otherwise o0() is
                         // called instead.
@@ -156,7 +156,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     val getCurrentCompositionLocalMap2 = composer4.p()
                     val compose_ui_node_compose_m3_release3 = p0.i_2.b
                     val squashField2 = n0.W_2.i(alpha)
-                    if (composer4.a is I.d_2) {
+                    if (composer4.a is I.d_2<*>) {
                         composer4.c0()
                         if (composer4.O) {
                             composer4.o(compose_ui_node_compose_m3_release3)

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
-import content.ContentItem;
+import com.calrinia.app.data.model.ContentItem;
 import screens.AppScreens;
 
 /**
@@ -10,7 +10,7 @@ import screens.AppScreens;
 public final class ComposeRouteContent extends X2.Lambda implements W2.g
 {
     /** Shared navigation state. */
-    public final M3uViewModel navigator;
+    public final ScreenState navigator;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** Coroutine scope used to launch asynchronous work. */
@@ -33,7 +33,7 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
      * @param onDone navigation controller
      */
     public ComposeRouteContent(
-            M3uViewModel navigator,
+            ScreenState navigator,
             CatalogRepository viewModel,
             m3.e_2 scope,
             I.b0_2 selectedState,
@@ -93,11 +93,11 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
             h3.y_2 scope = this.scope;
             ContentItem item = value;
             I.b0_2 expanded = expandedState;
-            ExpandAction onToggleExpand = new ExpandAction(scope, repository, value, expanded);
+            PinScreenAction onToggleExpand = new PinScreenAction(scope, repository, value, expanded);
             ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.navigator, this.onDone);
             // Mode 0 selects the EpisodeItem branch of ItemClickAction.
             ItemClickAction onEpisodeClick = new ItemClickAction(scope, repository, selectedState, this.expandedState, this.navigator, this.onDone, 0);
-            PlaybackAction onNavigateToPlayer = new PlaybackAction(this.onDone, 3);
+            NavActionLambda onNavigateToPlayer = new NavActionLambda(this.onDone, 3);
             AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
         }
 

@@ -2,10 +2,10 @@ package app.navigation;
 
 import android.content.Context;
 
-import actions.RouteLambda;
+import app.callbacks.DispatchLambda;
 import app.catalog.CatalogRepository;
-import content.ContentRequest;
-import player.PlayerScreen;
+import app.model.ContentRequest;
+import app.playback.ActivityLauncher;
 import viewmodel.PlayerViewModel;
 
 /**
@@ -20,7 +20,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
     /** Coroutine scope used to launch asynchronous work. */
     public final h3.y_2 scope;
     /** Shared navigation state. */
-    public final M3uViewModel navigator;
+    public final ScreenState navigator;
     /** Navigation controller. */
     public final t1.B_2 onDone;
 
@@ -37,7 +37,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
             CatalogRepository viewModel,
             Context context,
             m3.e_2 scope,
-            M3uViewModel navigator,
+            ScreenState navigator,
             t1.B_2 onDone)
     {
         // This overload starts with CatalogRepository and sets mode 1; the other starts with
@@ -61,7 +61,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
      * @param onDone navigation controller
      */
     public ComposeRouteScreen(
-            M3uViewModel navigator,
+            ScreenState navigator,
             m3.e_2 scope,
             CatalogRepository repository,
             Context context,
@@ -87,10 +87,10 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
      * @return the resulting value
      */
     @Override
-    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    public final Object k(Object scopeArg, Object p2, Object composer, Object unused)
     {
         int mode = this.mode;
-        n.g navigator = (n.g) p1;
+        n.g navigator = (n.g) scopeArg;
         t1.i_2 it = (t1.i_2) p2;
         switch (mode)
         {
@@ -100,19 +100,19 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                 ((Number) unused).intValue();
                 lang.Checks.checkParameterNotNull("$this$composable", navigator);
                 lang.Checks.checkParameterNotNull("it", it);
-                M3uViewModel state = this.navigator;
+                ScreenState state = this.navigator;
                 // The player only shows once a request is selected; a null value renders nothing.
-                ContentRequest value = (ContentRequest) state.selectedRequest.getValue();
+                ContentRequest value = (ContentRequest) state.pendingAction.getValue();
                 if (value != null)
                 {
                     h3.y_2 scope = this.scope;
                     t1.B_2 controller = this.onDone;
-                    PlayerScreen.show(
+                    ActivityLauncher.showPlayerScreen(
                             value,
-                            ((Number) state.playbackPosition.getValue()).longValue(),
-                            new RequestAction(scope, viewModel, value, 2),
-                            new ContextRequestAction(scope, context, state, value, controller),
-                            new PlaybackAction(controller, 4),
+                            ((Number) state.positionMillis.getValue()).longValue(),
+                            new UpdateDialogContent2(scope, viewModel, value, 2),
+                            new PublicationActions(scope, context, state, value, controller),
+                            new NavActionLambda(controller, 4),
                             composerRef,
                             0);
                 }
@@ -127,7 +127,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                 CatalogRepository repository = viewModel;
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
-                WrapAction wrap = new WrapAction(repository, 6);
+                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 6);
                 composerRef.Z(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 // The owner is checked before the lookup; without one the route throws instead of
@@ -163,12 +163,12 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.m(q0.Q_2.d);
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
-                I.r.c(lifecycleOwner, new RouteLambda(lifecycleOwner, viewModel, 8), composerRef);
-                M3uViewModel repositoryReference = this.navigator;
+                I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);
+                ScreenState repositoryReference = this.navigator;
                 t1.B_2 controller = this.onDone;
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
-                Z2.a_2.e(viewModel, new RouteCallback(repositoryReference, controller, 7), new PlaybackAction(controller, 11), new RouteCallback(repositoryReference, controller, 8), composerRef, 8);
+                Z2.a_2.e(viewModel, new ContentSelectionHandler(repositoryReference, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(repositoryReference, controller, 8), composerRef, 8);
                 return K2.Unit.a;
             }
         }

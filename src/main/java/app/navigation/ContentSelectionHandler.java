@@ -1,7 +1,7 @@
 package app.navigation;
 
-import model.Category;
-import model.ContentItem;
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
 import app.ui.ComposeUiHelpers;
 
 /**
@@ -11,13 +11,13 @@ import app.ui.ComposeUiHelpers;
  */
 public final class ContentSelectionHandler extends X2.h_2 implements W2.Function1 {
     public final t1.B_2 $navController;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
     public final int r$id;
 
-    public ContentSelectionHandler(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+    public ContentSelectionHandler(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
+        super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
         this.r$id = i;
         // ids 1, 3, 5 and 8 reference openCategory, all others openDetail
-        super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
         this.$viewModel = m3uViewModel;
         this.$navController = navigator;
     }
@@ -26,7 +26,7 @@ public final class ContentSelectionHandler extends X2.h_2 implements W2.Function
     public final Object invoke(Object obj) {
         int i = this.r$id;
         t1.B_2 navigator = this.$navController;
-        M3uViewModel m3uViewModel = this.$viewModel;
+        ScreenState m3uViewModel = this.$viewModel;
         // Each case casts obj to the type the constructor declared for its id. Ids above 8, such
         // as 9 from ListScreenComposable, fall to default and must be given a ContentItem, or the
         // cast throws ClassCastException.

@@ -23,9 +23,9 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
     public final I.b0_2 $searchQuery;
     public final I.b0_2 $sortOrder;
     public final I.b0_2 $topBarState;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
 
-    public HomeScreenComposable(CatalogRepository catalogRepository, M3uViewModel m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, m3.e_2 repository, t1.B_2 navigator) {
+    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, m3.e_2 repository, t1.B_2 navigator) {
         super(4);
         this.$api = catalogRepository;
         this.$context = context;

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
-import content.ContentItem;
-import content.ContentRequest;
-import content.EpisodeItem;
+import com.calrinia.app.data.model.ContentItem;
+import app.model.ContentRequest;
+import com.calrinia.app.data.model.EpisodeItem;
 
 /**
  * Reusable click action for content items.
@@ -19,7 +19,7 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
     /** State passed to the launched work. */
     public final I.b0_2 expandedState;
     /** Shared navigation state. */
-    public final M3uViewModel navigator;
+    public final ScreenState navigator;
     /** Navigation controller. */
     public final t1.B_2 onDone;
 
@@ -39,7 +39,7 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
             CatalogRepository viewModel,
             I.b0_2 selectedState,
             I.b0_2 expandedState,
-            M3uViewModel navigator,
+            ScreenState navigator,
             t1.B_2 onDone,
             int mode)
     {
@@ -71,16 +71,16 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
             {
                 EpisodeItem episode = (EpisodeItem) it;
                 lang.Checks.checkParameterNotNull("ep", episode);
-                String episodeId = episode.episodeId;
-                String title = episode.title;
-                String key = episode.key;
+                String episodeId = episode.getName();
+                String title = episode.getPlaybackUrl();
+                String key = episode.getId();
                 // Constructor order is key, episodeId, title, then false; the episode's own field
                 // order differs, so keep these positions when editing.
                 ContentRequest request = new ContentRequest(key, episodeId, title, false);
                 CatalogRepository repository = viewModel;
                 I.b0_2 previousState = selectedState;
                 I.b0_2 targetState = expandedState;
-                M3uViewModel repositoryRef = navigator;
+                ScreenState repositoryRef = navigator;
                 t1.B_2 callbackRef = onDone;
                 // After the request is built both branches are identical: the same CacheRefresh
                 // setup passed to scope.
@@ -98,7 +98,7 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
                 CatalogRepository repository = viewModel;
                 I.b0_2 previousState = selectedState;
                 I.b0_2 targetState = expandedState;
-                M3uViewModel repositoryRef = navigator;
+                ScreenState repositoryRef = navigator;
                 t1.B_2 callbackRef = onDone;
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
                 h3.z_2.p(scope, null, 0, refresh, 3);

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
-import content.ContentItem;
-import content.ContentRequest;
+import com.calrinia.app.data.model.ContentItem;
+import app.model.ContentRequest;
 
 /**
  * Handles content item selection actions.
@@ -20,7 +20,7 @@ public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
     /** State passed to the launched work. */
     public final I.b0_2 expandedState;
     /** Shared navigation state. */
-    public final M3uViewModel navigator;
+    public final ScreenState navigator;
     /** Navigation controller. */
     public final t1.B_2 onDone;
 
@@ -41,7 +41,7 @@ public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
             CatalogRepository viewModel,
             I.b0_2 selectedState,
             I.b0_2 expandedState,
-            M3uViewModel navigator,
+            ScreenState navigator,
             t1.B_2 onDone)
     {
         super(1);

@@ -57,7 +57,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.t(false);
-                        G.Z_2.i(onClick, null, enabled, null, null, null, null, null, null, SharedContent.buttonContent, composer, 805306374, 506);
+                        G.Z_2.i(onClick, null, enabled, null, null, null, null, null, null, ScreenComposables.laterButtonContent, composer, 805306374, 506);
                     }
                 } else {
                     composer.U();

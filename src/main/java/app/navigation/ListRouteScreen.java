@@ -1,10 +1,10 @@
 package app.navigation;
 
-import actions.ListItemAction;
-import actions.RouteLambda;
-import callbacks.ListItemCallback;
+import app.callbacks.ProfileCreateAction;
+import app.callbacks.DispatchLambda;
+import ui.list.SelectableItemRenderer;
 import app.catalog.CatalogRepository;
-import lists.ListScreen;
+import app.settings.ProfileScreens;
 import screens.AppScreens;
 import viewmodel.ListViewModel;
 import viewmodel.SettingsViewModel;
@@ -29,7 +29,7 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
      * The two constructors differ only by parameter order; this one sets mode 1, the settings
      * route.
      */
-    public ListRouteScreen(CatalogRepository viewModel, M3uViewModel stateD, t1.B_2 navigator)
+    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, t1.B_2 navigator)
     {
         super(4);
         this.mode = 1;
@@ -51,10 +51,10 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    public final Object k(Object scopeArg, Object p2, Object composer, Object unused)
     {
         int mode = this.mode;
-        n.g targetArgs = (n.g) p1;
+        n.g targetArgs = (n.g) scopeArg;
         // This local named navigator is the t1.i_2 argument; the field this.navigator is the one
         // given to RouteLambda.
         t1.i_2 navigator = (t1.i_2) p2;
@@ -68,7 +68,7 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                 lang.Checks.checkParameterNotNull("it", navigator);
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
-                WrapAction wrap = new WrapAction(viewModel, 1);
+                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 1);
                 composerRef.Z(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 if (owner == null)
@@ -86,10 +86,10 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                 ListViewModel viewModel = (ListViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
-                RouteLambda lambda = new RouteLambda(this.navigator, (I.b0_2) stateD, 7);
-                ListItemAction onSelect = new ListItemAction(3, viewModel);
-                ListItemCallback onFavorite = new ListItemCallback(2, viewModel);
-                ListScreen.show(selectList, lambda, onSelect, onFavorite, composerRef, 8);
+                DispatchLambda lambda = new DispatchLambda(this.navigator, (I.b0_2) stateD, 7);
+                ProfileCreateAction onSelect = new ProfileCreateAction(3, viewModel);
+                SelectableItemRenderer onFavorite = new SelectableItemRenderer(2, viewModel);
+                ProfileScreens.showProfileList(selectList, lambda, onSelect, onFavorite, composerRef, 8);
                 return K2.Unit.a;
             }
             default:
@@ -98,7 +98,7 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                 ((Number) unused).intValue();
                 lang.Checks.checkParameterNotNull("$this$composable", targetArgs);
                 lang.Checks.checkParameterNotNull("it", navigator);
-                WrapAction wrap = new WrapAction(viewModel, 5);
+                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 5);
                 composerRef.Z(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 if (owner == null)
@@ -113,7 +113,7 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.
-                AppScreens.settingsScreen((SettingsViewModel) value, new RouteCallback((M3uViewModel) stateD, this.navigator, 6), composerRef, 8);
+                AppScreens.settingsScreen((SettingsViewModel) value, new ContentSelectionHandler((ScreenState) stateD, this.navigator, 6), composerRef, 8);
                 return K2.Unit.a;
             }
         }

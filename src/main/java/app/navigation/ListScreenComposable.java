@@ -3,7 +3,7 @@ package app.navigation;
 import category.ActivityLauncher;
 import java.util.List;
 import m3u.M3uListScreen;
-import model.Category;
+import com.calrinia.app.data.model.Category;
 
 /**
  * r$id 0 shows the M3U entry list, and any other id shows the selected category.
@@ -11,9 +11,9 @@ import model.Category;
 public final class ListScreenComposable extends X2.Lambda implements W2.g {
     public final t1.B_2 $navController;
     public final int r$id;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
 
-    public ListScreenComposable(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+    public ListScreenComposable(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
         super(4);
         this.r$id = i;
         this.$viewModel = m3uViewModel;
@@ -31,16 +31,16 @@ public final class ListScreenComposable extends X2.Lambda implements W2.g {
             case 0:
                 lang.Checks.checkParameterNotNull("$this$composable", scope);
                 lang.Checks.checkParameterNotNull("it", entry);
-                M3uViewModel m3uViewModel = this.$viewModel;
+                ScreenState m3uViewModel = this.$viewModel;
                 // Entries come from m3uEntries, which M3uChannelHandler id 2 fills before
                 // navigating here. Handler id 3 opens a single entry.
-                M3uListScreen.M3uListContent((List) m3uViewModel.m3uEntries.getValue(), new M3uChannelHandler(m3uViewModel, this.$navController, 3), new NavActionLambda(this.$navController, 10), composer, 8);
+                M3uListScreen.M3uListContent((List) m3uViewModel.sortMode.getValue(), new M3uChannelHandler(m3uViewModel, this.$navController, 3), new NavActionLambda(this.$navController, 10), composer, 8);
                 break;
             default:
                 lang.Checks.checkParameterNotNull("$this$composable", scope);
                 lang.Checks.checkParameterNotNull("it", entry);
-                M3uViewModel m3uViewModel2 = this.$viewModel;
-                Category category = (Category) m3uViewModel2.selectedCategory.getValue();
+                ScreenState m3uViewModel2 = this.$viewModel;
+                Category category = (Category) m3uViewModel2.errorMessage.getValue();
                 // With no category selected, this destination composes nothing.
                 if (category != null) {
                     // Id 9 is not a category id, so taps here open the item detail.

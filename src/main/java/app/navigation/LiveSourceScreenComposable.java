@@ -11,9 +11,9 @@ public final class LiveSourceScreenComposable extends X2.Lambda implements W2.g 
     public final CatalogRepository $api;
     public final t1.B_2 $navController;
     public final h3.y_2 $repository;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
 
-    public LiveSourceScreenComposable(CatalogRepository catalogRepository, m3.e_2 repository, t1.B_2 navigator, M3uViewModel m3uViewModel) {
+    public LiveSourceScreenComposable(CatalogRepository catalogRepository, m3.e_2 repository, t1.B_2 navigator, ScreenState m3uViewModel) {
         super(4);
         this.$api = catalogRepository;
         this.$repository = repository;

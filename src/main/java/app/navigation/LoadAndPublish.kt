@@ -1,12 +1,13 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import app.state.ContentState
+import I.b0_2 as ContentState
 
 internal class LoadAndPublish(
     private val repository: CatalogRepository,
-    private val text: ContentState<String>
-) {
+    private val text: ContentState<String>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // The saved username is read once, and later changes are not observed.
         text.value = repository.getSavedUsername()

@@ -1,15 +1,16 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import app.nav.Navigator
+import t1.B_2 as Navigator
 
 internal class LoginAndSetState(
     private val repository: CatalogRepository,
-    private val navigator: Navigator
-) {
+    private val navigator: Navigator, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Demo data is reset before navigation to the login screen.
         repository.resetDemoData()
-        navigator.navigate("login", SectionItem.LOGIN)
+        navigator.navigate("login", NavGraphLambda.defaultNavOptions)
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
 import java.util.List;
-import m3u.HashUtils;
-import model.ContentItem;
-import model.ContentRequest;
-import model.M3uEntry;
+import com.calrinia.app.data.model.ContentItem;
+import app.model.ContentRequest;
+import com.calrinia.app.data.model.M3uEntry;
 import app.ui.ComposeUiHelpers;
 
 /**
@@ -13,10 +12,10 @@ import app.ui.ComposeUiHelpers;
  */
 public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
     public final t1.B_2 $navController;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
     public final int r$id;
 
-    public M3uChannelHandler(M3uViewModel m3uViewModel, t1.B_2 navigator, int i) {
+    public M3uChannelHandler(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
         super(1);
         this.r$id = i;
         this.$viewModel = m3uViewModel;
@@ -26,7 +25,7 @@ public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
     @Override // W2.Function1
     public final Object invoke(Object obj) {
         final int i = this.r$id;
-        final M3uViewModel m3uViewModel = this.$viewModel;
+        final ScreenState m3uViewModel = this.$viewModel;
         final t1.B_2 navigator = this.$navController;
         switch (i) {
             case 0:
@@ -44,14 +43,14 @@ public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
                 m3uViewModel.getClass();
                 // The list is stored before navigating because the "m3u_list" destination
                 // (ListScreenComposable id 0) reads m3uEntries when it composes.
-                m3uViewModel.m3uEntries.setValue(list);
+                m3uViewModel.sortMode.setValue(list);
                 t1.B_2.j(navigator, "m3u_list", null, 6);
                 return K2.Unit.a;
             default:
                 M3uEntry entry = (M3uEntry) obj;
                 lang.Checks.checkParameterNotNull("entry", entry);
                 // the id is derived from the entry's url hash
-                ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(HashUtils.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
+                ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(i0.a_2.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
                 return K2.Unit.a;
         }
     }

@@ -16,11 +16,11 @@ public final class MarkViewedAction extends X2.Lambda implements W2.Function0 {
     public final I.b0_2 viewedState;
 
     public MarkViewedAction(Context context, Publicacion publicacion, I.b0_2 viewedState, int branch) {
+        super(0);
         this.branch = branch;
         this.context = context;
         this.publicacion = publicacion;
         this.viewedState = viewedState;
-        super(0);
     }
 
     @Override

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import matches.ChannelOpener;
-import matches.MatchScreen;
+import app.settings.ChannelLookupTask;
+import app.settings.EventsScreen;
 
 import o.h0_2;
 
@@ -67,7 +67,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 1: match holds the event, state the selected channel id, selection the status
      * message, info the opener and extra the open callback.
      */
-    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, m3.e_2 scope, I.b0_2 statusMessage, ChannelOpener opener, Function1 onOpen) {
+    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, m3.e_2 scope, I.b0_2 statusMessage, ChannelLookupTask opener, Function1 onOpen) {
         super(2);
         this.branch = 1;
         this.match = evento;
@@ -114,7 +114,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     // The handler gets tag 0 and all five states, so a click can update progress,
                     // status and busy together. The button label reads the same busy and progress
                     // states.
-                    G.Z_2.i(new ClickHandler(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, -594463291, new ButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
+                    G.Z_2.i(new ActionRunner2(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, -594463291, new UpdateButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -273,9 +273,9 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     String fecha_hora = evento.getFecha_hora();
                     // Show the date in display format; keep the raw text if it cannot be parsed
                     try {
-                        Date date = MatchScreen.inputFormat.parse(fecha_hora);
+                        Date date = EventsScreen.apiDateFormat.parse(fecha_hora);
                         if (date != null) {
-                            fecha_hora = MatchScreen.displayFormat.format(date);
+                            fecha_hora = EventsScreen.displayDateFormat.format(date);
                         }
                     } catch (Exception ignored) {
                     }
@@ -308,8 +308,8 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                             // whose id equals it is marked.
                             boolean selected = selectedId != null && selectedId.intValue() == id;
                             I.b0_2 messageState = (I.b0_2) this.selection;
-                            ClickHandler onClick = new ClickHandler(canal, (m3.e_2) this.navigator, selectedChannelId, messageState, (ChannelOpener) this.info, (Function1) this.extra, 1);
-                            MatchScreen.ChannelOption(canal, selected, onClick, composer, 0);
+                            ActionRunner2 onClick = new ActionRunner2(canal, (m3.e_2) this.navigator, selectedChannelId, messageState, (ChannelLookupTask) this.info, (Function1) this.extra, 1);
+                            EventsScreen.ChannelCard(canal, selected, onClick, composer, 0);
                             // A spacer follows every option, including the last, so the list
                             // always ends with 8 units of space.
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));

@@ -8,8 +8,7 @@ import app.catalog.CatalogRepository;
 import app.home.ui.HomeSections;
 import home.SectionKind;
 import live.LiveScreen;
-import m3u.HashUtils;
-import model.ContentType;
+import com.calrinia.app.data.model.ContentType;
 import app.settings.EventsScreen;
 import viewmodel.ContentViewModel;
 import viewmodel.FavoritesViewModel;
@@ -29,9 +28,9 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
     public final t1.B_2 $navController;
     public final I.b0_2 $searchQuery;
     public final I.b0_2 $sortOrder;
-    public final M3uViewModel $viewModel;
+    public final ScreenState $viewModel;
 
-    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, h3.y_2 dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, M3uViewModel m3uViewModel, t1.B_2 navigator) {
+    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, h3.y_2 dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, ScreenState m3uViewModel, t1.B_2 navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
@@ -86,9 +85,9 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             // The composite key hash is only written when inserting or when the stored value
             // differs from i, so unchanged recompositions skip the write.
             if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i))) {
-                HashUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
+                i0.a_2.j(i, composer, i, setKeyHash);
             }
-            HashUtils.materializeAndStart(0, rowContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
             I.b0_2 contentType = this.$contentType;
             SectionKind selectedSection = (SectionKind) contentType.getValue();
             composer.Z(-1366169680);
@@ -123,7 +122,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, boxLocals);
             if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i2))) {
-                HashUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+                i0.a_2.j(i2, composer, i2, setKeyHash);
             }
             boxContent.b(new D0_2(composer), composer, 0);
             composer.Z(2058660585);
@@ -136,7 +135,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             if (ordinal == 0) {
                 composer.Z(-1786032296);
                 ContentViewModel contentViewModel = this.$contentViewModel;
-                M3uViewModel m3uViewModel = this.$viewModel;
+                ScreenState m3uViewModel = this.$viewModel;
                 t1.B_2 navigator = this.$navController;
                 // Handler ids come in pairs, even for detail and odd for category (0/1, 2/3, 4/5).
                 // They must stay aligned with the id list in ContentSelectionHandler.
@@ -145,7 +144,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
                 composer.Z(-1786026811);
                 ContentViewModel contentViewModel2 = this.$contentViewModel;
                 ContentType movieType = ContentType.MOVIE;
-                M3uViewModel m3uViewModel2 = this.$viewModel;
+                ScreenState m3uViewModel2 = this.$viewModel;
                 t1.B_2 navigator2 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel2, movieType, new ContentSelectionHandler(m3uViewModel2, navigator2, 2), itemClickAction, new ContentSelectionHandler(m3uViewModel2, navigator2, 3), composer, 56);
             } else if (ordinal != 2) {
@@ -154,26 +153,26 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
                         composer.Z(468426918);
                     } else {
                         composer.Z(468286767);
-                        M3uViewModel m3uViewModel3 = this.$viewModel;
+                        ScreenState m3uViewModel3 = this.$viewModel;
                         EventsScreen.EventsContent(this.$favoritesViewModel, new M3uChannelHandler(m3uViewModel3, this.$navController, 1), composer, 8);
                     }
                 } else {
                     composer.Z(468107680);
-                    M3uViewModel m3uViewModel4 = this.$viewModel;
+                    ScreenState m3uViewModel4 = this.$viewModel;
                     LiveScreen.LiveContent(this.$liveViewModel, new M3uChannelHandler(m3uViewModel4, this.$navController, 0), composer, 8);
                 }
             } else {
                 composer.Z(-1786020922);
                 ContentViewModel contentViewModel3 = this.$contentViewModel;
                 ContentType seriesType = ContentType.SERIES;
-                M3uViewModel m3uViewModel5 = this.$viewModel;
+                ScreenState m3uViewModel5 = this.$viewModel;
                 t1.B_2 navigator3 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel3, seriesType, new ContentSelectionHandler(m3uViewModel5, navigator3, 4), itemClickAction, new ContentSelectionHandler(m3uViewModel5, navigator3, 5), composer, 56);
             }
             // Closes the group opened by whichever section branch ran, including the empty one.
             composer.t(false);
-            HashUtils.endNodeGroups(composer, false, true, false, false);
-            HashUtils.endNodeGroups(composer, false, true, false, false);
+            i0.a_2.m(composer, false, true, false, false);
+            i0.a_2.m(composer, false, true, false, false);
         }
         return K2.Unit.a;
     }

@@ -30,13 +30,13 @@ public final class NavigateAction extends X2.Lambda implements W2.Function0
         {
             case 0:
             {
-                PlayAction play = new PlayAction(viewModel, onDone, null);
+                LoginAndSetState play = new LoginAndSetState(viewModel, onDone, null);
                 h3.z_2.p(scope, null, 0, play, 3);
                 return K2.Unit.a;
             }
             default:
             {
-                StopAction stop = new StopAction(viewModel, onDone, null);
+                LogoutAndSetState stop = new LogoutAndSetState(viewModel, onDone, null);
                 h3.z_2.p(scope, null, 0, stop, 3);
                 return K2.Unit.a;
             }

@@ -1,15 +1,16 @@
 package app.navigation
 
-import app.repository.AccountRepository
-import app.repository.CacheRepository
-import app.repository.ContentRepository
+import viewmodel.ContentViewModel as AccountRepository
+import viewmodel.FavoritesViewModel as CacheRepository
+import viewmodel.LiveViewModel as ContentRepository
 import kotlinx.coroutines.delay
 
 class PeriodicRefresh(
     private val accountRepository: AccountRepository,
     private val contentRepository: ContentRepository,
-    private val cacheRepository: CacheRepository
-) {
+    private val cacheRepository: CacheRepository, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Refresh all repositories every three minutes, forever
         while (true) {

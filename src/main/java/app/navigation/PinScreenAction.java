@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
-import app.model.ContentItem;
+import com.calrinia.app.data.model.ContentItem;
 import app.model.ContentRequest;
 import app.settings.ProfileScreens;
 import app.ui.ComposeUiHelpers;
@@ -28,7 +28,7 @@ public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
             case 0:
                 ((I.b0_2) this.stateHolder).setValue(null);
                 ContentRequest selectedItem = (ContentRequest) this.store;
-                ComposeUiHelpers.setSelectedTitle((M3uViewModel) this.navController, (t1.B_2) this.pinState, selectedItem, 0L);
+                ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (t1.B_2) this.pinState, selectedItem, 0L);
                 return unit;
             case 1:
                 ContentItem store = (ContentItem) this.pinState;

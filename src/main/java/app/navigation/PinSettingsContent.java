@@ -7,7 +7,7 @@ import app.callbacks.TransitionSpecLambda;
 import app.catalog.CatalogRepository;
 import app.home.ui.HomeSections;
 import app.model.ContentRequest;
-import app.model.Profile;
+import com.calrinia.app.data.model.ProfileItem;
 
 import G.P1_2;
 import G.Q1_2;
@@ -43,13 +43,13 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                     if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        M3uViewModel navController = (M3uViewModel) this.confirmState;
+                        ScreenState navController = (ScreenState) this.confirmState;
                         t1.B_2 scope = (t1.B_2) this.errorState;
                         ContentRequest state = (ContentRequest) this.pinState;
                         I.b0_2 store = (I.b0_2) this.pinStore;
                         // The action gets the request, holder, view model and controller in the
                         // order that PinScreenAction kind 0 expects.
-                        G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, KeySourceC.itemContent, composer, 805306368, 510);
+                        G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
                     }
                     return K2.Unit.a;
                 }
@@ -65,8 +65,8 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         CatalogRepository navController2 = (CatalogRepository) this.confirmState;
                         NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
                         // Profile may be null, in which case the header receives a null avatar.
-                        Profile profile = (Profile) ((I.b0_2) this.pinStore).getValue();
-                        HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.avatar : null, new NavActionLambda(controller, 8), composer, 0);
+                        ProfileItem profile = (ProfileItem) ((I.b0_2) this.pinStore).getValue();
+                        HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.getAvatar() : null, new NavActionLambda(controller, 8), composer, 0);
                     }
                     return K2.Unit.a;
                 }

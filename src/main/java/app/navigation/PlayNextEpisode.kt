@@ -4,32 +4,33 @@ import android.content.Context
 import app.catalog.EpisodeFilter
 import app.data.UserSettings
 import app.model.ContentRequest
-import app.model.ContentType
-import app.nav.Navigator
-import app.ui.selectItem
-import app.viewmodel.M3uViewModel
+import com.calrinia.app.data.model.ContentType
+import t1.B_2 as Navigator
+import app.ui.ComposeUiHelpers.selectItem
+import app.navigation.ScreenState as M3uViewModel
 
 internal class PlayNextEpisode(
     private val context: Context,
     private val state: M3uViewModel,
     private val content: ContentRequest,
-    private val navigator: Navigator
-) {
+    private val navigator: Navigator, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playNext()
     suspend fun playNext() {
         val autoplay = UserSettings.isAutoplayNext(context)
-        val uiState = state.uiState.value
+        val uiState = state.selectedItem.value as com.calrinia.app.data.model.ContentItem?
         val currentId = content.id
         val next = if (autoplay && uiState != null && uiState.type == ContentType.SERIES) {
             // Sections are sorted, then flattened, so the next episode may come from the following
             // section.
-            uiState.sections.sortedWith(EpisodeFilter(2)).flatMap { it.episodes }.let { episodes ->
+            uiState.seasons.sortedWith(EpisodeFilter(2)).flatMap { it.episodes }.let { episodes ->
                 val index = episodes.indexOfFirst { ep -> ep.id == currentId }
                 // An unknown current id or the last episode yields null.
                 if (index >= 0 && index + 1 < episodes.size) episodes[index + 1] else null
             }
         } else null
         if (next != null) {
-            selectItem(state, navigator, ContentRequest(next.id, next.title, next.poster, false))
+            selectItem(state, navigator, ContentRequest(next.id, next.name, next.playbackUrl, false))
         } else {
             // Leave the player when autoplay is off, the content is not a series, or no next
             // episode exists.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 import app.settings.ActionLaunchTask;
 import app.settings.M3uLoadTask;
 import app.settings.ResultActionTask;
@@ -26,13 +26,13 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
     public final Object stateE;
 
     public PublicationActions(I.b0_2 stateA, I.b0_2 stateB, I.b0_2 stateC, I.b0_2 stateD, I.b0_2 stateE) {
+        super(0);
         branch = 4;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
-        super(0);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                     Context context = (Context) stateB;
                     ScreenState screenState = (ScreenState) stateD;
                     ContentRequest request = (ContentRequest) stateC;
-                    ScreenLoadTask task = new ScreenLoadTask(context, screenState, request, navigator, null);
+                    PlayNextEpisode task = new PlayNextEpisode(context, screenState, request, navigator, null);
                     h3.z_2.p((h3.y_2) stateA, null, 0, task, 3);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                     Boolean b = Boolean.TRUE;
                     ((I.b0_2) stateA).setValue(b);
                     ((I.b0_2) stateB).setValue(null);
-                    RefreshSession session = (RefreshSession) (W2.Function1) stateD;
+                    RefreshSession session = (RefreshSession) stateD;
                     ActionCallback callback = (ActionCallback) (W2.Function0) stateE;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
@@ -93,17 +93,17 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                 {
                     // Resets stateA to null, B and C to "", and D to "change". Only then is the
                     // SettingsScreen flag on stateE set to true.
-                    List options = SettingsScreen.options;
+                    List options = SettingsScreen.qualityLabels;
                     ((I.b0_2) stateA).setValue(null);
                     ((I.b0_2) stateB).setValue("");
                     ((I.b0_2) stateC).setValue("");
                     ((I.b0_2) stateD).setValue("change");
-                    SettingsScreen.setShown((I.b0_2) stateE, true);
+                    SettingsScreen.setBooleanState((I.b0_2) stateE, true);
                     return unit;
                 }
             case 5:
                 {
-                    List options = SettingsScreen.options;
+                    List options = SettingsScreen.qualityLabels;
                     // Same order as case 2: the states are set before UpdateCheckTask starts on
                     // stateC.
                     Boolean b = Boolean.TRUE;
@@ -144,48 +144,48 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
      * Branch 1. Note that screenState goes to stateD and request goes to stateC.
      */
     public PublicationActions(h3.y_2 scope, Context context, ScreenState screenState, ContentRequest request, t1.B_2 navigator) {
+        super(0);
         branch = 1;
         stateA = scope;
         stateB = context;
         stateD = screenState;
         stateC = request;
         stateE = navigator;
-        super(0);
     }
 
     /**
      * The first parameter fills stateC, not stateA.
      */
     public PublicationActions(Object stateC, Object stateA, Object stateB, Object stateD, Object stateE, int branch) {
+        super(0);
         this.branch = branch;
         this.stateC = stateC;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateD = stateD;
         this.stateE = stateE;
-        super(0);
     }
 
     /**
      * Branch 3. The scope goes to stateC, as in the branch 6 constructor below.
      */
     public PublicationActions(m3.e_2 scope, ResultCallback resultCallback, ActionCallback callback, I.b0_2 loadingState, I.b0_2 errorState) {
+        super(0);
         branch = 3;
         stateC = scope;
         stateD = resultCallback;
         stateE = callback;
         stateA = loadingState;
         stateB = errorState;
-        super(0);
     }
 
     public PublicationActions(m3.e_2 scope, W2.Function1 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
+        super(0);
         branch = 6;
         stateC = scope;
         stateD = onLoaded;
         stateA = loadingState;
         stateB = errorState;
         stateE = resultState;
-        super(0);
     }
 }

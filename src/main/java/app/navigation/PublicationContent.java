@@ -16,9 +16,9 @@ public final class PublicationContent extends X2.Lambda implements W2.Function2 
     public final Publicacion publicacion;
 
     public PublicationContent(Publicacion publicacion, int branch) {
+        super(2);
         this.branch = branch;
         this.publicacion = publicacion;
-        super(2);
     }
 
     @Override

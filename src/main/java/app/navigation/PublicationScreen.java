@@ -4,7 +4,7 @@ import A.b1_2;
 
 import G.r0;
 
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 
 import p.C0_2;
 
@@ -21,13 +21,13 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
     public final Object stateB;
 
     public PublicationScreen(Object stateC, Object stateD, Object stateE, Object stateA, Object stateB, int branch) {
+        super(2);
         this.branch = branch;
         this.stateC = stateC;
         this.stateD = stateD;
         this.stateE = stateE;
         this.stateA = stateA;
         this.stateB = stateB;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                         // Arguments map to request→stateC, stateD→stateA and stateE→stateB. So
                         // branch 0 of PublicationActions reads a number from this stateD and
                         // clears this stateE.
-                        G.Z_2.i(new PublicationActions(request, stateD, stateE, screenState, navigator, 0), null, false, null, null, null, null, null, null, DialogButtonContents.openContent, composer,
+                        G.Z_2.i(new PublicationActions(request, stateD, stateE, screenState, navigator, 0), null, false, null, null, null, null, null, null, ScreenComposables.resumeButtonContent, composer,
                                 805306368, 510);
                     }
                     return K2.Unit.a;
@@ -83,7 +83,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                             I.b0_2 stateA = (I.b0_2) this.stateA;
                             I.b0_2 stateD = (I.b0_2) this.stateD;
                             I.b0_2 stateE = (I.b0_2) this.stateE;
-                            callback = new StateAction(action, stateD, stateE, stateA, 2);
+                            callback = new PinScreenAction(action, stateD, stateE, stateA, 2);
                             composer.l0(callback);
                         }
                         W2.Function0 onClick = (W2.Function0) callback;
@@ -108,7 +108,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                         // 23 selecting its body.
                         I.r.c(controller, new A.o_2(saveableState, controller, target, 23), composer);
                         u1.l_2 owner = (u1.l_2) stateB;
-                        Q.a_2 content = Q.f_2.b(composer, -497631156, new HostContent(owner, controller, 10));
+                        Q.a_2 content = Q.f_2.b(composer, -497631156, new ComposeLambda(owner, controller, 10));
                         t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
                     }
                     return K2.Unit.a;

@@ -1,8 +1,8 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import app.nav.Navigator
-import app.state.ContentState
+import t1.B_2 as Navigator
+import I.b0_2 as ContentState
 
 internal class RefreshProfiles(
     private val repository: CatalogRepository,
@@ -11,7 +11,7 @@ internal class RefreshProfiles(
 ) {
     suspend fun refresh() {
         if (repository.isLoggedIn()) {
-            navigator.navigate("profiles", SectionItem.PROFILES)
+            navigator.navigate("profiles", NavGraphLambda.loginNavOptions)
         } else {
             // The loading flag is cleared only when logged out.
             loading.value = false

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.state.ContentState
+import I.b0_2 as ContentState
 import kotlinx.coroutines.delay
 
 internal class ResetAfterDelay(private val loading: ContentState<Boolean>) {

@@ -11,7 +11,7 @@ import I.n0_2;
 import android.content.Context;
 
 import app.catalog.CatalogRepository;
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 
 import com.calrinia.app.data.remote.Publicacion;
 import com.calrinia.app.data.remote.UpdateInfo;
@@ -35,11 +35,11 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
     public final Object extra;
 
     public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, W2.Function2 extra) {
+        super(2);
         branch = 5;
         this.textState = textState;
         this.payload = payload;
         this.extra = extra;
-        super(2);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                         // The action is built with branch 1. MarkViewedAction runs the same steps
                         // for every branch value.
                         G.Z_2.i(new MarkViewedAction((Context) payload, (Publicacion) extra, (I.b0_2) textState, 1), null, false, null, null, null,
-                                null, null, null, DialogButtonContents.markViewedContent, composer, 805306368, 510);
+                                null, null, null, ScreenComposables.gotItButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -100,8 +100,8 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                     long longValue1 = ((Number) p2).longValue();
                     // Both longs pass unchanged to the task, in order. The task is then launched
                     // on the payload scope.
-                    CatalogUpdateTask task = new CatalogUpdateTask((CatalogRepository) textState, (ContentRequest) extra, longValue, longValue1, null);
-                    h3.z_2.p((h3.y_2) payload, null, 0, task, 3);
+                    SaveWatchProgress task = new SaveWatchProgress((CatalogRepository) textState, (ContentRequest) extra, longValue, longValue1);
+                    h3.z_2.p((h3.y_2) payload, null, 0, (W2.Function2) (scope, cont) -> task.save((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
             case 3:
@@ -304,21 +304,21 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
      * Button content for marking a publication as viewed.
      */
     public UpdateDialogContent2(Context context, Publicacion publicacion, I.b0_2 textState) {
+        super(2);
         branch = 1;
         payload = context;
         extra = publicacion;
         this.textState = textState;
-        super(2);
     }
 
     /**
      * The general form. The caller supplies a branch whose casts fit these three values.
      */
     public UpdateDialogContent2(Object payload, Object textState, Object extra, int branch) {
+        super(2);
         this.branch = branch;
         this.payload = payload;
         this.textState = textState;
         this.extra = extra;
-        super(2);
     }
 }

@@ -1,8 +1,10 @@
 package app.settings
 
-import app.model.TmdbRequest
-import app.catalog.ChannelRepository
+import com.calrinia.app.data.model.ContentItem as TmdbRequest
+import J2.b_2 as ChannelRepository
 
+class ChannelLookupTask(val repository: ChannelRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (Int) -> TmdbRequest? {
+	override suspend fun invoke(channelId: Int) = ChannelLookupTask(repository, channelId) }
 private suspend fun ChannelLookupTask(repository: ChannelRepository, channelId: Int): TmdbRequest? {
-	return repository.source.findById(channelId)
+	return repository.source.getLiveChannel(channelId)
 }

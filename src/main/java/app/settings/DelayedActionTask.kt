@@ -1,7 +1,9 @@
 package app.settings
 
-import app.state.ContentState
+import I.b0_2 as ContentState
 
+class DelayedActionTask(val callback: () -> Unit, val flag: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedActionTask(callback, flag) }
 private suspend fun DelayedActionTask(callback: () -> Unit, flagState: ContentState<Boolean>) {
 	kotlinx.coroutines.delay(200)
 	flagState.value = true

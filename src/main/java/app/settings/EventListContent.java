@@ -46,7 +46,7 @@ public final class EventListContent extends Lambda implements W2.g {
 					// expects EventoDto items, and the cast fails on anything else.
 					EventoDto eventoDto = (EventoDto) this.eventos.get(intValue);
 					composer.Z(1726488936);
-					MatchCards.MatchCard(eventoDto, new ItemCallback(eventoDto, this.labelState, 7), composer, 8);
+					EventsScreen.MatchCard(eventoDto, new ItemCallback(eventoDto, this.labelState, 7), composer, 8);
 					composer.t(false);
 				}
 				return Unit.a;

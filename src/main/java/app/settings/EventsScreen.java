@@ -35,7 +35,7 @@ public abstract class EventsScreen {
      * handed to the dialog and to the lambda built from r. The restart lambda re-runs this card
      * with the same four arguments and flags.
      */
-    public static final void EventCard(EventoDto event, W2.Function0 onDismiss, u_2 loadTask, W2.Function1 onChannelSelected,
+    public static final void EventCard(EventoDto event, W2.Function0 onDismiss, ChannelLookupTask loadTask, W2.Function1 onChannelSelected,
             I.p_2 composer, int changed) {
         composer.a0(2008383398);
         long accentColor = sportColor(event.getDeporte());
@@ -73,9 +73,9 @@ public abstract class EventsScreen {
         composer.t(false);
         // changed >> 3 & 0xe moves the two bits that describe onDismiss (0x70 in changed) into the
         // slot for the first argument, because onDismiss is passed first here.
-        G.p_2.a(onDismiss, Q.f_2.b(composer, 659164766, new r(onDismiss, 0)), null, null, null,
+        G.p_2.a(onDismiss, Q.f_2.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
                 Q.f_2.b(composer, -1187170086, new z1_2(event, accentColor)),
-                Q.f_2.b(composer, 498729849, new E2.j_2(event, firstValueState, (m3.e_2) coroutineScope,
+                Q.f_2.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (m3.e_2) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         r0 restartScope = composer.x();
@@ -89,7 +89,7 @@ public abstract class EventsScreen {
      * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
      * type draws nothing.
      */
-    public static final void EventsContent(J2.b_2 viewModel, E2.T_2 onChannelSelected, I.p_2 composer, int changed) {
+    public static final void EventsContent(J2.b_2 viewModel, app.navigation.M3uChannelHandler onChannelSelected, I.p_2 composer, int changed) {
         composer.a0(1723636499);
         Y0_2 uiState = I.r.u(viewModel.d, composer);
         composer.Z(1838615567);
@@ -244,7 +244,7 @@ public abstract class EventsScreen {
                     boolean stateChanged = composer.g(state);
                     Object listCached = composer.P();
                     if (stateChanged || listCached == empty) {
-                        listCached = new A.a0_2((J2.q_2) state, selectedEvent, 11);
+                        listCached = new app.callbacks.DispatchLambda((J2.q_2) state, selectedEvent, 11);
                         composer.l0(listCached);
                     }
                     W2.Function1 listContent = (W2.Function1) listCached;
@@ -269,14 +269,14 @@ public abstract class EventsScreen {
             if (dismissCached == empty) {
                 // The dismiss lambda depends only on selectedEvent, which is itself remembered, so
                 // it is created once.
-                dismissCached = new A.s_2(4, selectedEvent);
+                dismissCached = new app.callbacks.StateResetter(4, selectedEvent);
                 composer.l0(dismissCached);
             }
             W2.Function0 onDismiss = (W2.Function0) dismissCached;
             composer.t(false);
             // loadTask is created anew on every recomposition that shows the dialog, not
             // remembered.
-            u_2 loadTask = new u_2(viewModel, null);
+            ChannelLookupTask loadTask = new ChannelLookupTask(viewModel, null);
             composer.Z(-1040628260);
             // The 0x30 bits of changed describe onChannelSelected. When they equal 32, the
             // callback counts as changed without any check. In the remaining cases that pass the
@@ -286,7 +286,7 @@ public abstract class EventsScreen {
                     || (changed & 0x30) == 32;
             Object selectCached = composer.P();
             if (callbackChanged || selectCached == empty) {
-                selectCached = new A.a0_2(onChannelSelected, selectedEvent, 12);
+                selectCached = new app.callbacks.DispatchLambda(onChannelSelected, selectedEvent, 12);
                 composer.l0(selectCached);
             }
             W2.Function1 onSelect = (W2.Function1) selectCached;
@@ -302,7 +302,7 @@ public abstract class EventsScreen {
     /**
      * One suggested channel as a clickable row: a spinner or icon followed by the channel name.
      */
-    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, E2.h_2 onClick, I.p_2 composer,
+    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, I.p_2 composer,
             int changed) {
         composer.a0(-373452341);
         int dirty;
@@ -357,7 +357,7 @@ public abstract class EventsScreen {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickCached = composer.P();
             if (clickChanged || clickCached == empty) {
-                clickCached = new A.u_2(onClick, 4);
+                clickCached = new app.callbacks.ThunkInvoker(onClick, 4);
                 composer.l0(clickCached);
             }
             W2.Function0 onCardClick = (W2.Function0) clickCached;
@@ -418,7 +418,7 @@ public abstract class EventsScreen {
      * Event row: an accent bar, then a column with the league or sport heading, the teams with
      * optional logos, and the date.
      */
-    public static final void MatchCard(EventoDto event, A.n_2 onClick, I.p_2 composer, int changed) {
+    public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, I.p_2 composer, int changed) {
         composer.a0(-1571110799);
         long accentColor = sportColor(event.getDeporte());
         composer.Z(-508271148);
@@ -449,7 +449,7 @@ public abstract class EventsScreen {
         boolean clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onClick) || (changed & 0x30) == 32;
         Object clickCached = composer.P();
         if (clickChanged || clickCached == empty) {
-            clickCached = new A.u_2(onClick, 5);
+            clickCached = new app.callbacks.ThunkInvoker(onClick, 5);
             composer.l0(clickCached);
         }
         W2.Function0 onCardClick = (W2.Function0) clickCached;

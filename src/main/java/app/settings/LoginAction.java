@@ -12,7 +12,7 @@ public final class LoginAction extends X2.Lambda implements W2.Function0 {
     public final I.b0_2 passwordState;
     public final I.b0_2 errorState;
     public final I.b0_2 loadingState;
-    public final W2.f_2 client;
+    public final SuspendWrapper client;
     public final W2.Function0 onLoggedIn;
 
     public LoginAction(m3.e_2 coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {

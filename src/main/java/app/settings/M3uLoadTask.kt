@@ -3,8 +3,10 @@ package app.settings
 import app.util.parseM3u
 import com.calrinia.app.data.model.M3uEntry as Channel
 import com.calrinia.app.data.remote.M3uFetcher
-import app.state.ContentState
+import I.b0_2 as ContentState
 
+class M3uLoadTask(val onLoaded: (List<Channel>) -> Any?, val loading: ContentState<Boolean>, val message: ContentState<String?>, val url: ContentState<String>, completion: kotlin.coroutines.Continuation<*>?) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = M3uLoadTask({ onLoaded(it) }, loading, message, url) }
 private suspend fun M3uLoadTask(
 	onLoaded: (List<Channel>) -> Unit,
 	loadingState: ContentState<Boolean>,

@@ -53,14 +53,14 @@ public final class MultiCaseContent extends X2.Lambda implements W2.Function2 {
                 // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
                 // 4 do the reverse, so swapping the fields changes what the callee receives.
                 int updateChangedFlags = I.r.T(flags | 1);
-                SettingsScreen.settingsRow((String) subject, (String) label, (W2.Function0) content, composer, updateChangedFlags, changed);
+                SettingsScreen.settingsInfoRow((String) subject, (String) label, (W2.Function0) content, composer, updateChangedFlags, changed);
                 return K2.Unit.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = I.r.T(flags | 1);
                 // content must be both a W2.f_2 and a Q.a_2, or a cast throws.
-                SettingsScreen.settingsItem((String) subject, (e0.g) label, (Q.a_2) ((W2.f_2) content), composer2, updateChangedFlags2, changed);
+                SettingsScreen.settingsSection((String) subject, (e0.g) label, (Q.a_2) ((W2.f_2) content), composer2, updateChangedFlags2, changed);
                 return K2.Unit.a;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;

@@ -5,8 +5,11 @@ import app.data.AppPrefs
 import app.data.PutParentalEnabledPref as PutBooleanPrefF
 import app.data.PutParentalPinHashPref as PutStringPrefG
 import app.data.UserSettings
-import app.state.ContentState
+import I.b0_2 as ContentState
+import app.settings.SettingsScreen.setBooleanState as setFlag
 
+class PinChangeTask(val context: Context, val mode: ContentState<String>, val pin: ContentState<String>, val message: ContentState<String?>, val confirmPin: ContentState<String>, val success: ContentState<Boolean>, val done: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PinChangeTask(context, mode, pin, message, confirmPin, success, done) }
 private suspend fun PinChangeTask(
 	context: Context,
 	modeState: ContentState<String>,

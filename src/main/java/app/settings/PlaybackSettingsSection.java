@@ -103,7 +103,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                     }
                     W2.Function0 onOpen = (W2.Function0) openCallback;
                     composer.t(false);
-                    SettingsScreen.settingsRow("Calidad de video preferida", qualityLabel, onOpen, composer, 390, 0);
+                    SettingsScreen.settingsInfoRow("Calidad de video preferida", qualityLabel, onOpen, composer, 390, 0);
                     // Unboxing throws NullPointerException if enabledState holds null; the
                     // subtitle and autoplay reads below behave the same way.
                     boolean isEnabled = (Boolean) enabled.getValue();
@@ -124,9 +124,9 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                     I.b0_2 subtitles = this.subtitlesState;
                     // A new BooleanStateHandler is made on every pass, unlike the cached callbacks
                     // above. Kind 0 serves subtitles and kind 1 serves autoplay.
-                    SettingsScreen.toggleRow("Subtítulos activados por defecto", (Boolean) subtitles.getValue(), new BooleanStateHandler(playerScope, subtitles, appContext, 0), composer, 6);
+                    SettingsScreen.settingsSwitchRow("Subtítulos activados por defecto", (Boolean) subtitles.getValue(), new BooleanStateHandler(playerScope, subtitles, appContext, 0), composer, 6);
                     I.b0_2 autoplay = this.autoplayState;
-                    SettingsScreen.toggleRow("Reproducir el siguiente episodio automáticamente", (Boolean) autoplay.getValue(), new BooleanStateHandler(playerScope, autoplay, appContext, 1), composer, 6);
+                    SettingsScreen.settingsSwitchRow("Reproducir el siguiente episodio automáticamente", (Boolean) autoplay.getValue(), new BooleanStateHandler(playerScope, autoplay, appContext, 1), composer, 6);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                     }
                     W2.Function1 onToggle = (W2.Function1) toggleCallback;
                     composer.t(false);
-                    SettingsScreen.toggleRow("Bloquear canales y contenido para adultos", blocked, onToggle, composer, 390);
+                    SettingsScreen.settingsSwitchRow("Bloquear canales y contenido para adultos", blocked, onToggle, composer, 390);
                     // The value is read again here; the spacer and the button appear only when it
                     // is true.
                     if ((Boolean) blockAdult.getValue()) {

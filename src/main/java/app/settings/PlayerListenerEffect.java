@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.callbacks.PlayerListenerRemover;
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 import app.player.PlayerManager;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 import app.navigation.NavActionLambda;
 import app.navigation.UpdateDialogContent2;
 import app.playback.ActivityLauncher;

@@ -5,14 +5,14 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import app.data.UserSettings
 import app.model.ContentRequest
-import app.player.PlayerHolder
+import app.player.PlayerManager as PlayerHolder
 
 // Carga el stream en el reproductor y aplica la calidad y los subtítulos guardados
 suspend fun setupPlayer(context: Context, playerHolder: PlayerHolder, stream: ContentRequest, fromMs: Long) {
     val subtitlesOn = UserSettings.isSubtitlesDefault(context)
     val savedQuality = UserSettings.getDefaultQuality(context)
     val mediaItem = MediaItem.Builder()
-        .setUri(stream.streamUrl)
+        .setUri(stream.url)
         .setLiveConfiguration(MediaItem.LiveConfiguration.Builder().build())
         .build()
     // Live streams start at the default position (C.TIME_UNSET); other streams resume at fromMs.

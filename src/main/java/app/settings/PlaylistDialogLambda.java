@@ -37,7 +37,7 @@ public final class PlaylistDialogLambda extends X2.Lambda implements W2.Function
         } else {
             // A new LoadPlaylistAction is built on every emitting pass. The scope is cast back to
             // m3.e_2 for its constructor.
-            G.Z_2.i(new LoadPlaylistAction((m3.e_2) this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, SettingsButtonContents.dialogButton, composer, 805306368, 510);
+            G.Z_2.i(new LoadPlaylistAction((m3.e_2) this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, ThemeKeys.themeKey7, composer, 805306368, 510);
         }
         return K2.Unit.a;
     }

@@ -51,7 +51,7 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
             // the URL row.
             float spacing = 8;
             P1_2.b("Reproduc\u00ed un video guardado en el dispositivo, o carg\u00e1 tu propia lista M3U/M3U8 (por URL o archivo).", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-            G.Z_2.i(new MediaPickerLaunch(this.onLocalFileClick, 0), null, false, null, null, null, null, null, null, SettingsButtonContents.localFileButton, composer, 805306368, 510);
+            G.Z_2.i(new MediaPickerLaunch(this.onLocalFileClick, 0), null, false, null, null, null, null, null, null, ThemeKeys.themeKey4, composer, 805306368, 510);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             U.f_2 verticalAlignment = U.b_2.q;
             composer.Z(693286680);
@@ -98,10 +98,10 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
             // The load button is enabled only when nothing is loading and f3.m_2.T is false for
             // the current URL.
             boolean enabled = !(Boolean) loadingState.getValue() && !f3.m_2.T((String) urlState.getValue());
-            G.Z_2.a(new PublicationActions((m3.e_2) this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, 768440266, new StateLambda(2, loadingState)), composer, 805306368, 506);
+            G.Z_2.a(new PublicationActions((m3.e_2) this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, 768440266, new ButtonLabelContent(2, loadingState)), composer, 805306368, 506);
             i0.a_2.m(composer, false, true, false, false);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            G.Z_2.i(new MediaPickerLaunch(this.onOpenFile, 1), null, false, null, null, null, null, null, null, SettingsButtonContents.pickFileButton, composer, 805306368, 510);
+            G.Z_2.i(new MediaPickerLaunch(this.onOpenFile, 1), null, false, null, null, null, null, null, null, ThemeKeys.themeKey5, composer, 805306368, 510);
             String error = (String) this.errorState.getValue();
             // Any non-null value is shown, including an empty string. Clearing the error means
             // setting null.

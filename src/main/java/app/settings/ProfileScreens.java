@@ -3,7 +3,6 @@ package app.settings;
 import app.callbacks.DispatchLambda;
 import app.callbacks.N_2;
 import app.callbacks.ProfileCreateAction;
-import app.callbacks.ProfileSelectAction;
 import app.callbacks.StateResetter;
 import app.callbacks.T0_2;
 import app.navigation.KidsProfileContent;
@@ -270,6 +269,24 @@ public abstract class ProfileScreens {
     }
 
     /**
+     * Splash: the app's name appears after 200 ms and onDone runs 2.4 s later (DelayedActionTask), once per
+     * composition of the route.
+     */
+    public static final void showProfileForm(W2.Function0 onDone, I.p_2 composer, int changed) {
+        composer.Z(-1414498233);
+        Object rememberedValue = composer.P();
+        if (rememberedValue == I.l_2.a) {
+            rememberedValue = I.r.K(Boolean.FALSE, I.W_2.m);
+            composer.l0(rememberedValue);
+        }
+        I.b0_2 revealed = (I.b0_2) rememberedValue;
+        composer.t(false);
+        I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return kotlin.Unit.INSTANCE; }, revealed, null), K2.Unit.a);
+        if (((Boolean) revealed.getValue()).booleanValue()) {
+            G.P1_2.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+    }
+    /**
      * Profile form. Name, kids flag and avatar index live in remembered state seeded from the
      * initial arguments. The content slot gets all three states, and the confirm slot gets them
      * together with onConfirm and confirmLabel.
@@ -340,7 +357,7 @@ public abstract class ProfileScreens {
      * An empty list leaves only the add tile. Edit and create forms are composed after the row,
      * driven by editingState and showCreateState.
      */
-    public static final void showProfileList(List profiles, ProfileSelectAction onSelect, ProfileCreateAction onAdd, W2.g onEdit, I.p_2 composer, int changed) {
+    public static final void showProfileList(List profiles, W2.Function1 onSelect, ProfileCreateAction onAdd, W2.g onEdit, I.p_2 composer, int changed) {
         lang.Checks.checkParameterNotNull("profiles", profiles);
         composer.a0(-559094024);
         composer.Z(2117615769);
@@ -427,7 +444,7 @@ public abstract class ProfileScreens {
         U.g centerAlignment = U.b_2.l;
         C0.a_2 rectangleShape = a0.H_2.a;
         while (it.hasNext()) {
-            C2.g profile = (C2.g) it.next();
+            com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) it.next();
             // Remembered slots in this loop have no per-profile key, so interaction and hover
             // state follow the position in the list rather than the profile. Reordering profiles
             // moves that state to whichever profile now sits at that position.
@@ -479,8 +496,8 @@ public abstract class ProfileScreens {
             U.o_2 avatarSize = c_2.i(modifier, 80);
             float avatarCorner = 12;
             U.o_2 avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
-            int avatarIndex = profile.c;
-            boolean isKids = profile.d;
+            int avatarIndex = profile.getAvatar();
+            boolean isKids = profile.isKids();
             // fondo del color del avatar; borde blanco mientras el puntero está encima
             U.o_2 avatarModifier = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
             composer.Z(11239528);
@@ -520,16 +537,16 @@ public abstract class ProfileScreens {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
-            e0.g icon = avatarFor(profile.c, isKids).icon;
+            e0.g icon = avatarFor(profile.getAvatar(), isKids).icon;
             long white = a0.t_2.c;
             U.o_2 iconSize = c_2.i(modifier, 36);
-            G.j0_2.a(icon, profile.b, iconSize, white, composer, 3456, 0);
+            G.j0_2.a(icon, profile.getName(), iconSize, white, composer, 3456, 0);
             // Closes the avatar box, so the spacer and name text below are placed in the item
             // column.
             i0.a_2.m(composer, false, true, false, false);
             float spacing = 8;
             t.U_2.b(composer, c_2.e(modifier, spacing));
-            P1_2.b(profile.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P1_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float editCorner = 6;
             t.U_2.b(composer, c_2.e(modifier, editCorner));
             U.f_2 verticalCenter = U.b_2.q;
@@ -689,7 +706,7 @@ public abstract class ProfileScreens {
             showProfileForm("Nuevo perfil", "", 0, false, "Crear", onCreateDismiss, onCreateConfirm, composer, 224694);
         }
         composer.t(false);
-        C2.g editing = (C2.g) editingState.getValue();
+        com.calrinia.app.data.model.ProfileItem editing = (com.calrinia.app.data.model.ProfileItem) editingState.getValue();
         // A non-null editingState opens the form pre-filled from that profile: b as the name, c as
         // the avatar index and d as the kids flag, the same fields the tile reads above.
         if (editing != null) {
@@ -717,7 +734,7 @@ public abstract class ProfileScreens {
             // 221190 gives the value 3 only to title, confirmLabel and onDismiss. The slots for
             // name, avatar index, kids flag and onConfirm stay empty because those vary with the
             // profile being edited.
-            showProfileForm("Editar perfil", editing.b, editing.c, editing.d, "Guardar", onEditDismiss, onEditConfirm, composer, 221190);
+            showProfileForm("Editar perfil", editing.getName(), editing.getAvatar(), editing.isKids(), "Guardar", onEditDismiss, onEditConfirm, composer, 221190);
         }
         // Registers a restart that uses the same arguments and the caller's changed flags.
         r0 scope = composer.x();

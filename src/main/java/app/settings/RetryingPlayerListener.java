@@ -3,7 +3,7 @@ package app.settings;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import app.content.ContentRequest;
+import app.model.ContentRequest;
 import app.playback.Offset;
 import app.player.PlayerManager;
 
@@ -42,7 +42,7 @@ public final class RetryingPlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
         lang.Checks.checkParameterNotNull("error", playbackException);
-        int i = this.settings.isLive ? 8 : 3;
+        int i = this.settings.isLive() ? 8 : 3;
         I.b0_2 contentState = this.retryCountState;
         if (((Number) contentState.getValue()).intValue() < i) {
             // Back off one more second per attempt, at most eight seconds.

@@ -26,7 +26,7 @@ public final class SectionContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
 					composer.U();
 				} else {
-					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, CloseKeys.closeKey, composer, 805306368, 510);
+					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, CloseLambdaHolder.CloseLambda, composer, 805306368, 510);
 				}
 				return Unit.a;
 			default:

@@ -171,8 +171,8 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     composer.U();
                 } else {
                     // The two rows pass different first mask values, 54 and 6.
-                    SettingsScreen.settingsRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
-                    SettingsScreen.settingsRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
+                    SettingsScreen.settingsInfoRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
+                    SettingsScreen.settingsInfoRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
                     t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 8));
                     x0.x_2 noticeStyle = ((Q1_2) composer.m(R1_2.a)).o;
                     // This notice reads its color from field f of the composer.m(G.V_2.a) result

@@ -1,6 +1,6 @@
 package app.settings;
 
-import A.ComposeBlock;
+import app.callbacks.ComposeBlock;
 import A.ThunkInvoker;
 
 import G.P1_2;
@@ -38,7 +38,7 @@ public abstract class SettingsScreen {
      * dialog while showPinDialog is true. Most UI state is held locally; only the five values
      * passed to SettingsLoadEffect are reloaded from storage.
      */
-    public static final void settingsContent(String accountName, E2.NavigateAction navigateAction, E2.NavActionLambda navActionLambda, W2.Function2 onContentPicked, W2.Function1 onPlayContent, I.p_2 composer, int changed) {
+    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, W2.Function2 onContentPicked, W2.Function1 onPlayContent, I.p_2 composer, int changed) {
         composer.a0(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
@@ -105,7 +105,7 @@ public abstract class SettingsScreen {
             }
             I.b0_2 ownContentError = (I.b0_2) remembered;
             composer.t(false);
-            d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new A.LauncherCallback(context, onContentPicked, 14), composer);
+            d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
             m3.e_2 coroutineScope = (m3.e_2) scopeContext;
             // Receives ownContentLoading and ownContentError so the file-picking callback works on
             // the same state the section displays.
@@ -264,7 +264,7 @@ public abstract class SettingsScreen {
             i0.a_2.k(0, headerContent, new D0_2(composer), composer, 2058660585);
             // `dirty >> 6 & 0xe` moves navActionLambda's bits (7–9) down to bits 1–3, the callee's
             // first slot. 0x30000 sets bits 16–17 in the sixth slot, the fixed back icon.
-            G.Z_2.d(navActionLambda, null, false, null, null, SettingsSingletons.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            G.Z_2.d(navActionLambda, null, false, null, null, ThemeKeys.themeKey1, composer, dirty >> 6 & 0xe | 0x30000, 30);
             P1_2.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Q1_2) composer.m(R1_2.a)).g, composer, 6, 0, 65534);
             i0.a_2.m(composer, false, true, false, false);
@@ -338,7 +338,7 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 playIcon = z3.l_2.c = builder.b();
             }
-            settingsSection("Reproducción", playIcon, Q.f_2.b(composer, -595472486, new SectionContent(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
+            settingsSection("Reproducción", playIcon, Q.f_2.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
                     390, 0);
             e0.g lockIcon = Q1.e_2.b;
             if (lockIcon == null) {
@@ -377,7 +377,7 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 lockIcon = Q1.e_2.b = builder.b();
             }
-            settingsSection("Control parental", lockIcon, Q.f_2.b(composer, -426220901, new SectionContent(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
+            settingsSection("Control parental", lockIcon, Q.f_2.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
                     390, 0);
             // defaults = 2 makes settingsSection treat the icon as absent. The null passed here is
             // then ignored, and the section has no icon.
@@ -416,7 +416,7 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 updateIcon = z3.d_2.g = builder.b();
             }
-            settingsSection("Actualizaciones", updateIcon, Q.f_2.b(composer, -87717731, new UpdatesContent(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
+            settingsSection("Actualizaciones", updateIcon, Q.f_2.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
             e0.g playlistIcon = H1.b_2.c;
             if (playlistIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -457,9 +457,9 @@ public abstract class SettingsScreen {
                 playlistIcon = builder.b();
                 H1.b_2.c = playlistIcon;
             }
-            settingsSection("Reproducir contenido propio", playlistIcon, Q.f_2.b(composer, 81533854, new PlayOwnContent(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
+            settingsSection("Reproducir contenido propio", playlistIcon, Q.f_2.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
                     390, 0);
-            settingsSection("Acerca de", z3.l_2.E(), SettingsSingletons.aboutContent, composer, 390, 0);
+            settingsSection("Acerca de", z3.l_2.E(), ThemeKeys.themeKey6, composer, 390, 0);
             // Closes the scrolling list column. The next call closes the outer column; dropping
             // either one leaves the nesting opened above unbalanced.
             i0.a_2.m(composer, false, true, false, false);
@@ -471,15 +471,15 @@ public abstract class SettingsScreen {
                 // The dismiss action is created once with no key. That is enough because
                 // showPinDialog is itself a remembered object that never gets replaced.
                 if (dismissAction == empty) {
-                    dismissAction = new A.StateAction(11, showPinDialog);
+                    dismissAction = new app.callbacks.StateResetter(11, showPinDialog);
                     composer.l0(dismissAction);
                 }
                 W2.Function0 onDismiss = (W2.Function0) dismissAction;
                 composer.t(false);
-                G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new ParentalConfirmButton(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
+                G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
                         null, Q.f_2.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
                         Q.f_2.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
-                        Q.f_2.b(composer, 620053728, new E2.ParentalDialogText(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
+                        Q.f_2.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -613,7 +613,7 @@ public abstract class SettingsScreen {
         if (scope != null) {
             // SectionRestart is shared with settingsInfoRow. Only the trailing 1 here versus 0
             // there tells the two call sites apart.
-            scope.d = new SectionRestart(title, sectionIcon, content, changed, defaults, 1);
+            scope.d = new MultiCaseContent(title, sectionIcon, content, changed, defaults, 1);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class SettingsScreen {
                 int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.P();
                 if (actionChanged != 0 || remembered == I.l_2.a) {
-                    remembered = new A.ClickAction(clickAction, 6);
+                    remembered = new app.callbacks.ThunkInvoker(clickAction, 6);
                     composer.l0(remembered);
                 }
                 W2.Function0 rememberedClick = (W2.Function0) remembered;
@@ -712,7 +712,7 @@ public abstract class SettingsScreen {
         }
         r0 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionRestart(label, value, clickAction, changed, defaults, 0);
+            scope.d = new MultiCaseContent(label, value, clickAction, changed, defaults, 0);
         }
     }
 

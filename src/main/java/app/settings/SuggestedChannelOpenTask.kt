@@ -1,11 +1,13 @@
 package app.settings
 
 import com.calrinia.app.data.remote.CanalSugeridoDto
-import app.model.TmdbRequest
-import app.mapper.ContentRequestMapper
-import app.state.ContentState
+import com.calrinia.app.data.model.ContentItem as TmdbRequest
+import Z2.a_2 as ContentRequestMapper
+import I.b0_2 as ContentState
 import app.model.ContentRequest
 
+class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: ContentState<Int?>, val error: ContentState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SuggestedChannelOpenTask(lookup, dto, { onOpen(it) }, loading, error) }
 private suspend fun SuggestedChannelOpenTask(
 	lookup: suspend (Int) -> TmdbRequest?,
 	dto: CanalSugeridoDto,

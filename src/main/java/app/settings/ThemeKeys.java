@@ -26,7 +26,7 @@ public abstract class ThemeKeys {
 		themeKey4 = new a_2(-1542125567, settingsLambda3, false);
 		SettingsLambda settingsLambda4 = SettingsLambda.PickM3uButton;
 		themeKey5 = new a_2(-663833622, settingsLambda4, false);
-		SettingsLambda settingsLambda5 = SettingsLambda.PremiumSection;
+		SettingsLambda settingsLambda5 = SettingsLambda.AboutSection;
 		themeKey6 = new a_2(250785439, settingsLambda5, false);
 		SettingsLambda settingsLambda6 = SettingsLambda.ConfirmPlaylistButton;
 		themeKey7 = new a_2(518243944, settingsLambda6, false);

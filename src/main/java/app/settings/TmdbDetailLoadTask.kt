@@ -2,12 +2,12 @@ package app.settings
 
 import com.calrinia.app.data.remote.TmdbApi
 import com.calrinia.app.data.remote.TmdbDetalle
-import app.model.TmdbRequest
-import app.model.TmdbKind
-import app.state.ContentState
+import com.calrinia.app.data.model.ContentItem as TmdbRequest
+import com.calrinia.app.data.model.ContentType as TmdbKind
+import I.b0_2 as ContentState
 
 private suspend fun TmdbDetailLoadTask(request: TmdbRequest, resultState: ContentState<TmdbDetalle?>) {
-	when (request.kind) {
+	when (request.type) {
 		TmdbKind.MOVIE -> {
 			resultState.value = TmdbApi.buscar(request.id, false)
 		}

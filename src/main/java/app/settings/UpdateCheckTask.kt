@@ -1,12 +1,14 @@
 package app.settings
 
 import android.content.Context
-import app.callbacks.ChangelogFormatter
+import A.N_2 as ChangelogFormatter
 import com.calrinia.app.data.remote.ApkInstaller
 import com.calrinia.app.data.remote.UpdateChecker
 import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
-import app.state.ContentState
+import I.b0_2 as ContentState
 
+class UpdateCheckTask(val checking: ContentState<Boolean>, val message: ContentState<String?>, val context: Context, val installing: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateCheckTask(checking, message, context, installing) }
 suspend fun UpdateCheckTask(
 	checkingState: ContentState<Boolean>,
 	messageState: ContentState<String?>,

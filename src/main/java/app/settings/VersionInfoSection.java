@@ -37,7 +37,7 @@ public final class VersionInfoSection extends X2.Lambda implements W2.f_2 {
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {
-            SettingsScreen.settingsRow("Versión instalada", "v3.10", null, composer, 6, 4);
+            SettingsScreen.settingsInfoRow("Versión instalada", "v3.10", null, composer, 6, 4);
             U.l_2 modifier = U.l_2.b;
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             I.b0_2 toggle = this.toggleState;

@@ -2,14 +2,13 @@ package app.ui2;
 
 import back.BackPressedCallback;
 
-import state.StateHolder;
-import state.ContentState;
+import I.Y0_2;
 
 public final class BackCallback extends BackPressedCallback {
 
-    public final StateHolder onBackState;
+    public final Y0_2 onBackState;
 
-    public BackCallback(ContentState contentState, boolean z4) {
+    public BackCallback(Y0_2 contentState, boolean z4) {
         super(z4);
         this.onBackState = contentState;
     }
@@ -20,6 +19,6 @@ public final class BackCallback extends BackPressedCallback {
      */
     @Override // back.BackPressedCallback
     public final void handleOnBackPressed() {
-        ((function.Function0) this.onBackState.getValue()).invoke();
+        ((W2.Function0) this.onBackState.getValue()).invoke();
     }
 }

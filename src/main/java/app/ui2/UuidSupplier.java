@@ -1,10 +1,10 @@
 package app.ui2;
 
-import lang.Lambda;
+import X2.Lambda;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends Lambda implements function.Function0 {
+public final class UuidSupplier extends Lambda implements W2.Function0 {
     /**
      * Kind 0 gives a fresh random UUID string on each call. Kinds 1 and 2 always give null.
      */

@@ -4,18 +4,18 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.invalidApplier
+import I.d_2 as Applier
+import I.p_2 as Composer
+import I.b0_2 as MutableState
+import I.D0_2 as SkippableUpdater
+import I.r.F as invalidApplier
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavActionLambda
-import app.navigation.ScreenNavigator
-import app.profiles.ProfilesViewModel
+import t1.B_2 as ScreenNavigator
+import app.viewmodel.CatalogViewModel as ProfilesViewModel
 import app.profiles.SaveProfileTask
 import app.settings.ProfileScreens
-import app.settings.AvatarCatalog
+import app.settings.ProfileScreens as AvatarCatalog
 import boxes.BoxPolicies
 import compose.ComposeSteps
 import coroutines.SelectIndexAction
@@ -54,7 +54,9 @@ import vector.VectorDefaults
 class SelectableItemRenderer(
     val kind: Int,
     val captured: Any
-) : (Any?, Any?, Any?, Any?) -> Any {
+) : (Any?, Any?, Any?, Any?) -> Any, W2.g {
+    override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any = invoke(first, second, third, fourth)
+
     /**
      * Arguments are unchecked, and each branch casts them to what its kind expects. A kind paired
      * with the wrong argument types fails at the first cast. Any kind outside 0 to 4 falls to the
@@ -144,7 +146,7 @@ class SelectableItemRenderer(
                         if (interactionState.value) 1.15f else 1.0f
                     )
                     val cornerRadius = 10f
-                    val clippedModifier = ProfileScreens.clipTo(scaledModifier, ShapeFactory.withRadius(cornerRadius))
+                    val clippedModifier = Q1.e_2.i(scaledModifier, ShapeFactory.withRadius(cornerRadius))
                     val avatarColor = avatar.color
                     val backgroundShape = GraphicsDefaults.backgroundShape
                     val framedModifier = androidx.compose.foundation.b_2.a(
@@ -213,7 +215,7 @@ class SelectableItemRenderer(
                     composer.startReplaceableGroup(206627530)
                     if (isSelected) {
                         val badgeModifier = androidx.compose.foundation.a_2.b(
-                            ProfileScreens.clipTo(
+                            Q1.e_2.i(
                                 androidx.compose.foundation.layout.c_2.i(
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.badgeAlignment), 3f),
                                     16f

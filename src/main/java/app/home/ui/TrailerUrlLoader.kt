@@ -1,8 +1,8 @@
 package app.home.ui
 
-import androidx.compose.runtime.MutableState
-import app.model.ContentItem
-import app.model.ContentType
+import I.b0_2 as MutableState
+import com.calrinia.app.data.model.ContentItem
+import com.calrinia.app.data.model.ContentType
 import com.calrinia.app.data.remote.TrailerFetcher
 import kotlinx.coroutines.delay
 

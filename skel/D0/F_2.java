@@ -1,0 +1,5 @@
+package D0;
+
+public class F_2 {
+
+}

@@ -1,0 +1,6 @@
+package D0;
+
+// EditCommand.
+public interface k_2 {
+
+}

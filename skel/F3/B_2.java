@@ -1,0 +1,5 @@
+package F3;
+
+public class B_2 {
+    public static java.lang.String j;
+}

@@ -1,0 +1,5 @@
+package G;
+
+public class G0_2 {
+    public static float a;
+}

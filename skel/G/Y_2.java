@@ -1,0 +1,5 @@
+package G;
+
+public class Y_2 {
+    public static I.Z0_2 a;
+}

@@ -1,0 +1,5 @@
+package I;
+
+// Compose runtime internal: movable-content reference (ActionRunner.kt kind 2).
+public class E0_2 {
+}

@@ -1,0 +1,5 @@
+package I;
+
+public interface d_2<N> {  // Applier<N>
+
+}

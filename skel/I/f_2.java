@@ -1,0 +1,5 @@
+package I;
+
+public class f_2 {
+
+}

@@ -1,0 +1,6 @@
+package I;
+
+public class g {
+    public java.lang.Object j;
+    public java.util.List l;
+}

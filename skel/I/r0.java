@@ -1,0 +1,5 @@
+package I;
+
+public class r0 {
+    public W2.Function2 d;
+}

@@ -1,0 +1,5 @@
+package J;
+
+// Compose runtime slot-table Anchor.
+public class a_2 {
+}

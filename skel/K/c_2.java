@@ -1,0 +1,5 @@
+package K;
+
+public class c_2 {
+    public void add(java.lang.Object p0) {  }
+}

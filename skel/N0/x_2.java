@@ -1,0 +1,5 @@
+package N0;
+
+public class x_2 {
+
+}

@@ -1,0 +1,5 @@
+package Q2;
+
+public class Map {
+
+}

@@ -1,0 +1,5 @@
+package R;
+
+public class i_2 implements B2.z_2 {
+
+}

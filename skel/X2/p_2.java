@@ -1,0 +1,5 @@
+package X2;
+
+public class p_2 {
+    public java.lang.Object i;
+}

@@ -1,0 +1,5 @@
+package X2;
+
+public class r {
+    public int i;
+}

@@ -1,0 +1,15 @@
+package a;
+
+public class a_2 {
+    public static e0.g b;
+    public static e0.g c;
+    public static e0.g d;
+    public static e0.g C() { return null; }
+    public static long d(float p0, float p1) { return 0; }
+    public static void e(U.o_2 p0, Q.a_2 p1, I.p_2 p2, int p3) {  }
+    public static java.lang.Object h(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static boolean x(int p0, int p1) { return false; }
+    public static java.lang.Object P(I.p_2 p0) { return null; }  // rememberSaveableStateHolder
+    public static ListenerHolder D(android.view.View p0) { return null; }  // the pooling-container listener holder of a view
+    public static final class ListenerHolder { public java.util.ArrayList<q0.J0_2> a; }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+public class o_2 {
+
+}

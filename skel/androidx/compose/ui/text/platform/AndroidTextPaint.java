@@ -1,0 +1,5 @@
+package androidx.compose.ui.text.platform;
+
+// Compose ui-text AndroidTextPaint: a TextPaint.
+public class AndroidTextPaint extends android.text.TextPaint {
+}

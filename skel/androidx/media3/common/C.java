@@ -1,0 +1,6 @@
+package androidx.media3.common;
+
+public final class C {
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    public static final int TRACK_TYPE_TEXT = 3;
+}

@@ -1,0 +1,6 @@
+package androidx.media3.datasource;
+
+public interface DataSource {
+    interface Factory {
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.media3.exoplayer;
+
+public interface ExoPlayer extends androidx.media3.common.Player {
+    void release();
+}

@@ -1,0 +1,7 @@
+package androidx.media3.exoplayer.analytics;
+
+// R8-merged app lambda: the player screen's ControllerVisibilityListener (kind 2 updates the two states).
+public class r implements androidx.media3.ui.PlayerView.ControllerVisibilityListener {
+    public r(androidx.media3.ui.PlayerView p0, I.b0_2 p1, I.b0_2 p2, int p3) {}
+    public void onVisibilityChanged(int visibility) {  }
+}

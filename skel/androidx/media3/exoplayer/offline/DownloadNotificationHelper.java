@@ -1,0 +1,6 @@
+package androidx.media3.exoplayer.offline;
+
+public class DownloadNotificationHelper {
+    public DownloadNotificationHelper(android.content.Context p0, java.lang.String p1) {}
+    public android.app.Notification buildProgressNotification(android.content.Context p0, int p1, android.app.PendingIntent p2, java.lang.String p3, java.util.List p4, int p5) { return null; }
+}

@@ -1,0 +1,5 @@
+package androidx.media3.exoplayer.scheduler;
+
+public interface Scheduler {
+
+}

@@ -1,0 +1,14 @@
+package androidx.media3.exoplayer.trackselection;
+
+public class DefaultTrackSelector {
+    public Parameters.Builder buildUponParameters() { return null; }
+    public void setParameters(Parameters parameters) {  }
+
+    public static final class Parameters extends androidx.media3.common.TrackSelectionParameters {
+        public static final class Builder extends androidx.media3.common.TrackSelectionParameters.Builder {
+            public Builder setMaxVideoSize(int maxVideoWidth, int maxVideoHeight) { return this; }
+            public Builder clearVideoSizeConstraints() { return this; }
+            @Override public Parameters build() { return null; }
+        }
+    }
+}

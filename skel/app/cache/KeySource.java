@@ -1,0 +1,8 @@
+package app.cache;
+
+// Coil 2 RealStrongMemoryCache.InternalValue: the bitmap, its extras and its size in bytes.
+public class KeySource {
+    public android.graphics.Bitmap bitmap;
+    public java.util.Map extras;
+    public int size;
+}

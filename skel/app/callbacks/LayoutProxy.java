@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public class LayoutProxy {
+    public x0.v_2 layoutResult;
+}

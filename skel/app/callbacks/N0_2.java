@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public class N0_2 {
+    public N0_2(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public N0_2() {}
+}

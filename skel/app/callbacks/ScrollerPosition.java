@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public class ScrollerPosition {
+    public I.Y0_2 orientation;
+    public long previousSelection;
+}

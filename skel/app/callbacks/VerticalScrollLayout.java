@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public class VerticalScrollLayout implements U.o_2 {
+    public VerticalScrollLayout(app.callbacks.ScrollerPosition p0, int p1, D0.F_2 p2, app.callbacks.LayoutProvider p3) {}
+    public VerticalScrollLayout() {}
+}

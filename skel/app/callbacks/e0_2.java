@@ -1,0 +1,6 @@
+package app.callbacks;
+
+// foundation text HandleState.
+public enum e0_2 {
+    None, Selection, Cursor
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public class s0_2 {
+    public s0_2(k0.G_2 p0, app.callbacks.B0_2 p1, java.lang.Object p2) {}
+    public s0_2() {}
+}

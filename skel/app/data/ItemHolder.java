@@ -1,0 +1,5 @@
+package app.data;
+
+public class ItemHolder {
+    public java.lang.Object store;
+}

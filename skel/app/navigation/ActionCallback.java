@@ -1,0 +1,5 @@
+package app.navigation;
+
+// Missing app type: a Function0 callback run after a successful task (PublicationActions branches 2, 3).
+public interface ActionCallback extends W2.Function0 {
+}

@@ -1,0 +1,6 @@
+package app.playback;
+
+public class Offset {
+    public static long min(long p0, long p1) { return 0; }
+    public static java.lang.Long safeDuration(java.lang.Object p0) { return null; }
+}

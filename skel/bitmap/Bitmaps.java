@@ -1,0 +1,5 @@
+package bitmap;
+
+public class Bitmaps {
+    public static android.graphics.Bitmap.Config[] configs;
+}

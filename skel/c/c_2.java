@@ -1,0 +1,5 @@
+package c;
+
+public class c_2 {
+    public void cancel() {  }
+}

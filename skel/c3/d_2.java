@@ -1,0 +1,5 @@
+package c3;
+
+// kotlin.ranges.IntRange.
+public class d_2 {
+}

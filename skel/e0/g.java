@@ -1,0 +1,5 @@
+package e0;
+
+public class g {
+
+}

@@ -1,0 +1,5 @@
+package e3;
+
+public interface g {
+
+}

@@ -1,0 +1,5 @@
+package f;
+
+public class c_2 {
+    public static f.c_2 i;
+}

@@ -1,0 +1,6 @@
+package fonts;
+
+// Compose ui-text FontStyle (value class over an int) under its renamed name.
+public final class FontStyleSpec {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package fonts;
+
+// Compose ui-text FontSynthesis (value class over an int) under its renamed name.
+public final class FontSynthesisSpec {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+// androidx.compose.ui.geometry.Size accessors over the packed long.
+public class Dimensions {
+    public static float height(long size) { return 0f; }
+    public static float width(long size) { return 0f; }
+}

@@ -1,0 +1,5 @@
+package home;
+
+public class SectionKind {
+    public int ordinal() { return 0; }
+}

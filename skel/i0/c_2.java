@@ -1,0 +1,5 @@
+package i0;
+
+public class c_2 {
+    public android.view.KeyEvent a;
+}

@@ -1,0 +1,5 @@
+package i3;
+
+public class c_2 {
+    public android.os.Handler k;
+}

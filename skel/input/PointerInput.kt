@@ -1,0 +1,13 @@
+package input
+
+// Compose ui pointer input under renamed names: StateScope = PointerInputScope,
+// StateHolder = AwaitPointerEventScope (first = awaitPointerEvent), ContentState = PointerEventPass.
+interface StateScope {
+    suspend fun <R> collectInitialState(block: suspend StateHolder.() -> R): R
+}
+
+interface StateHolder {
+    suspend fun first(pass: ContentState): Any
+}
+
+enum class ContentState { Initial, Main, Final }

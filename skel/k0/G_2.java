@@ -1,0 +1,5 @@
+package k0;
+
+public class G_2 {
+
+}

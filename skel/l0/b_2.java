@@ -1,0 +1,5 @@
+package l0;
+
+// VelocityTracker.
+public class b_2 {
+}

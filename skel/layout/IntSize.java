@@ -1,0 +1,7 @@
+package layout;
+
+// androidx.compose.ui.unit.IntSize over the packed long.
+public class IntSize {
+    public static boolean packedEquals(long p0, long p1) { return false; }
+    public static String toPackedString(long p0) { return null; }
+}

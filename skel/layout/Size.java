@@ -1,0 +1,8 @@
+package layout;
+
+// androidx.compose.ui.geometry.Size over the packed long.
+public class Size {
+    public static int UNSPECIFIED;
+    public static boolean packedEquals(long p0, long p1) { return false; }
+    public static String toPackedString(long p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package n;
+
+public class D {
+    public static n.D b;
+}

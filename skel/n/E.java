@@ -1,0 +1,5 @@
+package n;
+
+public class E {
+    public static n.E b;
+}

@@ -1,0 +1,6 @@
+package n;
+
+// AnimatedContent ChildData (a Modifier element): b = isTarget.
+public class h_2 implements U.o_2 {
+    public boolean b;
+}

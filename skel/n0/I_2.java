@@ -1,0 +1,5 @@
+package n0;
+
+// MeasureResult.
+public interface I_2 {
+}

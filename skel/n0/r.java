@@ -1,0 +1,5 @@
+package n0;
+
+// LayoutCoordinates.
+public interface r {
+}

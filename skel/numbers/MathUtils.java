@@ -1,0 +1,6 @@
+package numbers;
+
+// kotlin.math.roundToInt.
+public class MathUtils {
+    public static int roundToInt(float p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package o1;
+
+public class b_2 {
+
+}

@@ -1,0 +1,5 @@
+package p;
+
+public class C0_2 {
+
+}

@@ -1,0 +1,5 @@
+package q0;
+
+public class G0_2 implements q0.h0_2 {
+
+}

@@ -1,0 +1,5 @@
+package q0;
+
+// PoolingContainerListener.
+public interface J0_2 {
+}

@@ -1,0 +1,5 @@
+package q0;
+
+public class t_2 {
+
+}

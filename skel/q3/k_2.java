@@ -1,0 +1,11 @@
+package q3;
+
+// OkHttp CertificatePinner: b = certificateChainCleaner (nullable).
+public class k_2 {
+    public ChainCleaner b;
+
+    // CertificateChainCleaner: n = clean(chain, hostname).
+    public static class ChainCleaner {
+        public java.util.List n(java.util.List p0, java.lang.String p1) { return null; }
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+public class ThemeColors {
+    public static state.ThemeColors colors;
+}

@@ -1,0 +1,5 @@
+package t;
+
+public class c_2 {
+
+}

@@ -1,0 +1,5 @@
+package t;
+
+public class d_2 {
+
+}

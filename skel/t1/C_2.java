@@ -1,0 +1,5 @@
+package t1;
+
+public class C_2 {
+
+}

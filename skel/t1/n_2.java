@@ -1,0 +1,5 @@
+package t1;
+
+public class n_2 {
+    public static void a(w.q_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, I.p_2 p4, int p5) {  }
+}

@@ -1,0 +1,5 @@
+package u1;
+
+public class m_2 {
+
+}

@@ -1,0 +1,5 @@
+package v;
+
+public class a_2 {
+    public float a;  // GridCells.Adaptive minSize
+}

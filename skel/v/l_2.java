@@ -1,0 +1,5 @@
+package v;
+
+public class l_2 {
+
+}

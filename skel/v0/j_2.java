@@ -1,0 +1,6 @@
+package v0;
+
+// SemanticsModifierKt: a = semantics(mergeDescendants, properties).
+public class j_2 {
+    public static U.o_2 a(U.o_2 p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package vector;
+
+// Compose ui PathNode.Close under a renamed name.
+public final class PathCommands {
+    public static java.lang.Object close;
+}

@@ -1,0 +1,5 @@
+package w;
+
+public class w_2 {
+
+}

@@ -1,0 +1,6 @@
+package x0;
+
+// AnnotatedString: a = text.
+public class e_2 {
+    public String a;
+}

@@ -1,0 +1,5 @@
+package x0;
+
+public class x_2 {
+
+}

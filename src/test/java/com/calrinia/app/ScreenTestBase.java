@@ -1,0 +1,138 @@
+package com.calrinia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.navigation.AppNavGraph;
+import app.navigation.ScreenState;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/**
+ * A screen test: an activity composing the NavHost over AppNavGraph, as the program joins them, starting at a
+ * route; the test reads and clicks the plain views that the Compose stand-in shows.
+ */
+public abstract class ScreenTestBase extends AppTestBase {
+
+    protected c.k_2 activity;
+    protected t1.B_2 nav;
+    protected ScreenState screenState;
+    protected I.b0_2 selectedProfile;
+
+    @Before
+    public void createActivity() {
+        activity = Robolectric.buildActivity(c.k_2.class).setup().get();
+        nav = new t1.B_2(activity);
+        screenState = new ScreenState();
+        selectedProfile = I.r.K(null, I.W_2.m);
+    }
+
+    /** Composes the graph with the given route on top. */
+    protected void start(String route) {
+        I.b0_2 sessionState = I.r.K(null, I.W_2.m);
+        I.b0_2 contentState = I.r.K(null, I.W_2.m);
+        I.b0_2 uiState = I.r.K(null, I.W_2.m);
+        activity.setContent((composer, changed) -> {
+            I.p_2 c = (I.p_2) composer;
+            NavHostKt.NavHost(nav, route, builder -> new AppNavGraph(repository(), screenState, selectedProfile, sessionState,
+                    contentState, uiState, activity, c.composition().scope, nav).invoke(builder), c);
+            return K2.Unit.a;
+        });
+        idle();
+    }
+
+    /** Runs what is due on the main looper, then lets background work (I/O, the stub servers) finish. */
+    protected void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
+    }
+
+    /** The texts on the screen, in order. */
+    protected List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof EditText) {
+            out.add(String.valueOf(((EditText) view).getHint()));
+        } else if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected View view(String text) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on " + texts());
+        }
+        return view;
+    }
+
+    /** Clicks the nearest clickable view around the one that shows the text, as a user would. */
+    protected void click(String text) {
+        View view = view(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing to click around \"" + text + "\"");
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the field whose label is given. */
+    protected void type(String label, String value) {
+        ((EditText) view(label)).setText(value);
+        idle();
+    }
+}

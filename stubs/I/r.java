@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime statics that R8 gathered under I.r: K = mutableStateOf, R = Updater.set,
+// F = invalidApplier, T = updateChangedFlags, c = DisposableEffect, d = LaunchedEffect, u = collectAsState,
+// y = rememberCoroutineScope.
+package I;
+
+public class r {
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> I.j0_2<T> K(T value, I.W_2 policy) {
+        return new I.j0_2<>(value, policy);
+    }
+
+    public static void R(I.p_2 composer, p0.h_2 setter, java.lang.Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static int T(int flags) {
+        return flags;
+    }
+
+    /** DisposableEffect(key, effect): runs effect when key is new, disposes its result when key changes or leaves. */
+    public static void c(java.lang.Object key, kotlin.jvm.functions.Function1 effect, I.p_2 composer) {
+        Effects.disposable(composer, key, effect);
+    }
+
+    /** LaunchedEffect(key, block): (re)starts block in the composition's scope when key is new or changed. */
+    public static void d(I.p_2 composer, kotlin.jvm.functions.Function2 block, java.lang.Object key) {
+        Effects.launched(composer, key, block);
+    }
+
+    /** collectAsState(flow): a state that follows the flow while this call stays in the composition. */
+    public static I.Y0_2 u(java.lang.Object flow, I.p_2 composer) {
+        return Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow<?>) flow);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static m3.e_2 y(I.p_2 composer) {
+        return composer.composition().scope;
+    }
+}

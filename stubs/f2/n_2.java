@@ -1,0 +1,31 @@
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under its shrunk name:
+// a = addInitializer(class, initializer), c = build (the builder is its own factory).
+package f2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class n_2 {
+    private final Map<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> initializers = new HashMap<>();
+
+    public n_2() {}
+
+    public n_2(int unused) {}
+
+    @SuppressWarnings("unchecked")
+    public void a(X2.e_2 klass, java.lang.Object initializer) {
+        initializers.put(klass.jClass, (kotlin.jvm.functions.Function1<Object, Object>) initializer);
+    }
+
+    public n_2 c() {
+        return this;
+    }
+
+    public androidx.lifecycle.S_2 create(Class<?> klass, Object extras) {
+        kotlin.jvm.functions.Function1<Object, Object> initializer = initializers.get(klass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for " + klass.getName());
+        }
+        return (androidx.lifecycle.S_2) initializer.invoke(extras);
+    }
+}
