@@ -10,9 +10,16 @@ public final class N_2 {
         return builder.toString();
     }
     // generated members
-    public static java.lang.Object e(I.p_2 p0, boolean p1, int p2) { return null; }
-    public static java.lang.String k(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object x(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String join(java.lang.String p0, java.lang.Object p1) { return null; }  // Kotlin name (ChangelogFormatter) of the two-part concat outline x
+    /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
+    public static java.lang.Object e(I.p_2 p0, boolean p1, int p2) {
+        p0.t(p1);
+        p0.Z(p2);
+        return p0.P();
+    }
+    /** R8 outline of a three-part string concatenation */
+    public static java.lang.String k(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { return p0 + p1 + p2; }
+    /** R8 outline of a two-part string concatenation */
+    public static java.lang.String x(java.lang.String p0, java.lang.String p1) { return p0 + p1; }
+    public static java.lang.String join(java.lang.String p0, java.lang.Object p1) { return p0 + p1; }  // Kotlin name (ChangelogFormatter) of the two-part concat outline x
     // end generated members
 }

@@ -13,8 +13,13 @@ object Effects {
     }
 
     private class Disposable(val key: Any?, val result: I.H_2?) : ComposeRuntime.Forgettable {
+        private var disposed = false
+
         override fun onForgotten() {
-            result?.a()
+            if (!disposed) {
+                disposed = true
+                result?.a()
+            }
         }
     }
 
@@ -32,6 +37,8 @@ object Effects {
     fun disposable(composer: p_2, key: Any?, effect: Function1<*, *>) {
         val held = composer.P()
         if (held is Disposable && held.key == key) return
+        // As in Compose, the previous effect is disposed before the new one runs.
+        (held as? Disposable)?.onForgotten()
         val result = (effect as Function1<I_2, Any?>).invoke(I_2()) as I.H_2?
         composer.l0(Disposable(key, result))
     }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.tracing.Trace.isEnabled under R8's grab-bag class Z2.a_2: asks android.os.Trace.
+// Also Compose foundation members R8 put here: I = Modifier.scale, l = InteractionSource.collectIsFocusedAsState.
 package Z2;
 
 public final class a_2 {
@@ -8,13 +9,78 @@ public final class a_2 {
         return android.os.Trace.isEnabled();
     }
     // generated members
-    public static U.o_2 I(U.o_2 p0, float p1) { return null; }
+    /** foundation Modifier.scale(scale) (recorded on the modifier; no visible effect here) */
+    public static U.o_2 I(U.o_2 modifier, float scale) { return I.ComposeRuntime.with(modifier, "scale", scale); }
     public static app.model.ContentRequest K(com.calrinia.app.data.model.ContentItem p0) { return null; }  // app: ContentItem -> ContentRequest
-    public static androidx.lifecycle.S_2 N(X2.e_2 p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, I.p_2 p4) { return null; }
-    public static void a(boolean p0, W2.Function0 p1, I.p_2 p2, int p3) {  }  // BackHandler(enabled, onBack)
+    /**
+     * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
+     * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
+     */
+    public static androidx.lifecycle.S_2 N(X2.e_2 p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, I.p_2 p4) {
+        Class<?> modelClass = p0.jClass;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        java.util.Map<String, androidx.lifecycle.S_2> store = p1.viewModels();
+        androidx.lifecycle.S_2 existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.S_2 created = ((f2.n_2) p2).create(modelClass, p3);
+        store.put(key, created);
+        return created;
+    }
+    /**
+     * BackHandler(enabled, onBack) of activity-compose: while enabled and in the composition, a back press on the
+     * activity calls the latest onBack; the registration is removed when the call leaves (DisposableEffect).
+     */
+    public static void a(boolean p0, W2.Function0 p1, I.p_2 p2, int p3) {
+        p2.Z(-361453782);
+        java.lang.Object held = p2.P();
+        BackCallback callback;
+        if (held == I.l_2.a) {
+            callback = new BackCallback();
+            p2.l0(callback);
+        } else {
+            callback = (BackCallback) held;
+        }
+        callback.onBack = p1;
+        java.lang.Object owner = p2.m(c.k_2.ACTIVITY);
+        if (!(owner instanceof c.k_2)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        c.k_2 activity = (c.k_2) owner;
+        boolean enabled = p0;
+        I.r.c(java.util.Arrays.asList(activity, callback, enabled), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!enabled) {
+                return (I.H_2) () -> {};
+            }
+            activity.addBackHandler(callback);
+            return (I.H_2) () -> activity.removeBackHandler(callback);
+        }, p2);
+        p2.t(false);
+    }
+
+    /** BackHandler's remembered OnBackPressedCallback: it runs the onBack of the latest composition. */
+    private static final class BackCallback implements kotlin.jvm.functions.Function0<java.lang.Object> {
+        W2.Function0 onBack;
+
+        @Override
+        public java.lang.Object invoke() {
+            return onBack.invoke();
+        }
+    }
     public static void e(viewmodel.PlayerViewModel p0, W2.Function1 p1, W2.Function0 p2, W2.Function1 p3, I.p_2 p4, int p5) {  }  // app: kids screen(vm, onItem, onExitKids, onCategory)
-    public static void f(java.lang.Throwable p0, java.lang.Throwable p1) {  }
-    public static I.Y0_2 l(s.l_2 p0, I.p_2 p1, int p2) { return null; }
+    /** kotlin.ExceptionsKt.addSuppressed, handed on to it */
+    public static void f(java.lang.Throwable p0, java.lang.Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
+    /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction
+     *  comes; nothing emits interactions here, so it stays false. */
+    public static I.Y0_2 l(s.l_2 interactionSource, I.p_2 composer, int changed) {
+        java.lang.Object state = composer.P();
+        if (state == I.l_2.a) {
+            state = I.r.K(java.lang.Boolean.FALSE, I.W_2.m);
+            composer.l0(state);
+        }
+        return (I.Y0_2) state;
+    }
     public static e0.g t() { return null; }
     public static app.model.ContentRequest toContentRequest(com.calrinia.app.data.model.ContentItem p0) { return null; }  // Kotlin name (ContentRequestMapper) of K
     // end generated members

@@ -63,6 +63,13 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.i_2.of(this).dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.dispatch(androidx.lifecycle.n_2.ON_CREATE);

@@ -1,4 +1,6 @@
-// Stand-in for androidx.room.util.CursorUtil.getColumnIndexOrThrow under its shrunk name.
+// Stand-in for two members R8 merged under the shrunk name t0.g: g = androidx.room.util.CursorUtil
+// .getColumnIndexOrThrow; a / b = androidx.compose.foundation.lazy.LazyDslKt LazyColumn / LazyRow, a column / row
+// that composes every item of its content in full (no scrolling window here).
 package t0;
 
 import android.database.Cursor;
@@ -9,8 +11,24 @@ public final class g {
     public static int g(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
-    // generated members
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, t.K_2 p2, boolean p3, t.f_2 p4, java.lang.Object p5, java.lang.Object p6, boolean p7, W2.Function1 p8, I.p_2 p9, int p10, int p11) { return null; }
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, t.f_2 p4, java.lang.Object p5, java.lang.Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, I.p_2 p9, int p10, int p11) {  }
-    // end generated members
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    public static void a(java.lang.Object modifier, java.lang.Object state, t.J_2 contentPadding, boolean reverseLayout, java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed, int defaults) {
+        lazyList("COLUMN", modifier, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    public static void b(java.lang.Object modifier, java.lang.Object state, t.J_2 contentPadding, boolean reverseLayout, java.lang.Object horizontalArrangement, java.lang.Object verticalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed, int defaults) {
+        lazyList("ROW", modifier, contentPadding, content, composer);
+    }
+
+    private static void lazyList(String kind, java.lang.Object modifier, t.J_2 contentPadding, kotlin.jvm.functions.Function1 content, I.p_2 composer) {
+        u.f_2 intervals = new u.f_2(content);
+        I.ComposeRuntime.Node node = composer.beginEmit(kind);
+        node.modifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.g((U.o_2) (modifier instanceof U.o_2 ? modifier : U.l_2.b), contentPadding);
+        intervals.composeItems(new u.b_2(), composer);
+        composer.endEmit();
+    }
 }

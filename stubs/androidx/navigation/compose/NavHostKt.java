@@ -19,7 +19,7 @@ public final class NavHostKt {
             throw new IllegalArgumentException("No destination for route " + entry.route);
         }
         composer.b0(entry.n);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new n.g(), entry, composer, 0);
         composer.y();
     }
 }

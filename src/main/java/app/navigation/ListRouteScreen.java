@@ -6,7 +6,7 @@ import ui.list.SelectableItemRenderer;
 import app.catalog.CatalogRepository;
 import app.settings.ProfileScreens;
 import screens.AppScreens;
-import viewmodel.ListViewModel;
+import app.viewmodel.CatalogViewModel;
 import viewmodel.SettingsViewModel;
 
 import java.util.List;
@@ -76,14 +76,14 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                X2.e_2 key = X2.u_2.a(ListViewModel.class);
+                X2.e_2 key = X2.u_2.a(CatalogViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(X2.u_2.a(ListViewModel.class), wrap);
+                builder.a(X2.u_2.a(CatalogViewModel.class), wrap);
                 androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // This local shadows the repository field; from here on viewModel is the
                 // ListViewModel.
-                ListViewModel viewModel = (ListViewModel) value;
+                CatalogViewModel viewModel = (CatalogViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
                 DispatchLambda lambda = new DispatchLambda(this.navigator, (I.b0_2) stateD, 7);

@@ -509,7 +509,7 @@ public abstract class ProfileScreens {
             boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.g(onSelect)) || (changed & 48) == 32) | composer.g(profile);
             Object rememberedValue5 = composer.P();
             if (selectChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new DispatchLambda(onSelect, profile, 10);
+                rememberedValue5 = (W2.Function0) () -> onSelect.invoke(profile);
                 composer.l0(rememberedValue5);
             }
             W2.Function0 onAvatarClick = (W2.Function0) rememberedValue5;
@@ -564,7 +564,7 @@ public abstract class ProfileScreens {
             boolean profileChanged = composer.g(profile);
             Object rememberedValue6 = composer.P();
             if (profileChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new DispatchLambda(profile, editingState, 11);
+                rememberedValue6 = (W2.Function0) () -> { editingState.setValue(profile); return K2.Unit.a; };
                 composer.l0(rememberedValue6);
             }
             W2.Function0 onEditClick = (W2.Function0) rememberedValue6;

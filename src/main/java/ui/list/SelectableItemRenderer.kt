@@ -27,9 +27,9 @@ import fonts.FontSource
 import fonts.FontStyleSpec
 import fonts.FontSynthesisSpec
 import fonts.FontWeightSpec
-import graphics.GraphicsDefaults
-import graphics.Palette
-import graphics.SolidFill
+import a0.H_2 as GraphicsDefaults
+import a0.t_2 as Palette
+import a0.P_2 as SolidFill
 import iconcache.CheckIconCache
 import icons.IconView
 import interaction.InteractionTracker
@@ -43,12 +43,12 @@ import shapes.ShapeFactory
 import tracking.TypefaceTracker
 import uicore.Alignments
 import uicore.ModifierRoot
-import vector.LineCommand
-import vector.MoveCommand
-import vector.PathCommands
-import vector.RelativeLineCommand
-import vector.VectorBuilder
-import vector.VectorDefaults
+import e0.PathNode.LineTo as LineCommand
+import e0.o_2 as MoveCommand
+import e0.k_2 as PathCommands
+import e0.v_2 as RelativeLineCommand
+import e0.e_2 as VectorBuilder
+import e0.H_2 as VectorDefaults
 
 // Several four-argument callbacks share this class; kind selects which one runs.
 class SelectableItemRenderer(

@@ -123,8 +123,8 @@ public abstract class ScreenTestBase extends AppTestBase {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view == null) {
-            throw new AssertionError("Nothing to click around \"" + text + "\"");
+        if (view == null || !view.isEnabled()) {
+            throw new AssertionError("Nothing enabled to click around \"" + text + "\"");
         }
         view.performClick();
         idle();

@@ -1,5 +1,0 @@
-package C;
-
-public class T_2 {
-
-}

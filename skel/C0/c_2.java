@@ -1,5 +1,0 @@
-package C0;
-
-public interface c_2 {
-
-}

@@ -1,5 +1,0 @@
-package C0;
-
-public interface m_2 {
-
-}

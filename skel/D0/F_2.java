@@ -1,5 +1,0 @@
-package D0;
-
-public class F_2 {
-
-}

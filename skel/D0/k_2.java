@@ -1,6 +1,0 @@
-package D0;
-
-// EditCommand.
-public interface k_2 {
-
-}

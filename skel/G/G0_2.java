@@ -1,5 +1,0 @@
-package G;
-
-public class G0_2 {
-    public static float a;
-}

@@ -1,5 +1,0 @@
-package I;
-
-// Compose runtime internal: movable-content reference (ActionRunner.kt kind 2).
-public class E0_2 {
-}

@@ -1,5 +1,0 @@
-package I;
-
-public interface d_2<N> {  // Applier<N>
-
-}

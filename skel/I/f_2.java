@@ -1,5 +1,0 @@
-package I;
-
-public class f_2 {
-
-}

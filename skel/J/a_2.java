@@ -1,5 +1,0 @@
-package J;
-
-// Compose runtime slot-table Anchor.
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-package J0;
-
-public class i_2 {
-    public static long b;
-}

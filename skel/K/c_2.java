@@ -1,5 +1,0 @@
-package K;
-
-public class c_2 {
-    public void add(java.lang.Object p0) {  }
-}

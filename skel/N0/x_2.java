@@ -1,5 +1,0 @@
-package N0;
-
-public class x_2 {
-
-}

@@ -1,5 +1,0 @@
-package R;
-
-public class i_2 implements B2.z_2 {
-
-}

@@ -1,5 +1,0 @@
-package S;
-
-public class r {
-    public void add(o.h0_2 p0) {  }
-}

@@ -1,5 +1,0 @@
-package U;
-
-public class e_2 {
-
-}

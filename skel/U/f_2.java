@@ -1,5 +1,0 @@
-package U;
-
-public class f_2 {
-
-}

@@ -1,5 +1,0 @@
-package X2;
-
-public class r {
-    public int i;
-}

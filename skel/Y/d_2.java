@@ -1,5 +1,0 @@
-package Y;
-
-public class d_2 implements Y.e_2 {
-
-}

@@ -1,5 +1,0 @@
-package Y;
-
-public interface e_2 {
-    default boolean b(int p0) { return false; }
-}

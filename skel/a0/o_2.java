@@ -1,5 +1,0 @@
-package a0;
-
-public class o_2 {
-
-}

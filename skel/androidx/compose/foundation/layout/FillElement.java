@@ -1,5 +1,0 @@
-package androidx.compose.foundation.layout;
-
-public class FillElement implements U.o_2 {
-
-}

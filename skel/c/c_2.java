@@ -1,5 +1,0 @@
-package c;
-
-public class c_2 {
-    public void cancel() {  }
-}

@@ -1,5 +1,0 @@
-package c.f_2;
-
-public class a {
-    public static android.window.OnBackInvokedDispatcher a(c.k_2 p0) { return null; }
-}

@@ -1,5 +1,0 @@
-package c3;
-
-// kotlin.ranges.IntRange.
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-package e0;
-
-public class g {
-
-}

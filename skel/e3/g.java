@@ -1,5 +1,0 @@
-package e3;
-
-public interface g {
-
-}

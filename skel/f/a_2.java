@@ -1,6 +1,0 @@
-package f;
-
-public class a_2 {
-    public int i;
-    public android.content.Intent j;
-}

@@ -1,5 +1,0 @@
-package k0;
-
-public class G_2 {
-
-}

@@ -1,5 +1,0 @@
-package l0;
-
-// VelocityTracker.
-public class b_2 {
-}

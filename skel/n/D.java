@@ -1,5 +1,0 @@
-package n;
-
-public class D {
-    public static n.D b;
-}

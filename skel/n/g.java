@@ -1,5 +1,0 @@
-package n;
-
-public class g {
-
-}

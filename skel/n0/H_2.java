@@ -1,6 +1,0 @@
-package n0;
-
-public interface H_2 {  // MeasurePolicy
-    n0.I_2 b(n0.a0_2 scope, java.util.List measurables, long constraints);  // measure
-
-}

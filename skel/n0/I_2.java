@@ -1,5 +1,0 @@
-package n0;
-
-// MeasureResult.
-public interface I_2 {
-}

@@ -1,5 +1,0 @@
-package n0;
-
-// LayoutCoordinates.
-public interface r {
-}

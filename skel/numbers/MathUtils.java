@@ -1,6 +1,0 @@
-package numbers;
-
-// kotlin.math.roundToInt.
-public class MathUtils {
-    public static int roundToInt(float p0) { return 0; }
-}

@@ -1,5 +1,0 @@
-package o;
-
-public class c_2 {
-    public java.lang.Object d() { return null; }
-}

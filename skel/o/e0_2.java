@@ -1,5 +1,0 @@
-package o;
-
-public class e0_2 {
-
-}

@@ -1,5 +1,0 @@
-package p;
-
-public class C0_2 {
-
-}

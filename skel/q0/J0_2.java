@@ -1,5 +1,0 @@
-package q0;
-
-// PoolingContainerListener.
-public interface J0_2 {
-}

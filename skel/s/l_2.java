@@ -1,5 +1,0 @@
-package s;
-
-public class l_2 {
-
-}

@@ -1,5 +1,0 @@
-package t;
-
-public class J_2 {
-
-}

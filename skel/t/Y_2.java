@@ -1,5 +1,0 @@
-package t;
-
-public class Y_2 {
-
-}

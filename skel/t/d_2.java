@@ -1,5 +1,0 @@
-package t;
-
-public class d_2 {
-
-}

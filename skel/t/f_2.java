@@ -1,7 +1,0 @@
-package t;
-
-public class f_2 {
-    public f_2(float p0) {}
-    public f_2(int p0) {}
-    public f_2() {}
-}

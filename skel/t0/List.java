@@ -1,5 +1,0 @@
-package t0;
-
-public class List {
-
-}

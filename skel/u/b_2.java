@@ -1,5 +1,0 @@
-package u;
-
-public class b_2 {
-
-}

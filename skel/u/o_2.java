@@ -1,5 +1,0 @@
-package u;
-
-public class o_2 {
-    public static java.lang.Object k;
-}

@@ -1,5 +1,0 @@
-package v;
-
-public class l_2 {
-
-}

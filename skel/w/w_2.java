@@ -1,5 +1,0 @@
-package w;
-
-public class w_2 {
-
-}

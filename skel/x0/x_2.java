@@ -1,5 +1,0 @@
-package x0;
-
-public class x_2 {
-
-}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import app.viewmodel.CatalogViewModel;
+
+/** onAdd(name, isKids, avatar) of the profile list: the view model creates the profile. */
+public final class ProfileCreateAction extends X2.Lambda implements W2.f_2 {
+    public final int kind;
+    public final CatalogViewModel viewModel;
+
+    public ProfileCreateAction(int kind, CatalogViewModel viewModel) {
+        super(3);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object name, Object isKids, Object avatar) {
+        viewModel.createProfile((String) name, (Boolean) isKids, ((Number) avatar).intValue());
+        return K2.Unit.a;
+    }
+}

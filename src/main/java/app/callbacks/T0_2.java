@@ -1,0 +1,22 @@
+package app.callbacks;
+
+/** Create-profile confirm: onAdd(name, isKids, avatar), then the form closes (showCreate = false). */
+public final class T0_2 extends X2.Lambda implements W2.f_2 {
+    public final ProfileCreateAction onAdd;
+    public final I.b0_2 showCreate;
+    public final int kind;
+
+    public T0_2(ProfileCreateAction onAdd, I.b0_2 showCreate, int kind) {
+        super(3);
+        this.onAdd = onAdd;
+        this.showCreate = showCreate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object name, Object isKids, Object avatar) {
+        onAdd.b(name, isKids, avatar);
+        showCreate.setValue(Boolean.FALSE);
+        return K2.Unit.a;
+    }
+}

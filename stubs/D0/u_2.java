@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand under its shrunk name.
+package D0;
+
+public final class u_2 implements D0.k_2 {
+    public final int start;
+    public final int end;
+
+    public u_2(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ChipKt.FilterChip under its shrunk name: a(selected, onClick, label,
+// modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
+// changed, changed1): a clickable node around the leading icon, label and trailing icon; "selected" is kept on it.
+package G;
+
+public class S_2 {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, java.lang.Object modifier, boolean enabled, java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object interactionSource, I.p_2 composer, int changed, int changed1) {
+        // The call carries no defaults mask, so the false in the enabled slot is not taken as "disabled".
+        I.ComposeRuntime.Node node = G.Z_2.button(onClick, modifier, true, composer);
+        node.props.put("selected", selected);
+        G.Y0_2.slot(1, leadingIcon, composer);
+        G.Y0_2.slot(2, label, composer);
+        G.Y0_2.slot(3, trailingIcon, composer);
+        composer.endEmit();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SwitchKt under its shrunk name: a(checked, onCheckedChange, modifier,
+// thumbContent, enabled, colors, interactionSource, composer, changed) = Switch, a switch node.
+package G;
+
+public class u1_2 {
+    public static void a(boolean checked, W2.Function1 onCheckedChange, java.lang.Object modifier, java.lang.Object thumbContent, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, I.p_2 composer, int changed) {
+        toggle(checked, onCheckedChange, modifier, composer);
+    }
+
+    static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, java.lang.Object modifier, I.p_2 composer) {
+        I.ComposeRuntime.Node node = composer.emit("SWITCH");
+        node.props.put("checked", checked);
+        node.props.put("onCheckedChange", onCheckedChange);
+        node.modifier = modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: d = the updateScope block. The
+// stand-in composer recomposes from the root, so endRestartGroup hands out no scope.
+package I;
+
+public class r0 {
+    public W2.Function2 d;
+}

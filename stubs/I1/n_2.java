@@ -1,0 +1,21 @@
+// Stand-in for a merged lambda class under its shrunk name. The kind the code creates is 12: the
+// ActivityResultCallback of rememberLauncherForActivityResult, which hands each result to the current onResult
+// held in the state j.
+package I1;
+
+public final class n_2 {
+    private final int kind;
+    public final I.b0_2 j;
+
+    public n_2(int kind, I.b0_2 state) {
+        this.kind = kind;
+        this.j = state;
+    }
+
+    public void onActivityResult(java.lang.Object result) {
+        if (kind != 12) {
+            throw new IllegalStateException("I1.n_2 kind " + kind + " is not one the code creates");
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) j.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged popup composable lambda (Function2 over one state) under its shrunk name. The kind the code
+// creates is 2: the popup's content, which composes the content held in the state.
+package N0;
+
+public final class c_2 extends X2.Lambda implements W2.Function2 {
+    private final int kind;
+    private final I.b0_2 content;
+
+    public c_2(int kind, I.b0_2 content) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("N0.c_2 kind " + kind + " is not one the code creates");
+        }
+        I.p_2 c = (I.p_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
+            c.U();
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(c, 0);
+        }
+        return K2.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged popup lambda (Function1) under its shrunk name. The kind the code creates is 1: the popup
+// layout's onGloballyPositioned, which hands the popup the coordinates of its parent and updates its position.
+package N0;
+
+public final class h_2 extends X2.Lambda implements W2.Function1 {
+    private final Object target;
+    private final int kind;
+
+    public h_2(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object coordinates) {
+        if (kind != 1) {
+            throw new IllegalStateException("N0.h_2 kind " + kind + " is not one the code creates");
+        }
+        N0.t_2 popup = (N0.t_2) target;
+        popup.parentCoordinates = (n0.r) coordinates;
+        popup.canCalculatePosition = coordinates != null;
+        popup.m();
+        return K2.Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper under its shrunk name: an android.app.Dialog whose content
+// view is the dialog layout o (a compose view; c() = disposeComposition). h = updateParameters(onDismissRequest,
+// properties, layoutDirection); a back press or dismissal asks onDismissRequest, as the real wrapper does.
+package N0;
+
+public class r extends android.app.Dialog {
+    /** DialogLayout (its shrunk name is not in the code): the compose view the dialog shows. */
+    public static class DialogLayout extends q0.a_2 {
+        public DialogLayout(android.content.Context context) {
+            super(context);
+        }
+    }
+
+    public final DialogLayout o;
+    private W2.Function0 onDismissRequest;
+    private N0.p_2 properties;
+    private J0.l_2 layoutDirection;
+
+    public r(android.content.Context context, W2.Function0 onDismissRequest, N0.p_2 properties) {
+        super(context);
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.o = new DialogLayout(context);
+        setContentView(o);
+    }
+
+    public java.lang.Object h(W2.Function0 onDismissRequest, N0.p_2 properties, J0.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        return K2.Unit.a;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (properties == null || properties.dismissOnBackPress) {
+            onDismissRequest.invoke();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for SaveableStateRegistry.Entry under its shrunk name: s() = unregister.
+package R;
+
+public class i_2 implements B2.z_2 {
+    private final R.j_2 registry;
+    private final String key;
+    private final kotlin.jvm.functions.Function0<?> valueProvider;
+
+    i_2(R.j_2 registry, String key, kotlin.jvm.functions.Function0<?> valueProvider) {
+        this.registry = registry;
+        this.key = key;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public java.lang.Object s() {
+        registry.unregister(key, valueProvider);
+        return K2.Unit.a;
+    }
+}

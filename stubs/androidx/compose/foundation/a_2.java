@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt) under the shrunk name a_2:
+// b(modifier, color, shape) = Modifier.background; e(modifier, onClick) = Modifier.clickable(onClick);
+// d(modifier, interactionSource, indication, enabled, ?, onClick, mask) = clickable$default. A clickable modifier
+// makes the node's view call onClick when clicked; background is recorded on the modifier.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static U.o_2 b(U.o_2 modifier, long color, java.lang.Object shape) {
+        return I.ComposeRuntime.with(modifier, "background", color);
+    }
+
+    /** clickable$default: bit 4 of mask = enabled left to its default (true). A disabled clickable does not click. */
+    public static U.o_2 d(U.o_2 modifier, s.l_2 interactionSource, java.lang.Object indication, boolean enabled, java.lang.Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return enabled ? I.ComposeRuntime.with(modifier, "clickable", onClick) : I.ComposeRuntime.then(modifier, U.l_2.b);
+    }
+
+    public static U.o_2 e(java.lang.Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return I.ComposeRuntime.with(modifier, "clickable", onClick);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement: fill the incoming max width ("Horizontal"), height
+// ("Vertical") or both ("Both") by a fraction.
+package androidx.compose.foundation.layout;
+
+public class FillElement implements U.o_2 {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "FillElement(" + direction + ", " + fraction + ")";
+    }
+}

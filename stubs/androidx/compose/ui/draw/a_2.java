@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt under the shrunk name a_2: c(modifier, block) =
+// Modifier.drawWithContent(block) (recorded on the modifier; drawing has no visible effect here).
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static U.o_2 c(U.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return I.ComposeRuntime.with(modifier, "drawWithContent", block);
+    }
+}

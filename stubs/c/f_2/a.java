@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.ComponentActivity.Api33Impl under its shrunk name: a = getOnBackInvokedDispatcher.
+package c.f_2;
+
+public final class a {
+    private a() {}
+
+    public static android.window.OnBackInvokedDispatcher a(c.k_2 activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+}

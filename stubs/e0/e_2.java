@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunk name: the $default
+// constructor (mask bits 5 and 6 give tintColor = Color.Unspecified and tintBlendMode = SrcIn), a = the
+// addPath$default outline (nodes, default fill type, fill brush), b = build (single use, as the real builder).
+package e0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    /** Color.Unspecified (packed) and BlendMode.SrcIn. */
+    private static final long UNSPECIFIED_COLOR = 16L;
+    private static final int SRC_IN = 5;
+
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    private final List<e0.g.Path> paths = new ArrayList<>();
+    private boolean built;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        this.name = (defaultsMask & 1) != 0 ? "" : name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (defaultsMask & 32) != 0 ? UNSPECIFIED_COLOR : tintColor;
+        this.tintBlendMode = (defaultsMask & 64) != 0 ? SRC_IN : tintBlendMode;
+        this.autoMirror = (defaultsMask & 128) == 0 && autoMirror;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(e_2 builder, ArrayList nodes, a0.P_2 fill) {
+        builder.ensureNotConsumed();
+        builder.paths.add(new e0.g.Path(new ArrayList<e0.PathNode>(nodes), e0.H_2.a, fill));
+    }
+
+    /** addPath$default under the real name, as the Kotlin files call it (ui/list). */
+    public static e_2 addPath(e_2 builder, java.util.List pathData, a0.P_2 fill) {
+        a(builder, new ArrayList<Object>(pathData), fill);
+        return builder;
+    }
+
+    /** build under the real name, as the Kotlin files call it (ui/list). */
+    public e0.g build() {
+        return b();
+    }
+
+    public e0.g b() {
+        ensureNotConsumed();
+        built = true;
+        return new e0.g(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor,
+                tintBlendMode, autoMirror);
+    }
+
+    private void ensureNotConsumed() {
+        if (built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+    }
+}

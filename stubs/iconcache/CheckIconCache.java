@@ -1,0 +1,9 @@
+// Stand-in for the backing field of material-icons' Icons.Filled.Check (its shrunk home is not in the code): icon
+// is the built vector, which ui/list builds on first use and keeps here.
+package iconcache;
+
+public final class CheckIconCache {
+    private CheckIconCache() {}
+
+    public static e0.g icon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter under its shrunk name: b = onTouchEvent.
+package k0;
+
+public class w_2 {
+    public W2.Function1 b;
+}

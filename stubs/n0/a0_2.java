@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under its shrunk name: G = subcompose(slotId,
+// content), answering the measurables of that slot.
+package n0;
+
+public interface a0_2 {
+    java.util.List G(java.lang.Object slotId, kotlin.jvm.functions.Function2 content);
+}

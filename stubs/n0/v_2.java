@@ -1,0 +1,6 @@
+// Stand-in for SubcomposeLayout's NodeState under its shrunk name: f = the active flag state.
+package n0;
+
+public class v_2 {
+    public I.b0_2<java.lang.Boolean> f;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Transition.TransitionAnimationState's deferred-animation holder under its shrunk name: i/j = the
+// cached initial/target pair, k = converter, m = the animation, n = isFinished, o = needsReset, q = the transition.
+package o;
+
+public class G_2 {
+    public java.lang.Object i;
+    public java.lang.Object j;
+    public o.l0_2 k;
+    public java.lang.Object m;
+    public boolean n;
+    public boolean o;
+    public o.h0_2 q;
+}

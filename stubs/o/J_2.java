@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its shrunk name: a = its animations,
+// b = refreshChildNeeded.
+package o;
+
+public class J_2 {
+    public final K.g a = new K.g();
+    public final I.b0_2 b = I.r.K(Boolean.FALSE, I.W_2.m);
+}

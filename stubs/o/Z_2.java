@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under its shrunk name: spec, converter, initial
+// and target values, initial velocity.
+package o;
+
+public class Z_2 {
+    public final o.F_2 animationSpec;
+    public final o.l0_2 typeConverter;
+    public final java.lang.Object initialValue;
+    public final java.lang.Object targetValue;
+    public final java.lang.Object initialVelocity;
+
+    public Z_2(o.F_2 animationSpec, o.l0_2 typeConverter, java.lang.Object initialValue, java.lang.Object targetValue,
+            java.lang.Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment under its shrunk name: a() = initialState,
+// c() = targetState.
+package o;
+
+public class c0_2 {
+    private final java.lang.Object initialState;
+    private final java.lang.Object targetState;
+
+    public c0_2(java.lang.Object initialState, java.lang.Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public java.lang.Object a() {
+        return initialState;
+    }
+
+    public java.lang.Object c() {
+        return targetState;
+    }
+}

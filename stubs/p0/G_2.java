@@ -1,0 +1,16 @@
+// Stand-in for the LayoutNodeLayoutDelegate measure-pass delegate under its shrunk name: D = the layout delegate,
+// k() = the outer coordinator.
+package p0;
+
+public class G_2 {
+    public androidx.compose.ui.node.a_2.LayoutDelegate D;
+    private final p0.J_2 outerCoordinator;
+
+    public G_2(p0.J_2 outerCoordinator) {
+        this.outerCoordinator = outerCoordinator;
+    }
+
+    public p0.J_2 k() {
+        return outerCoordinator;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.DisposableSaveableStateRegistry under its shrunk name: a = onDispose.
+package q0;
+
+public class j0_2 {
+    public W2.Function0 a;
+}

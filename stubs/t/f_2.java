@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its shrunk name: spacedBy(space):
+// children from the start edge with space (dp) between them, mirrored right-to-left.
+package t;
+
+public class f_2 implements t.c_2 {
+    public final float space;
+
+    public f_2(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public float a() {
+        return space;
+    }
+
+    @Override
+    public void b(J0.b_2 density, int totalSize, int[] sizes, J0.l_2 layoutDirection, int[] outPositions) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int spacePx = density.K(space);
+        boolean reversed = !t.K_2.ltr(layoutDirection);
+        int occupied = 0;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reversed ? sizes.length - 1 - n : n;
+            outPositions[index] = Math.min(occupied, totalSize - sizes[index]);
+            int lastSpace = Math.min(spacePx, totalSize - outPositions[index] - sizes[index]);
+            occupied = outPositions[index] + sizes[index] + lastSpace;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedAligned(" + space + ".dp)";
+    }
+}

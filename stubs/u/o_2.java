@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's default content type under its shrunk name:
+// k = { null }.
+package u;
+
+public class o_2 {
+    public static final W2.Function1 k = index -> null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunk name: c = the scroll position, whose
+// f is the state of the nearest item range (for first visible item 0: 0 until 130, the real sliding window of 30
+// plus 100 extra items).
+package u;
+
+public class y_2 {
+    public final Position c = new Position();
+
+    public static class Position {
+        public final I.b0_2<java.lang.Object> f = I.r.K(new c3.d_2(0, 129), I.W_2.m);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its shrunk name: b = the
+// wrapped SaveableStateHolder, a state (null until set).
+package w;
+
+public class I_2 {
+    public final I.b0_2<java.lang.Object> b = I.r.K(null, I.W_2.m);
+}
