@@ -63,7 +63,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
         int size = app.settings.ProfileScreens.avatars.size();
-        C1.b_2 itemRenderer = new C1.b_2(4, state);
+        ui.list.SelectableItemRenderer itemRenderer = new ui.list.SelectableItemRenderer(4, state);
         Q.a_2 itemContent = new Q.a_2(-1963661533, itemRenderer, true);
         row.n(size, null, u.o_2.k, itemContent);
         return unit;

@@ -98,7 +98,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     Object rememberedNameChange = composer.P();
                     I.W_2 empty = I.l_2.a;
                     if (rememberedNameChange == empty) {
-                        rememberedNameChange = new A.r(6, this.nameState);
+                        rememberedNameChange = new app.callbacks.StateSetter(6, this.nameState);
                         composer.l0(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
@@ -117,7 +117,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     composer.Z(-569384995);
                     Object rememberedAvatarItems = composer.P();
                     if (rememberedAvatarItems == empty) {
-                        rememberedAvatarItems = new A.r(7, this.avatarState);
+                        rememberedAvatarItems = new app.callbacks.StateSetter(7, this.avatarState);
                         composer.l0(rememberedAvatarItems);
                     }
                     Function1 avatarItems = (Function1) rememberedAvatarItems;
@@ -154,7 +154,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     composer.Z(-61669313);
                     Object rememberedKidsChange = composer.P();
                     if (rememberedKidsChange == empty) {
-                        rememberedKidsChange = new A.r(8, this.kidsState);
+                        rememberedKidsChange = new app.callbacks.StateSetter(8, this.kidsState);
                         composer.l0(rememberedKidsChange);
                     }
                     Function1 onKidsChange = (Function1) rememberedKidsChange;

@@ -31,4 +31,15 @@ public class LoginScreenTest extends ScreenTestBase {
         assertTrue(texts().contains("Usuario o contraseña incorrectos."));
         assertEquals("login", nav.currentRoute());
     }
+
+    @Test
+    public void demoCreatesAnAccountAndASavedSessionSkipsTheLogin() throws Exception {
+        start("login");
+        click("Probar demo gratis (12 horas)");
+        assertEquals("profiles", nav.currentRoute());
+        assertTrue(server.accounts().stream().anyMatch(account -> account.get("username").getAsString().startsWith("demo_")));
+        nav.backStack().clear();
+        start("login");
+        assertEquals("profiles", nav.currentRoute());
+    }
 }

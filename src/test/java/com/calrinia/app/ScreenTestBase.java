@@ -98,6 +98,9 @@ public abstract class ScreenTestBase extends AppTestBase {
         if (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
             return view;
         }
+        if (!(view instanceof TextView) && text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

@@ -1,0 +1,34 @@
+package app.navigation
+
+import app.data.ProfileEntity
+import com.calrinia.app.ScreenTestBase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class KidsPinExitTest : ScreenTestBase() {
+
+    @Before
+    fun kidsProfileWithPin() = runBlocking {
+        repository().loadProfiles()
+        repository().database.profileDao().insert(ProfileEntity("kids", "Kids", 6, true, "1234".hashCode().toString()))
+    }
+
+    @Test
+    fun wrongPinSaysSoAndTheRightOneLeavesKids() {
+        nav.backStack().add(t1.i_2("profiles"))
+        nav.backStack().add(t1.i_2("kids"))
+        nav.backStack().add(t1.i_2("kids_pin_exit"))
+        start("kids_pin_exit")
+        type("PIN", "0000")
+        click("Salir de Kids")
+        assertTrue(texts().contains("PIN incorrecto"))
+        assertEquals("kids_pin_exit", nav.currentRoute())
+        type("PIN", "1234")
+        click("Salir de Kids")
+        assertEquals("profiles", nav.currentRoute())
+        assertTrue(nav.backStack().none { it.route.startsWith("kids") })
+    }
+}
