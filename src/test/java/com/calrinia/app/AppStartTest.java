@@ -12,11 +12,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The program's start: CalriNiaApp as Robolectric creates it. README's start command runs this class. */
-public class AppStartTest extends AppTestBase {
+/** The program's start: CalriNiaApp as Robolectric creates it, then MainActivity. README's start command runs this class. */
+public class AppStartTest extends ScreenTestBase {
 
     @Test
-    public void startSetsUpCacheDatabaseAndRepository() {
+    public void startSetsUpTheAppThenShowsSplashAndLogin() {
         CalriNiaApp app = app();
         assertNotNull(app.repository);
         File cache = new File(app.getCacheDir(), "http_cache");
@@ -35,5 +35,14 @@ public class AppStartTest extends AppTestBase {
         assertTrue(db.exists());
         assertEquals(List.of("favorites", "profiles", "watch_progress"), tables);
         assertTrue(cache.isDirectory());
+
+        startMain();
+        advance(250);
+        System.out.println("Screen \"" + nav.currentRoute() + "\": " + screen());
+        assertTrue(texts().contains("CalriNia"));
+        advance(2600);
+        System.out.println("Screen \"" + nav.currentRoute() + "\": " + screen());
+        assertEquals("login", nav.currentRoute());
+        assertTrue(texts().contains("Ingresar"));
     }
 }

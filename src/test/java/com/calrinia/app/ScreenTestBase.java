@@ -39,6 +39,22 @@ public abstract class ScreenTestBase extends AppTestBase {
         selectedProfile = I.r.K(null, I.W_2.m);
     }
 
+    /** Starts the program as the launcher does: MainActivity, from "splash". */
+    protected MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = main;
+        nav = main.navController;
+        idle();
+        return main;
+    }
+
+    /** The screen as a user reads it: texts in order, buttons in brackets, fields with their values. */
+    protected List<String> screen() {
+        List<String> out = new ArrayList<>();
+        I.ViewRenderer.describe(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
     /** Composes the graph with the given route on top. */
     protected void start(String route) {
         I.b0_2 sessionState = I.r.K(null, I.W_2.m);

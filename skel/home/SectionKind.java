@@ -1,5 +1,0 @@
-package home;
-
-public class SectionKind {
-    public int ordinal() { return 0; }
-}
