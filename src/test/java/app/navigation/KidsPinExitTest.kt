@@ -24,11 +24,11 @@ class KidsPinExitTest : ScreenTestBase() {
         start("kids_pin_exit")
         type("PIN", "0000")
         click("Salir de Kids")
-        assertTrue(texts().contains("PIN incorrecto"))
+        eventually { texts().contains("PIN incorrecto") }
         assertEquals("kids_pin_exit", nav.currentRoute())
         type("PIN", "1234")
         click("Salir de Kids")
-        assertEquals("profiles", nav.currentRoute())
+        eventually { nav.currentRoute() == "profiles" }
         assertTrue(nav.backStack().none { it.route.startsWith("kids") })
     }
 }

@@ -16,7 +16,7 @@ public class LoginScreenTest extends ScreenTestBase {
         type("Usuario", "demo_user");
         type("Contraseña", "demo_pass");
         click("Ingresar");
-        assertEquals("profiles", nav.currentRoute());
+        eventually(() -> "profiles".equals(nav.currentRoute()));
         assertEquals(1, nav.backStack().size());
     }
 
@@ -28,7 +28,7 @@ public class LoginScreenTest extends ScreenTestBase {
         type("Usuario", "demo_user");
         type("Contraseña", "wrong");
         click("Ingresar");
-        assertTrue(texts().contains("Usuario o contraseña incorrectos."));
+        eventually(() -> texts().contains("Usuario o contraseña incorrectos."));
         assertEquals("login", nav.currentRoute());
     }
 
@@ -36,10 +36,10 @@ public class LoginScreenTest extends ScreenTestBase {
     public void demoCreatesAnAccountAndASavedSessionSkipsTheLogin() throws Exception {
         start("login");
         click("Probar demo gratis (12 horas)");
-        assertEquals("profiles", nav.currentRoute());
+        eventually(() -> "profiles".equals(nav.currentRoute()));
         assertTrue(server.accounts().stream().anyMatch(account -> account.get("username").getAsString().startsWith("demo_")));
         nav.backStack().clear();
         start("login");
-        assertEquals("profiles", nav.currentRoute());
+        eventually(() -> "profiles".equals(nav.currentRoute()));
     }
 }

@@ -12,20 +12,21 @@ public class ProfilesScreenTest extends ScreenTestBase {
     @Test
     public void createAndEditAProfile() {
         start("profiles");
-        assertTrue(texts().containsAll(java.util.List.of("¿Quién está viendo?", "Perfil 1", "Kids", "Añadir")));
+        eventually(() -> texts().containsAll(java.util.List.of("¿Quién está viendo?", "Perfil 1", "Kids", "Añadir")));
         click("Añadir");
         type("Nombre", "Ana");
         click("Crear");
-        assertTrue(texts().contains("Ana"));
+        eventually(() -> texts().contains("Ana"));
         click("Editar");
         type("Nombre", "Papá");
         click("Guardar");
-        assertTrue(texts().contains("Papá"));
+        eventually(() -> texts().contains("Papá") && !texts().contains("Perfil 1"));
     }
 
     @Test
     public void pickingAProfileOpensItsHome() {
         start("profiles");
+        eventually(() -> texts().contains("Kids"));
         click("Kids");
         assertEquals("kids", nav.currentRoute());
         assertEquals("Kids", ((com.calrinia.app.data.model.ProfileItem) selectedProfile.getValue()).getName());

@@ -57,7 +57,7 @@ public abstract class ScreenTestBase extends AppTestBase {
 
     /** Composes the graph with the given route on top. */
     protected void start(String route) {
-        I.b0_2 sessionState = I.r.K(null, I.W_2.m);
+        I.b0_2 sessionState = I.r.K(home.SectionKind.ALL, I.W_2.m);
         I.b0_2 contentState = I.r.K(null, I.W_2.m);
         I.b0_2 uiState = I.r.K(null, I.W_2.m);
         activity.setContent((composer, changed) -> {
@@ -80,6 +80,17 @@ public abstract class ScreenTestBase extends AppTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (running the main looper) until the condition holds, as a user waits for a screen; fails after 10 s. */
+    protected void eventually(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Still not so after 10 s; the screen shows " + screen());
+            }
+            idle();
+        }
     }
 
     protected void advance(long millis) {
