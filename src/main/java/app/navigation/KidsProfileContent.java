@@ -52,7 +52,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                         // kidsState object it captured then. A different state passed later is
                         // ignored. The three remembered lambdas below follow the same rule.
                         if (rememberedClick == I.l_2.a) {
-                            rememberedClick = new A.s_2(1, this.kidsState);
+                            rememberedClick = new app.callbacks.StateResetter(1, this.kidsState);
                             composer.l0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
