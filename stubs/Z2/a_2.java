@@ -11,7 +11,7 @@ public final class a_2 {
     // generated members
     /** foundation Modifier.scale(scale) (recorded on the modifier; no visible effect here) */
     public static U.o_2 I(U.o_2 modifier, float scale) { return I.ComposeRuntime.with(modifier, "scale", scale); }
-    public static app.model.ContentRequest K(com.calrinia.app.data.model.ContentItem p0) { return null; }  // app: ContentItem -> ContentRequest
+    public static app.model.ContentRequest K(com.calrinia.app.data.model.ContentItem p0) { return app.ui.ComposeUiHelpers.toRequest(p0); }  // app code under this merged name: ContentItem -> ContentRequest
     /**
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.

@@ -6,13 +6,13 @@ import com.calrinia.app.data.model.ContentItem as TmdbRequest
 import com.calrinia.app.data.model.ContentType as TmdbKind
 import I.b0_2 as ContentState
 
-private suspend fun TmdbDetailLoadTask(request: TmdbRequest, resultState: ContentState<TmdbDetalle?>) {
+suspend fun TmdbDetailLoadTask(request: TmdbRequest, resultState: ContentState<TmdbDetalle?>) {
 	when (request.type) {
 		TmdbKind.MOVIE -> {
-			resultState.value = TmdbApi.buscar(request.id, false)
+			resultState.value = TmdbApi.buscar(request.title, false)
 		}
 		TmdbKind.SERIES -> {
-			resultState.value = TmdbApi.buscar(request.id, true)
+			resultState.value = TmdbApi.buscar(request.title, true)
 		}
 		else -> {}
 	}

@@ -1,0 +1,85 @@
+package app.home.ui;
+
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
+
+import home.SectionKind;
+
+import java.util.List;
+
+/**
+ * The home's parts: the top bar with the profile, the bar that picks a section, the search field, and the rows of
+ * titles (a category with its cards) that the browse, live and list screens show.
+ */
+public final class HomeSections {
+    private HomeSections() {
+    }
+
+    /** The labels of the sections, in SectionKind order. */
+    public static final String[] SECTION_LABELS = {"Inicio", "Películas", "Series", "En vivo", "Eventos"};
+
+    /** The bar of sections: each label selects its section. */
+    public static void BottomNavBar(SectionKind selected, W2.Function1 onSelect, I.p_2 composer, int changed) {
+        composer.Z(-1021510912);
+        beginColumn(composer);
+        for (SectionKind kind : SectionKind.values()) {
+            Text(SECTION_LABELS[kind.ordinal()], androidx.compose.foundation.a_2.e(U.l_2.b, () -> onSelect.invoke(kind)), composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+
+    /** The top bar: search, settings, log out and the profile's avatar, which switches profile. */
+    public static void ProfileHeader(app.navigation.NavActionLambda onSearch, app.navigation.NavActionLambda onSettings,
+            app.navigation.NavigateAction onLogout, Object avatar, app.navigation.NavActionLambda onSwitchProfile, I.p_2 composer, int changed) {
+        composer.Z(-1542315104);
+        beginRow(composer);
+        Text("Buscar", androidx.compose.foundation.a_2.e(U.l_2.b, onSearch), composer);
+        Text("Ajustes", androidx.compose.foundation.a_2.e(U.l_2.b, onSettings), composer);
+        Text("Cerrar sesión", androidx.compose.foundation.a_2.e(U.l_2.b, onLogout), composer);
+        Text(avatar != null ? "Cambiar perfil" : "Perfiles", androidx.compose.foundation.a_2.e(U.l_2.b, onSwitchProfile), composer);
+        composer.endEmit();
+        composer.t(false);
+    }
+
+    /** A labelled text field (the same field as the forms'). */
+    public static void SearchField(String value, W2.Function1 onValueChange, String label, Object modifier, boolean singleLine, Object leadingIcon,
+            Object trailingIcon, boolean isError, int keyboardType, I.p_2 composer, int changed, int defaults) {
+        forms.FormFields.TextInput(value, onValueChange, label, null, false, leadingIcon, trailingIcon, isError, keyboardType, composer, changed, defaults);
+    }
+
+    /** The card of another package's item model; that model has no fields yet, so nothing is shown. */
+    public static void ContentCard(app.model.ContentItem item, app.home.ItemClickAction onClick, Object modifier, float width, I.p_2 composer, int changed, int defaults) {
+    }
+
+    /** A title's card: its name, which opens it. */
+    public static void ContentCard(ContentItem item, W2.Function1 onClick, I.p_2 composer) {
+        Text(item.title, androidx.compose.foundation.a_2.e(U.l_2.b, () -> onClick.invoke(item)), composer);
+    }
+
+    /** A category: its title (opens the whole category when onTitle is given) and a row of its cards. */
+    public static void SectionRow(Category section, List<ContentItem> items, W2.Function1 onItem, W2.Function1 onTitle, I.p_2 composer) {
+        composer.Z(section.id.hashCode());
+        beginColumn(composer);
+        Text(section.title, onTitle == null ? null : androidx.compose.foundation.a_2.e(U.l_2.b, () -> onTitle.invoke(section)), composer);
+        beginRow(composer);
+        for (ContentItem item : items) {
+            ContentCard(item, onItem, composer);
+        }
+        composer.endEmit();
+        composer.endEmit();
+        composer.t(false);
+    }
+
+    public static void Text(Object text, U.o_2 modifier, I.p_2 composer) {
+        G.P1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void beginColumn(I.p_2 composer) {
+        composer.beginEmit("COLUMN").measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+    }
+
+    public static void beginRow(I.p_2 composer) {
+        composer.beginEmit("ROW").measurePolicy = t.Q_2.a(t.i_2.a, U.b_2.p, composer);
+    }
+}

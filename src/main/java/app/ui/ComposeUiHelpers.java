@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.model.ContentRequest;
+import app.navigation.ScreenState;
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
+
+/**
+ * The selection helpers of the nav graph (originally openDetail / openCategory / play): each puts the chosen thing
+ * into the shared ScreenState and navigates to the route that shows it.
+ */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** What the player is asked for a title (Z2.a_2.K): its id, title, stream and whether it is live. */
+    public static ContentRequest toRequest(ContentItem item) {
+        return new ContentRequest(item.id, item.title, item.streamUrl, item.isLive);
+    }
+
+    /** Plays the request from the start. */
+    public static void selectItem(ScreenState state, t1.B_2 nav, ContentRequest request) {
+        setSelectedTitle(state, nav, request, 0L);
+    }
+
+    /** Plays the request from the given position (ms). */
+    public static void setSelectedTitle(ScreenState state, t1.B_2 nav, ContentRequest request, long position) {
+        state.pendingAction.setValue(request);
+        state.positionMillis.setValue(position);
+        t1.B_2.j(nav, "player", null, 6);
+    }
+
+    /** Resumes the request at the saved position. */
+    public static void openItem(ScreenState state, t1.B_2 nav, ContentRequest request, long position) {
+        setSelectedTitle(state, nav, request, position);
+    }
+
+    /** Opens the detail of a title. */
+    public static void selectDetail(ScreenState state, t1.B_2 nav, ContentItem item) {
+        state.selectedItem.setValue(item);
+        t1.B_2.j(nav, "detail", null, 6);
+    }
+
+    /** Opens a category with all its titles. */
+    public static void selectCategory(ScreenState state, t1.B_2 nav, Category category) {
+        state.errorMessage.setValue(category);
+        t1.B_2.j(nav, "category_detail", null, 6);
+    }
+}

@@ -1,0 +1,49 @@
+package browse;
+
+import app.home.ui.HomeSections;
+
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
+import com.calrinia.app.data.model.ContentType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home's browse sections: all titles, or only the movies or only the series, by category. */
+public final class BrowseScreen {
+    private BrowseScreen() {
+    }
+
+    /**
+     * The featured title (its name opens it, "Reproducir" plays it), then one row per category holding titles of the
+     * type (all when type is null); a title opens its detail, a category's name opens the whole category.
+     */
+    public static void BrowseContent(viewmodel.ContentViewModel viewModel, Object type, app.navigation.ContentSelectionHandler onDetail,
+            app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, I.p_2 composer, int changed) {
+        composer.Z(-1432370155);
+        List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
+        List<Category> shown = new ArrayList<>();
+        for (Category section : sections) {
+            List<ContentItem> items = new ArrayList<>();
+            for (ContentItem item : section.items) {
+                if (type == null || item.type == (ContentType) type) {
+                    items.add(item);
+                }
+            }
+            if (!items.isEmpty()) {
+                shown.add(new Category(section.id, section.title, items));
+            }
+        }
+        HomeSections.beginColumn(composer);
+        if (!shown.isEmpty()) {
+            ContentItem featured = shown.get(0).items.get(0);
+            HomeSections.ContentCard(featured, onDetail, composer);
+            HomeSections.Text("Reproducir", androidx.compose.foundation.a_2.e(U.l_2.b, () -> onPlay.invoke(featured)), composer);
+        }
+        for (Category section : shown) {
+            HomeSections.SectionRow(section, section.items, onDetail, onCategory, composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+}

@@ -1,0 +1,33 @@
+package callbacks;
+
+import app.navigation.HomeLifecycleObserver;
+import app.navigation.LifecycleObserverRemover;
+
+/**
+ * The home's DisposableEffect body (kind 1): registers a HomeLifecycleObserver that refreshes the three view models
+ * on each resume, and hands back the result that removes it when the home leaves.
+ */
+public final class LifecycleEffect extends X2.Lambda implements W2.Function1 {
+    public final androidx.lifecycle.t_2 owner;
+    public final viewmodel.ContentViewModel contentViewModel;
+    public final viewmodel.LiveViewModel liveViewModel;
+    public final viewmodel.FavoritesViewModel favoritesViewModel;
+    public final int kind;
+
+    public LifecycleEffect(androidx.lifecycle.t_2 owner, viewmodel.ContentViewModel contentViewModel, viewmodel.LiveViewModel liveViewModel,
+            viewmodel.FavoritesViewModel favoritesViewModel, int kind) {
+        super(1);
+        this.owner = owner;
+        this.contentViewModel = contentViewModel;
+        this.liveViewModel = liveViewModel;
+        this.favoritesViewModel = favoritesViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        HomeLifecycleObserver observer = new HomeLifecycleObserver(contentViewModel, liveViewModel, favoritesViewModel);
+        owner.f().a(observer);
+        return new LifecycleObserverRemover(owner, observer, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package category;
+
+import app.home.ui.HomeSections;
+
+import com.calrinia.app.data.model.Category;
+import com.calrinia.app.data.model.ContentItem;
+
+/** A whole category: "Volver", its title, then each of its titles, which opens its detail. */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+
+    public static void CategoryContent(Category category, W2.Function1 onItem, W2.Function0 onBack, I.p_2 composer, int changed) {
+        composer.Z(158919250);
+        HomeSections.beginColumn(composer);
+        HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
+        HomeSections.Text(category.title, null, composer);
+        for (ContentItem item : category.items) {
+            HomeSections.ContentCard(item, onItem, composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+}

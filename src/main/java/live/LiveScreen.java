@@ -1,0 +1,24 @@
+package live;
+
+import app.home.ui.HomeSections;
+
+import com.calrinia.app.data.model.Category;
+
+import java.util.List;
+
+/** The home's live TV section: the channels by category; a channel plays at once. */
+public final class LiveScreen {
+    private LiveScreen() {
+    }
+
+    public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, I.p_2 composer, int changed) {
+        composer.Z(1245839117);
+        List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
+        HomeSections.beginColumn(composer);
+        for (Category section : sections) {
+            HomeSections.SectionRow(section, section.items, onChannel, null, composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+}

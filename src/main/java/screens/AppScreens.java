@@ -1,0 +1,78 @@
+package screens;
+
+import app.home.ui.HomeSections;
+import app.settings.WatchlistButtonContent;
+
+import com.calrinia.app.data.model.ContentItem;
+import com.calrinia.app.data.model.EpisodeItem;
+import com.calrinia.app.data.model.SeasonGroup;
+import com.calrinia.app.data.remote.TmdbDetalle;
+
+import java.util.List;
+
+/** The detail of a title and the search screen. */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * A title's detail: "Volver", its title and description, the "Mi lista" toggle, "Reproducir", and for a series
+     * each season with its episodes, each of which plays.
+     */
+    public static void detailScreen(ContentItem item, Boolean isFavourite, W2.Function0 onToggleFavourite, W2.Function1 onPlay, W2.Function1 onEpisode,
+            W2.Function0 onBack, I.p_2 composer, int changed) {
+        composer.Z(1597255777);
+        HomeSections.beginColumn(composer);
+        HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
+        HomeSections.Text(item.title, null, composer);
+        HomeSections.Text(item.description, null, composer);
+        // The TMDB details of the title, looked up by its name each time another title is shown.
+        Object remembered = composer.P();
+        if (remembered == I.l_2.a) {
+            remembered = I.r.K(null, I.W_2.m);
+            composer.l0(remembered);
+        }
+        I.b0_2 details = (I.b0_2) remembered;
+        I.r.d(composer, (W2.Function2) (scope, continuation) ->
+                app.settings.TmdbDetailLoadTaskKt.TmdbDetailLoadTask(item, details, (kotlin.coroutines.Continuation) continuation), item.id);
+        TmdbDetalle tmdb = (TmdbDetalle) details.getValue();
+        if (tmdb != null && tmdb.getOk()) {
+            HomeSections.Text(tmdb.getResumen(), null, composer);
+            if (tmdb.getDirector() != null) {
+                HomeSections.Text(tmdb.getDirector_label() + ": " + tmdb.getDirector(), null, composer);
+            }
+            if (tmdb.getReparto() != null) {
+                HomeSections.Text(String.join(", ", tmdb.getReparto()), null, composer);
+            }
+        }
+        composer.beginEmit("BOX").modifier = androidx.compose.foundation.a_2.e(U.l_2.b, onToggleFavourite);
+        new WatchlistButtonContent(isFavourite.booleanValue()).invoke(composer, 0);
+        composer.endEmit();
+        HomeSections.Text("Reproducir", androidx.compose.foundation.a_2.e(U.l_2.b, () -> onPlay.invoke(item)), composer);
+        for (SeasonGroup season : item.seasons) {
+            HomeSections.Text("Temporada " + season.getNumber(), null, composer);
+            for (EpisodeItem episode : season.getEpisodes()) {
+                HomeSections.Text(episode.getName(), androidx.compose.foundation.a_2.e(U.l_2.b, () -> onEpisode.invoke(episode)), composer);
+            }
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+
+    /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
+    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, W2.Function1 onItem, I.p_2 composer, int changed) {
+        composer.Z(1560724814);
+        String query = (String) I.r.u(viewModel.query, composer).getValue();
+        List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();
+        HomeSections.beginColumn(composer);
+        HomeSections.SearchField(query, value -> {
+            viewModel.onQueryChange((String) value);
+            return K2.Unit.a;
+        }, "Buscar", null, true, null, null, false, 0, composer, 384, 504);
+        for (ContentItem item : results) {
+            HomeSections.ContentCard(item, onItem, composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+}

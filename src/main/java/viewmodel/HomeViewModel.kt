@@ -1,0 +1,23 @@
+package viewmodel
+
+import app.catalog.CatalogRepository
+import com.calrinia.app.data.model.Category
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/** The home's movies and series: the VOD catalogue with "Continuar viendo" and "Mi lista", loaded when created and on each refresh. */
+open class HomeViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+
+    private val _sections = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val sections: StateFlow<List<Category>> = _sections
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { _sections.value = repository.loadVodCatalog() }
+    }
+}
