@@ -94,4 +94,33 @@ class HomeScreenTest : ScreenTestBase() {
         assertEquals(ContentRequest("m3u_" + url.hashCode(), "Noticias 24h", url, true), screenState.pendingAction.value)
         assertEquals(0L, screenState.positionMillis.value)
     }
+
+    @Test
+    fun backTwiceWithinTwoSecondsLeavesAndOnceDoesNot() {
+        start("main")
+        activity.onBackPressed()
+        idle()
+        assertEquals("Presiona Atrás de nuevo para salir", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        advance(2_100)
+        activity.onBackPressed()
+        idle()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theTopBarSwitchesProfileAndOpensSearch() {
+        nav.backStack().add(t1.i_2("profiles"))
+        nav.backStack().add(t1.i_2("main"))
+        start("main")
+        click("Buscar")
+        assertEquals("search", nav.currentRoute())
+        nav.k()
+        idle()
+        click("Perfiles")
+        assertEquals("profiles", nav.currentRoute())
+        assertFalse(nav.backStack().any { it.route == "main" })
+    }
 }
