@@ -34,10 +34,28 @@ public final class BrowseScreen {
                 shown.add(new Category(section.id, section.title, items));
             }
         }
+        // The featured title: the first of each category in turn, moving on every 14 s, with its trailer.
+        List<ContentItem> featuredItems = new ArrayList<>();
+        for (Category section : shown) {
+            featuredItems.add(section.items.get(0));
+        }
+        I.b0_2 featuredIndex = remember(composer, 0);
+        I.b0_2 trailerKey = remember(composer, null);
+        I.b0_2 trailerPlaying = remember(composer, Boolean.FALSE);
+        int count = featuredItems.size();
+        I.r.d(composer, (W2.Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
+            featuredIndex.setValue(index);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), count);
         HomeSections.beginColumn(composer);
-        if (!shown.isEmpty()) {
-            ContentItem featured = shown.get(0).items.get(0);
+        if (count > 0) {
+            ContentItem featured = featuredItems.get(((Integer) featuredIndex.getValue()) % count);
+            I.r.d(composer, (W2.Function2) (scope, continuation) ->
+                    app.home.ui.TrailerUrlLoaderKt.loadTrailer(featured, trailerKey, trailerPlaying, (kotlin.coroutines.Continuation) continuation), featured.id);
             HomeSections.ContentCard(featured, onDetail, composer);
+            if (((Boolean) trailerPlaying.getValue()).booleanValue()) {
+                HomeSections.Text("Tráiler", null, composer);
+            }
             HomeSections.Text("Reproducir", androidx.compose.foundation.a_2.e(U.l_2.b, () -> onPlay.invoke(featured)), composer);
         }
         for (Category section : shown) {
@@ -45,5 +63,14 @@ public final class BrowseScreen {
         }
         composer.endEmit();
         composer.t(false);
+    }
+
+    private static I.b0_2 remember(I.p_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == I.l_2.a) {
+            value = I.r.K(initial, I.W_2.m);
+            composer.l0(value);
+        }
+        return (I.b0_2) value;
     }
 }

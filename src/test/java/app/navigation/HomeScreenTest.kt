@@ -123,4 +123,17 @@ class HomeScreenTest : ScreenTestBase() {
         assertEquals("profiles", nav.currentRoute())
         assertFalse(nav.backStack().any { it.route == "main" })
     }
+
+    @Test
+    fun theFeaturedTitleTurnsEveryFourteenSecondsWithItsTrailer() {
+        start("main")
+        eventually { texts().contains("Sintel") }
+        fun featured() = texts().let { it[it.indexOf("Reproducir") - 1] }
+        assertEquals("Sintel", featured())
+        advance(2_600)
+        assertTrue(texts().contains("Tráiler"))
+        advance(14_000)
+        eventually { featured() == "Elephants Dream" }
+        assertFalse(texts().contains("Tráiler"))
+    }
 }
