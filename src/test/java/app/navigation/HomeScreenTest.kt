@@ -136,4 +136,17 @@ class HomeScreenTest : ScreenTestBase() {
         eventually { featured() == "Elephants Dream" }
         assertFalse(texts().contains("Tráiler"))
     }
+
+    @Test
+    fun aSeriesDetailListsItsSeasonsAndAnEpisodePlays() {
+        start("main")
+        eventually { texts().contains("Drama") }
+        click("Series")
+        click("Drama")
+        assertEquals("detail", nav.currentRoute())
+        assertTrue(texts().containsAll(listOf("Temporada 1", "Serie Horizonte S01E02", "Temporada 2", "Serie Horizonte S02E01")))
+        click("Serie Horizonte S01E02")
+        eventually { "player" == nav.currentRoute() }
+        assertEquals("302", (screenState.pendingAction.value as ContentRequest).id)
+    }
 }
