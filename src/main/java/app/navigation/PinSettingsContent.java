@@ -175,7 +175,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             }
                             W2.Function1 todo = (W2.Function1) newPinSetter;
                             composer.t(false);
-                            HomeSections.SearchField(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
+                            forms.FormFields.TextInput(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                             String it2 = (String) confirmPin.getValue();
                             composer.Z(-1052557612);
@@ -186,7 +186,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             }
                             W2.Function1 it3 = (W2.Function1) confirmSetter;
                             composer.t(false);
-                            HomeSections.SearchField(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
+                            forms.FormFields.TextInput(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         } else if (lang.Checks.areEqual(mode, "disable")) {
                             composer.Z(1730807720);
@@ -202,7 +202,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             }
                             W2.Function1 todo2 = (W2.Function1) pinSetter;
                             composer.t(false);
-                            HomeSections.SearchField(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
+                            forms.FormFields.TextInput(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         } else {
                             composer.Z(1731496137);
@@ -219,7 +219,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             }
                             W2.Function1 onCurrentPinChange = (W2.Function1) currentPinSetter;
                             composer.t(false);
-                            HomeSections.SearchField(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
+                            forms.FormFields.TextInput(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                             String it6 = (String) confirmPin.getValue();
                             composer.Z(-1052497580);
@@ -230,7 +230,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             }
                             W2.Function1 onNewPinChange = (W2.Function1) nextPinSetter;
                             composer.t(false);
-                            HomeSections.SearchField(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
+                            forms.FormFields.TextInput(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         }
                         String err = (String) ((I.b0_2) this.errorState).getValue();

@@ -92,7 +92,7 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
             }
             W2.Function1 onValueChange = (W2.Function1) remembered;
             composer.t(false);
-            HomeSections.SearchField(url, onValueChange, "URL de lista M3U/M3U8", t.S_2.a(), false, null, null, false, 0, composer, 432, 496);
+            forms.FormFields.TextInput(url, onValueChange, "URL de lista M3U/M3U8", t.S_2.a(), false, null, null, false, 0, composer, 432, 496);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
             I.b0_2 loadingState = this.loadingState;
             // The load button is enabled only when nothing is loading and f3.m_2.T is false for
