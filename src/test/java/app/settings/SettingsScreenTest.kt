@@ -140,4 +140,26 @@ class SettingsScreenTest : ScreenTestBase() {
         assertEquals(listOf("Deportes 1", "Noticias 24h", "Big Buck Bunny"), entries.map { it.name })
         assertEquals("https://media-server.example/live/201.m3u8", entries[0].url)
     }
+
+    private fun pickFile(text: String) {
+        val file = java.io.File(app().cacheDir, "lista.m3u").apply { writeText(text) }
+        click("Elegir archivo M3U/M3U8 del dispositivo")
+        val request = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
+    @Test
+    fun m3uFileFromTheDeviceGoesToTheListWithItsChannels() {
+        start("settings")
+        pickFile("#EXTM3U\n")
+        eventually { texts().contains("No se encontraron canales en esa lista.") }
+        pickFile("#EXTM3U\n#EXTINF:-1,Canal Uno\nhttps://media-server.example/live/1.m3u8\n")
+        eventually { nav.currentRoute() == "m3u_list" }
+        @Suppress("UNCHECKED_CAST")
+        val entries = screenState.sortMode.value as List<M3uEntry>
+        assertEquals(listOf(M3uEntry("Canal Uno", "https://media-server.example/live/1.m3u8")), entries)
+    }
 }
