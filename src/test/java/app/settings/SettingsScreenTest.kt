@@ -46,7 +46,14 @@ class SettingsScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun accountShowsTheSavedUserAndLogOutReachesLogin() {
+    fun accountShowsTheSavedUserBackReturnsAndLogOutReachesLogin() {
+        nav.backStack().add(t1.i_2("profiles"))
+        nav.backStack().add(t1.i_2("settings"))
+        start("settings")
+        eventually { texts().contains("demo_user") }
+        click("Volver")
+        eventually { nav.currentRoute() == "profiles" }
+        nav.backStack().add(t1.i_2("settings"))
         start("settings")
         eventually { texts().contains("demo_user") }
         click("Cerrar sesión")
@@ -129,6 +136,7 @@ class SettingsScreenTest : ScreenTestBase() {
     @Test
     fun m3uListFromAUrlGoesToTheListWithItsChannels() {
         start("settings")
+        assertFalse((view("Cargar").parent as View).isEnabled)
         type("URL de lista M3U/M3U8", "https://media-server.example/nada.m3u")
         click("Cargar")
         eventually { texts().contains("No se pudo descargar esa lista.") }
