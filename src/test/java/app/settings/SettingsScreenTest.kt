@@ -149,8 +149,8 @@ class SettingsScreenTest : ScreenTestBase() {
         assertEquals("https://media-server.example/live/201.m3u8", entries[0].url)
     }
 
-    private fun pickFile(text: String) {
-        val file = java.io.File(app().cacheDir, "lista.m3u").apply { writeText(text) }
+    private fun pickFile(text: String?) {
+        val file = java.io.File(app().cacheDir, "lista.m3u").apply { if (text != null) writeText(text) else delete() }
         click("Elegir archivo M3U/M3U8 del dispositivo")
         val request = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
@@ -162,6 +162,8 @@ class SettingsScreenTest : ScreenTestBase() {
     @Test
     fun m3uFileFromTheDeviceGoesToTheListWithItsChannels() {
         start("settings")
+        pickFile(null)
+        eventually { texts().contains("No se pudo leer ese archivo.") }
         pickFile("#EXTM3U\n")
         eventually { texts().contains("No se encontraron canales en esa lista.") }
         pickFile("#EXTM3U\n#EXTINF:-1,Canal Uno\nhttps://media-server.example/live/1.m3u8\n")
