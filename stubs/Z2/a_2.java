@@ -82,6 +82,5 @@ public final class a_2 {
         return (I.Y0_2) state;
     }
     public static e0.g t() { return null; }
-    public static app.model.ContentRequest toContentRequest(com.calrinia.app.data.model.ContentItem p0) { return null; }  // Kotlin name (ContentRequestMapper) of K
     // end generated members
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 import com.calrinia.app.data.model.ContentItem as TmdbRequest
-import J2.b_2 as ChannelRepository
+import viewmodel.EventosViewModel as ChannelRepository
 
 class ChannelLookupTask(val repository: ChannelRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend (Int) -> TmdbRequest? {
 	override suspend fun invoke(channelId: Int) = ChannelLookupTask(repository, channelId) }

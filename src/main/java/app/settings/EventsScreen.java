@@ -89,7 +89,7 @@ public abstract class EventsScreen {
      * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
      * type draws nothing.
      */
-    public static final void EventsContent(J2.b_2 viewModel, app.navigation.M3uChannelHandler onChannelSelected, I.p_2 composer, int changed) {
+    public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, I.p_2 composer, int changed) {
         composer.a0(1723636499);
         Y0_2 uiState = I.r.u(viewModel.d, composer);
         composer.Z(1838615567);

@@ -2,7 +2,7 @@ package app.settings
 
 import com.calrinia.app.data.remote.CanalSugeridoDto
 import com.calrinia.app.data.model.ContentItem as TmdbRequest
-import Z2.a_2 as ContentRequestMapper
+import app.mapper.ContentRequestMapper
 import I.b0_2 as ContentState
 import app.model.ContentRequest
 
