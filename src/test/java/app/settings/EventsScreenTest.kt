@@ -49,7 +49,7 @@ class EventsScreenTest : ScreenTestBase() {
     @Test
     fun aCardOpensItsSuggestedChannels() {
         openRiverBoca()
-        assertEquals(list + listOf("River", "VS", "Boca", "20/12 21:00", "Puede estar transmitiéndose en:", "Deportes 1", "Canal sin señal", "Cerrar"), texts())
+        assertEquals(list + listOf("Liga Profesional", "River", "VS", "Boca", "20/12 21:00", "Puede estar transmitiéndose en:", "Deportes 1", "Canal sin señal", "Cerrar"), texts())
     }
 
     @Test
