@@ -13,11 +13,6 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
-    /** What the player is asked for a title (Z2.a_2.K): its id, title, stream and whether it is live. */
-    public static ContentRequest toRequest(ContentItem item) {
-        return new ContentRequest(item.id, item.title, item.streamUrl, item.isLive);
-    }
-
     /** Plays the request from the start. */
     public static void selectItem(ScreenState state, t1.B_2 nav, ContentRequest request) {
         setSelectedTitle(state, nav, request, 0L);
