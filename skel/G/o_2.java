@@ -1,3 +1,4 @@
+// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package G;
 
 // Restart lambda of ProfileScreens.showProfileList (6 args) and EventsScreen.EventCard (5 args).

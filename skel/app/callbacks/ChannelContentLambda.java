@@ -1,3 +1,4 @@
+// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
 // Missing app class. Filter chip label (kind 2): Text(option label).

@@ -1,3 +1,4 @@
+// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
 // The graphics-layer block lambda class of SimpleGraphicsLayerModifier (a Function1 over GraphicsLayerScope).

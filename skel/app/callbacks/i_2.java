@@ -1,3 +1,4 @@
+// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
 // R8-merged Function1 over a list (A.i_2; also imported as ItemKeyLambda): the lazy-list contentType lambda { idx -> ... list[idx] }.
