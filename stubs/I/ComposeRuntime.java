@@ -58,6 +58,7 @@ public final class ComposeRuntime {
     static final class Frame {
         final String path;
         int slot;
+        int change;
         final Map<Object, Integer> childKeys = new HashMap<>();
 
         Frame(String path) {
@@ -72,6 +73,8 @@ public final class ComposeRuntime {
         private final Handler main = new Handler(Looper.getMainLooper());
         private Map<String, Object> slots = new HashMap<>();
         private Map<String, Object> nextSlots;
+        private Map<String, Object> changes = new HashMap<>();
+        private Map<String, Object> nextChanges;
         private final ArrayDeque<Frame> frames = new ArrayDeque<>();
         private final ArrayDeque<Node> nodes = new ArrayDeque<>();
         private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
@@ -118,6 +121,7 @@ public final class ComposeRuntime {
             composing = true;
             try {
                 nextSlots = new HashMap<>();
+                nextChanges = new HashMap<>();
                 frames.clear();
                 nodes.clear();
                 locals.clear();
@@ -129,6 +133,7 @@ public final class ComposeRuntime {
                 Map<String, Object> dropped = slots;
                 slots = nextSlots;
                 nextSlots = null;
+                changes = nextChanges;
                 for (Map.Entry<String, Object> entry : dropped.entrySet()) {
                     if (!slots.containsKey(entry.getKey()) && entry.getValue() instanceof Forgettable) {
                         ((Forgettable) entry.getValue()).onForgotten();
@@ -185,6 +190,19 @@ public final class ComposeRuntime {
                 return value;
             }
             return EMPTY;
+        }
+
+        /** changed(value): compares (by equals, or by identity for changedInstance) with the value that this call
+         *  stored on the last pass, then stores it. */
+        boolean changed(Object value, boolean identity) {
+            Frame frame = frames.peek();
+            String key = frame.path + "?" + (++frame.change);
+            nextChanges.put(key, value);
+            if (!changes.containsKey(key)) {
+                return true;
+            }
+            Object old = changes.get(key);
+            return identity ? old != value : !java.util.Objects.equals(old, value);
         }
 
         void updateRememberedValue(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name, with the real-named members
-// that the Kotlin files call. Bodies always run: changed(...) answers true and skipping false; groups, remembered
+// that the Kotlin files call. Bodies always run: changed(...) compares with the last pass and skipping answers false; groups, remembered
 // slots and nodes go to the composition engine (ComposeRuntime).
 package I;
 
@@ -74,21 +74,22 @@ public class p_2 {
 
     public void U() {}
 
-    // ---- change checks: always changed ----
+    // ---- change checks: against the value this call saw on the last pass ----
     public boolean e(int value) {
-        return true;
+        return composition.changed(value, false);
     }
 
     public boolean g(java.lang.Object value) {
-        return true;
+        return composition.changed(value, false);
     }
 
     public boolean h(boolean value) {
-        return true;
+        return composition.changed(value, false);
     }
 
+    /** changedInstance */
     public boolean i(java.lang.Object value) {
-        return true;
+        return composition.changed(value, true);
     }
 
     // ---- remembered slots ----

@@ -62,6 +62,10 @@ class HomeScreenTest : ScreenTestBase() {
         click("Tears of Steel")
         click("Agregar a mi lista")
         eventually { runBlocking { repository().isFavorite("102") } }
+        click("Quitar de mi lista")
+        eventually { runBlocking { !repository().isFavorite("102") } }
+        click("Agregar a mi lista")
+        eventually { runBlocking { repository().isFavorite("102") } }
         click("Volver")
         advance(180_000)
         eventually { texts().contains("Mi lista") }
