@@ -30,13 +30,13 @@ import I.p_2 as Composer
 class MainActivity : c.k_2() {
 
     lateinit var navController: t1.B_2
+    val screenState = ScreenState()
+    val selectedProfile: MutableState<Any?> = I.r.K(null, I.W_2.m)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val repository = (application as CalriNiaApp).repository
         navController = t1.B_2(this)
-        val screenState = ScreenState()
-        val selectedProfile: MutableState<Any?> = I.r.K(null, I.W_2.m)
         val section: MutableState<Any?> = I.r.K(SectionKind.ALL, I.W_2.m)
         val resumePosition: MutableState<Long?> = I.r.K(null, I.W_2.m)
         val resumeRequest: MutableState<ContentRequest?> = I.r.K(null, I.W_2.m)

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.compose.NavHostKt;
-
-import app.navigation.AppNavGraph;
 import app.navigation.ScreenState;
 
 import java.time.Duration;
@@ -21,8 +18,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 
 /**
- * A screen test: an activity composing the NavHost over AppNavGraph, as the program joins them, starting at a
- * route; the test reads and clicks the plain views that the Compose stand-in shows.
+ * A screen test: the program started as the launcher starts it (MainActivity composing the NavHost over AppNavGraph),
+ * then brought to a route; the test reads and clicks the plain views that the Compose stand-in shows.
  */
 public abstract class ScreenTestBase extends AppTestBase {
 
@@ -55,18 +52,41 @@ public abstract class ScreenTestBase extends AppTestBase {
         return out;
     }
 
-    /** Composes the graph with the given route on top. */
+    /**
+     * Starts the program (MainActivity), puts off its root dialogs (update, publication) as a user would, then
+     * reaches the given route: on top of the back stack that the test laid on {@code nav} beforehand, if any.
+     */
     protected void start(String route) {
-        I.b0_2 sessionState = I.r.K(home.SectionKind.ALL, I.W_2.m);
-        I.b0_2 contentState = I.r.K(null, I.W_2.m);
-        I.b0_2 uiState = I.r.K(null, I.W_2.m);
-        activity.setContent((composer, changed) -> {
-            I.p_2 c = (I.p_2) composer;
-            NavHostKt.NavHost(nav, route, builder -> new AppNavGraph(repository(), screenState, selectedProfile, sessionState,
-                    contentState, uiState, activity, c.composition().scope, nav).invoke(builder), c);
-            return K2.Unit.a;
-        });
+        List<t1.i_2> laid = new ArrayList<>(nav.backStack());
+        // Which root dialogs will show, by the program's own checks.
+        I.b0_2 offer = I.r.K(null, I.W_2.m);
+        await((scope, c) -> new app.navigation.UpdateCheck(offer).run(c));
+        boolean update = offer.getValue() != null;
+        boolean publication = await((scope, c) -> com.calrinia.app.data.remote.PublicacionesChecker.INSTANCE.getPendiente(activity, c)) != null;
+        MainActivity main = startMain();
+        screenState = main.getScreenState();
+        selectedProfile = main.getSelectedProfile();
+        for (String putOff : List.of(update ? "Más tarde" : "", publication ? "Entendido" : "")) {
+            if (!putOff.isEmpty()) {
+                eventually(() -> texts().contains(putOff));
+                click(putOff);
+            }
+        }
+        nav.backStack().clear();
+        nav.backStack().addAll(laid);
+        if (laid.isEmpty()) {
+            nav.backStack().add(new t1.i_2(route));
+        }
+        I.ComposeRuntime.invalidateAll();
         idle();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs what is due on the main looper, then lets background work (I/O, the stub servers) finish. */
