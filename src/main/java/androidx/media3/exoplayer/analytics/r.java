@@ -1,0 +1,31 @@
+package androidx.media3.exoplayer.analytics;
+
+import android.view.View;
+
+import androidx.media3.ui.PlayerView;
+
+/**
+ * App lambda that R8 merged under a Media3 name: the player screen's controller visibility listener (kind 2). It
+ * keeps the screen's two states in step with the controller: whether the controls show, and whether the video is
+ * alone on screen (the state that back reads: a hidden controller lets back leave the player).
+ */
+public final class r implements PlayerView.ControllerVisibilityListener {
+    public final PlayerView view;
+    public final I.b0_2 controlsVisibleState;
+    public final I.b0_2 fullscreenState;
+    public final int kind;
+
+    public r(PlayerView view, I.b0_2 controlsVisibleState, I.b0_2 fullscreenState, int kind) {
+        this.view = view;
+        this.controlsVisibleState = controlsVisibleState;
+        this.fullscreenState = fullscreenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onVisibilityChanged(int visibility) {
+        boolean visible = visibility == View.VISIBLE;
+        controlsVisibleState.setValue(visible);
+        fullscreenState.setValue(!visible);
+    }
+}

@@ -1,0 +1,73 @@
+package app.playback;
+
+import android.content.Context;
+
+import app.model.ContentRequest;
+import app.navigation.ActionRunner;
+import app.navigation.NavActionLambda;
+import app.navigation.PlayerAction;
+import app.navigation.UpdateDialogContent2;
+import app.player.PlayerManager;
+import app.settings.LifecycleCallback;
+import app.settings.PlayerListenerEffect;
+import app.settings.PlayerReleaser;
+import app.settings.PlayerSetupTaskKt;
+import app.settings.PlayerViewFactory;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The player screen (route "player"). Its parts are the app/settings player pieces: setupPlayer loads the request
+ * at startMs with the saved quality cap and subtitle setting; RetryingPlayerListener retries errors and calls onEnded
+ * at the end; LifecycleCallback pauses (saving progress) on the activity's pause and plays on its resume;
+ * PlayerReleaser saves progress and releases the player when the screen leaves. Back hides the controller when it
+ * shows (ActionRunner kind 1), otherwise runs onBack. The title shows above the PlayerView.
+ */
+public final class ActivityLauncher {
+    private ActivityLauncher() {}
+
+    public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, W2.Function0 onEnded,
+            NavActionLambda onBack, I.p_2 composer, int changed) {
+        composer.Z(-1201355010);
+        Context context = (Context) composer.m(q0.Q_2.b);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
+        m3.e_2 scope = I.r.y(composer);
+        Object held = composer.P();
+        if (held == I.l_2.a) {
+            held = new PlayerManager(context);
+            composer.l0(held);
+        }
+        PlayerManager playerManager = (PlayerManager) held;
+        I.b0_2 controlsVisible = rememberState(composer, Boolean.FALSE);
+        I.b0_2 fullscreen = rememberState(composer, Boolean.TRUE);
+        I.b0_2 playerView = rememberState(composer, null);
+        I.b0_2 retryCount = rememberState(composer, 0);
+        // The end callback of the request that this screen plays (a new request comes with a new screen).
+        I.b0_2 onEndedState = rememberState(composer, onEnded);
+        I.r.d(composer, (W2.Function2) (coroutineScope, continuation) ->
+                PlayerSetupTaskKt.setupPlayer(context, playerManager, request, startMs, (Continuation) continuation), request);
+        I.r.c(request, new PlayerListenerEffect(request, playerManager, onEndedState, retryCount, scope), composer);
+        I.r.c(lifecycleOwner, (W2.Function1) effectScope -> {
+            LifecycleCallback observer = new LifecycleCallback(onProgress, playerManager, 0);
+            lifecycleOwner.f().a(observer);
+            return new PlayerReleaser(onProgress, playerManager, lifecycleOwner, observer);
+        }, composer);
+        PlayerAction leave = onBack::invoke;
+        ActionRunner onBackPressed = new ActionRunner(leave, fullscreen, playerView);
+        Z2.a_2.a(true, onBackPressed::invoke, composer, 0);
+        composer.beginEmit("COLUMN");
+        G.P1_2.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M0.l_2.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
+        composer.endEmit();
+        composer.t(false);
+    }
+
+    private static I.b0_2 rememberState(I.p_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == I.l_2.a) {
+            value = I.r.K(initial, I.W_2.m);
+            composer.l0(value);
+        }
+        return (I.b0_2) value;
+    }
+}

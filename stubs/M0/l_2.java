@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView under its shrunk name: a = AndroidView(factory, modifier,
+// update). The factory makes the view once, with the LocalContext, and the view is kept while the call stays in the
+// composition; update runs on each pass. The renderer shows plain nodes only, so the call emits an empty BOX node
+// in the view's place (the node holds the view under "view").
+package M0;
+
+public class l_2 {
+    public static void a(W2.Function1 factory, U.o_2 modifier, W2.Function1 update, I.p_2 composer, int changed, int defaults) {
+        composer.Z(-1783766393);
+        Object view = composer.P();
+        if (view == I.l_2.a) {
+            view = factory.invoke(composer.m(q0.Q_2.b));
+            composer.l0(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        I.ComposeRuntime.Node node = composer.emit("BOX");
+        node.modifier = modifier;
+        node.props.put("view", view);
+        composer.t(false);
+    }
+}
