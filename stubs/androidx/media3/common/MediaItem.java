@@ -41,17 +41,13 @@ public final class MediaItem {
         }
     }
 
-    /** The live playback configuration; built with its defaults (all unset), as the code builds it. */
+    /** The live playback configuration, built with its defaults as the code builds it (nothing plays live here). */
     public static final class LiveConfiguration {
-        public final long targetOffsetMs;
-
-        private LiveConfiguration(long targetOffsetMs) {
-            this.targetOffsetMs = targetOffsetMs;
-        }
+        private LiveConfiguration() {}
 
         public static final class Builder {
             public LiveConfiguration build() {
-                return new LiveConfiguration(C.TIME_UNSET);
+                return new LiveConfiguration();
             }
         }
     }

@@ -11,6 +11,7 @@ import app.player.PlayerManager;
 import app.settings.LifecycleCallback;
 import app.settings.PlayerListenerEffect;
 import app.settings.PlayerReleaser;
+import app.settings.PlayerScreenContent;
 import app.settings.PlayerSetupTaskKt;
 import app.settings.PlayerViewFactory;
 
@@ -28,7 +29,7 @@ public final class ActivityLauncher {
 
     public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, W2.Function0 onEnded,
             NavActionLambda onBack, I.p_2 composer, int changed) {
-        composer.Z(-1201355010);
+        composer.a0(-1201355010);
         Context context = (Context) composer.m(q0.Q_2.b);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
         m3.e_2 scope = I.r.y(composer);
@@ -59,7 +60,10 @@ public final class ActivityLauncher {
         G.P1_2.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         M0.l_2.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
         composer.endEmit();
-        composer.t(false);
+        I.r0 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent(request, startMs, onProgress, onEnded, onBack, changed);
+        }
     }
 
     private static I.b0_2 rememberState(I.p_2 composer, Object initial) {
