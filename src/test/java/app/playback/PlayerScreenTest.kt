@@ -17,8 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The player route as the home and the detail reach it. No media runs: the stand-in player's "media" methods
@@ -26,14 +24,9 @@ import org.robolectric.android.controller.ActivityController
  */
 class PlayerScreenTest : ScreenTestBase() {
 
-    private lateinit var controller: ActivityController<c.k_2>
-
     @Before
-    fun loggedInOnAnActivityThatCanPause() {
+    fun loggedIn() {
         runBlocking { repository().login("demo_user", "demo_pass") }
-        controller = Robolectric.buildActivity(c.k_2::class.java).setup()
-        activity = controller.get()
-        nav = t1.B_2(activity)
     }
 
     private fun player() = ExoPlayerImpl.BUILT.last()
@@ -63,9 +56,9 @@ class PlayerScreenTest : ScreenTestBase() {
             ApplySettingsTask(app(), false)
             SaveWatchProgress(repository(), tears, 30_000L, 100_000L).save()
         }
-        nav.backStack().add(t1.i_2("detail"))
+        start("main")
         app.ui.ComposeUiHelpers.openItem(screenState, nav, tears, 30_000L)
-        start("player")
+        idle()
         val player = player()
         eventually { player.playbackState == Player.STATE_BUFFERING }
         assertEquals(tears.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -75,7 +68,7 @@ class PlayerScreenTest : ScreenTestBase() {
         assertTrue(player.playWhenReady)
         assertTrue(texts().contains("Tears of Steel"))
         back()
-        assertEquals("detail", nav.currentRoute())
+        assertEquals("main", nav.currentRoute())
         assertTrue(player.isReleased)
     }
 
@@ -99,9 +92,9 @@ class PlayerScreenTest : ScreenTestBase() {
     @Test
     fun leavingAtNinetyFivePercentRemovesTheProgress() {
         runBlocking { SaveWatchProgress(repository(), ContentRequest("102", "Tears of Steel", "u", false), 20_000L, 100_000L).save() }
-        nav.backStack().add(t1.i_2("main"))
+        start("main")
         app.ui.ComposeUiHelpers.openItem(screenState, nav, ContentRequest("102", "Tears of Steel", "https://media-server.example/vod/102.mp4", false), 20_000L)
-        start("player")
+        idle()
         val player = player()
         eventually { player.playbackState == Player.STATE_BUFFERING }
         player.mediaReady(100_000L)

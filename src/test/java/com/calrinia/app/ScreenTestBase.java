@@ -27,6 +27,8 @@ public abstract class ScreenTestBase extends AppTestBase {
     protected t1.B_2 nav;
     protected ScreenState screenState;
     protected I.b0_2 selectedProfile;
+    /** The started MainActivity's controller, to pause and resume it. */
+    protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void createActivity() {
@@ -38,7 +40,8 @@ public abstract class ScreenTestBase extends AppTestBase {
 
     /** Starts the program as the launcher does: MainActivity, from "splash". */
     protected MainActivity startMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         activity = main;
         nav = main.navController;
         idle();
