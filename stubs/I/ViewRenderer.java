@@ -103,7 +103,17 @@ public final class ViewRenderer {
             }
             case "BOX":
             case "ROOT": {
-                view = new FrameLayout(context);
+                FrameLayout box = new FrameLayout(context);
+                // An AndroidView's own view (kept across passes) moves into the new tree.
+                Object held = node.props.get("view");
+                if (held instanceof View) {
+                    View own = (View) held;
+                    if (own.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) own.getParent()).removeView(own);
+                    }
+                    box.addView(own);
+                }
+                view = box;
                 break;
             }
             default: {

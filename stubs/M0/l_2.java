@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView under its shrunk name: a = AndroidView(factory, modifier,
 // update). The factory makes the view once, with the LocalContext, and the view is kept while the call stays in the
-// composition; update runs on each pass. The renderer shows plain nodes only, so the call emits an empty BOX node
-// in the view's place (the node holds the view under "view").
+// composition; update runs on each pass. The call emits a BOX node holding the view under "view", which the
+// renderer puts in its place.
 package M0;
 
 public class l_2 {
