@@ -4,7 +4,6 @@ import app.catalog.CatalogRepository;
 import app.viewmodel.AccountViewModel;
 import app.viewmodel.CatalogViewModel;
 import app.viewmodel.ContentViewModel;
-import app.viewmodel.PlaybackViewModel;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.SettingsViewModel;
 
@@ -43,7 +42,7 @@ public final class ViewModelFactoryLambda extends X2.Lambda implements W2.Functi
                 return new SettingsViewModel(repository);
             default:
                 lang.Checks.checkParameterNotNull("$this$viewModel", viewModel);
-                return new PlaybackViewModel(repository);
+                return new viewmodel.PlayerViewModel(repository);
         }
     }
 

@@ -20,7 +20,7 @@ public final class DownloadService extends androidx.media3.exoplayer.offline.Dow
     public DownloadService() {
         // Notification id 1, with progress refreshed every 1000 ms. The channel id must match the
         // one given to the notification helper below.
-        super(1, 1000L, "download_channel", 0, 0);
+        super(1, 1000L, "download_channel", com.calrinia.app.R.string.download_channel, 0);
     }
 
     @Override // androidx.media3.exoplayer.offline.DownloadService

@@ -1,0 +1,22 @@
+package A1;
+
+/**
+ * The kids screen's lifecycle observer (the only kind created, 1, by DispatchLambda kind 8 with the kids view model):
+ * on each resume it loads the kids catalogue again, as the home's observer does for its sections.
+ */
+public final class c_2 implements androidx.lifecycle.r {
+    public final int kind;
+    public final viewmodel.PlayerViewModel viewModel;
+
+    public c_2(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = (viewmodel.PlayerViewModel) viewModel;
+    }
+
+    @Override
+    public void h(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+            viewModel.refresh();
+        }
+    }
+}

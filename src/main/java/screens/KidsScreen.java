@@ -1,0 +1,28 @@
+package screens;
+
+import app.home.ui.HomeSections;
+import app.settings.ExitKidsLambdaHolder;
+
+import com.calrinia.app.data.model.Category;
+
+import java.util.List;
+
+/** The kids screen (route "kids", called as Z2.a_2.e). */
+public final class KidsScreen {
+    private KidsScreen() {
+    }
+
+    /** "Salir de Kids", then each kids category with its titles: a title opens its detail, a category's name the whole category. */
+    public static void show(viewmodel.PlayerViewModel viewModel, W2.Function1 onItem, W2.Function0 onExitKids, W2.Function1 onCategory,
+            I.p_2 composer, int changed) {
+        composer.Z(-1330612906);
+        List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
+        HomeSections.beginColumn(composer);
+        G.Z_2.a(onExitKids, null, true, null, null, null, null, null, null, ExitKidsLambdaHolder.ExitKidsLambda, composer, 0, 508);
+        for (Category section : sections) {
+            HomeSections.SectionRow(section, section.items, onItem, onCategory, composer);
+        }
+        composer.endEmit();
+        composer.t(false);
+    }
+}

@@ -1,0 +1,23 @@
+package viewmodel
+
+import app.catalog.CatalogRepository
+import com.calrinia.app.data.model.Category
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/** The kids catalogue (route "kids", the factory's kind 6): only the kids categories, loaded when created and on each refresh. */
+class PlayerViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+
+    private val _sections = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val sections: StateFlow<List<Category>> = _sections
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { _sections.value = repository.loadKidsCatalog() }
+    }
+}
