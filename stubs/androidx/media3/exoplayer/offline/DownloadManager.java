@@ -39,10 +39,6 @@ public class DownloadManager {
         downloadsPaused = false;
     }
 
-    public synchronized boolean getDownloadsPaused() {
-        return downloadsPaused;
-    }
-
     public int getNotMetRequirements() {
         return 0;
     }
