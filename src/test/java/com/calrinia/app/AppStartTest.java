@@ -32,6 +32,9 @@ public class AppStartTest extends ScreenTestBase {
         System.out.println("CalriNiaApp started: repository " + app.repository.getClass().getName());
         System.out.println("  database " + db + " (exists: " + db.exists() + ") tables " + tables);
         System.out.println("  HTTP cache " + cache + " (exists: " + cache.isDirectory() + ")");
+        // Android creates the manifest's providers as the app starts; Robolectric creates one on its first use.
+        app.getContentResolver().acquireContentProviderClient("com.calrinia.app.androidx-startup").close();
+        System.out.println("  androidx.startup initializers " + startup.InitializationManager.instance.initializedComponents.keySet());
         assertTrue(db.exists());
         assertEquals(List.of("favorites", "profiles", "watch_progress"), tables);
         assertTrue(cache.isDirectory());
