@@ -14,9 +14,8 @@ object ApkInstaller {
 
     private val client = OkHttpClient()
 
-    /** Reports each step through onProgress; the last message says whether the installer was opened. */
+    /** Reports the result through onProgress: the installer was opened, or the download failed. */
     suspend fun downloadAndInstall(context: Context, url: String, onProgress: (String) -> Unit) {
-        onProgress("Descargando actualización…")
         val apk = withContext(Dispatchers.IO) {
             try {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
