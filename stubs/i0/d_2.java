@@ -10,8 +10,22 @@ public final class d_2 {
     // generated members
     public static e0.g a_3;
     public static e0.g c;
-    public static e0.g G() { return null; }
-    public static e0.g I() { return null; }
+    private static e0.g file;
+    private static e0.g avatar;
+    /** A file/folder icon's getter (which one is unknown): a placeholder, built once, then cached. */
+    public static e0.g G() {
+        if (file == null) {
+            file = icons.PlaceholderIcon.build("Filled.Folder");
+        }
+        return file;
+    }
+    /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
+    public static e0.g I() {
+        if (avatar == null) {
+            avatar = icons.PlaceholderIcon.build("Avatar");
+        }
+        return avatar;
+    }
     public static int J(android.view.KeyEvent p0) { return 0; }
     /** IntOffset(x, y), packed */
     public static long d(int p0, int p1) { return 0L; }

@@ -12,6 +12,13 @@ public final class b_2 {
     public static e0.g d;
     public static long d(int p0) { return 0; }
     public static geometry.Rect f(long offset, long size) { return null; }
-    public static e0.g w() { return null; }
+    private static e0.g favorite;
+    /** The Icons.Filled.Favorite getter: a placeholder, built once, then cached. */
+    public static e0.g w() {
+        if (favorite == null) {
+            favorite = icons.PlaceholderIcon.build("Filled.Favorite");
+        }
+        return favorite;
+    }
     // end generated members
 }

@@ -1,4 +1,4 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// R8 outlines of app code (shared instruction runs moved into one static helper each).
 package app.callbacks;
 
 public class N_2 {

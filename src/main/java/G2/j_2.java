@@ -1,0 +1,30 @@
+package G2;
+
+import K2.Unit;
+import W2.Function2;
+import X2.Lambda;
+
+// Title slot of the profile form dialog (ProfileScreens.showProfileForm): the dialog's title text. Kind 2 is the only
+// kind any file creates.
+public final class j_2 extends Lambda implements Function2 {
+
+	public final String title;
+	public final int kind;
+
+	public j_2(String title, int kind) {
+		super(2);
+		this.title = title;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2) obj;
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			G.P1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		}
+		return Unit.a;
+	}
+}
