@@ -81,6 +81,13 @@ public final class a_2 {
         }
         return (I.Y0_2) state;
     }
-    public static e0.g t() { return null; }
+    private static e0.g avatar;
+    /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
+    public static e0.g t() {
+        if (avatar == null) {
+            avatar = icons.PlaceholderIcon.build("Avatar");
+        }
+        return avatar;
+    }
     // end generated members
 }
