@@ -10,7 +10,7 @@ import I.Z0_2;
 import app.callbacks.SelectionAction;
 import app.home.ui.HomeSections;
 import app.home.ItemClickAction;
-import app.model.ContentItem;
+import com.calrinia.app.data.model.ContentItem;
 import app.model.MenuOption;
 
 import java.util.List;

@@ -48,8 +48,9 @@ public final class HomeSections {
         forms.FormFields.TextInput(value, onValueChange, label, null, false, leadingIcon, trailingIcon, isError, keyboardType, composer, changed, defaults);
     }
 
-    /** The card of another package's item model; that model has no fields yet, so nothing is shown. */
-    public static void ContentCard(app.model.ContentItem item, app.home.ItemClickAction onClick, Object modifier, float width, I.p_2 composer, int changed, int defaults) {
+    /** A title's card in the item lists: its name, which runs the card's click. */
+    public static void ContentCard(ContentItem item, app.home.ItemClickAction onClick, Object modifier, float width, I.p_2 composer, int changed, int defaults) {
+        Text(item.title, androidx.compose.foundation.a_2.e(U.l_2.b, onClick), composer);
     }
 
     /** A title's card: its name, which opens it. */
