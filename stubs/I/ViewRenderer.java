@@ -148,7 +148,8 @@ public final class ViewRenderer {
         } else if (view instanceof Switch) {
             out.add("switch: " + (((Switch) view).isChecked() ? "on" : "off"));
         } else if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()));
+            String text = String.valueOf(((TextView) view).getText());
+            out.add(view.hasOnClickListeners() ? "[" + text + "]" : text);
         }
         if (view instanceof ViewGroup) {
             int start = out.size();

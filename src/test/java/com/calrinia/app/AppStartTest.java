@@ -12,7 +12,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The program's start: CalriNiaApp as Robolectric creates it, then MainActivity. README's start command runs this class. */
+/**
+ * The program's start: CalriNiaApp as Robolectric creates it, then MainActivity: splash, login, and after logging in
+ * with an account of the stand-in server, profiles and the home. README's start command runs this class.
+ */
 public class AppStartTest extends ScreenTestBase {
 
     @Test
@@ -47,5 +50,17 @@ public class AppStartTest extends ScreenTestBase {
         System.out.println("Screen \"" + nav.currentRoute() + "\": " + screen());
         assertEquals("login", nav.currentRoute());
         assertTrue(texts().contains("Ingresar"));
+
+        click("Más tarde");
+        click("Entendido");
+        type("Usuario", "demo_user");
+        type("Contraseña", "demo_pass");
+        click("Ingresar");
+        eventually(() -> texts().contains("Perfil 1"));
+        System.out.println("Screen \"" + nav.currentRoute() + "\": " + screen());
+        click("Perfil 1");
+        eventually(() -> texts().containsAll(List.of("Acción", "Sintel")));
+        System.out.println("Screen \"" + nav.currentRoute() + "\": " + screen());
+        assertEquals("main", nav.currentRoute());
     }
 }
