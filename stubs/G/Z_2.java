@@ -1,6 +1,6 @@
 // Stand-in for material3 members R8 merged under the shrunk name G.Z_2: a = Button, i = TextButton, d = IconButton
 // (a clickable node around the content; bit 4 of the defaults mask = enabled left to its default, true);
-// b = DropdownMenu (while expanded, its content inline in a column).
+// b = DropdownMenu (while expanded, its content inline in a column; back calls onDismissRequest).
 package G;
 
 public class Z_2 {
@@ -16,6 +16,7 @@ public class Z_2 {
         if (!expanded) {
             return;
         }
+        Z2.a_2.backHandler(true, onDismissRequest, composer, true);
         composer.beginEmit("COLUMN").modifier = modifier;
         content.b(t.t_2.a, composer, 0);
         composer.endEmit();

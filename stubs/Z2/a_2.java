@@ -33,6 +33,11 @@ public final class a_2 {
      * activity calls the latest onBack; the registration is removed when the call leaves (DisposableEffect).
      */
     public static void a(boolean p0, W2.Function0 p1, I.p_2 p2, int p3) {
+        backHandler(p0, p1, p2, false);
+    }
+
+    /** BackHandler's registration; a dialog's or popup's (dialog) takes back before the content's. */
+    public static void backHandler(boolean p0, kotlin.jvm.functions.Function0<?> p1, I.p_2 p2, boolean dialog) {
         p2.Z(-361453782);
         java.lang.Object held = p2.P();
         BackCallback callback;
@@ -53,7 +58,7 @@ public final class a_2 {
             if (!enabled) {
                 return (I.H_2) () -> {};
             }
-            activity.addBackHandler(callback);
+            activity.addBackHandler(callback, dialog);
             return (I.H_2) () -> activity.removeBackHandler(callback);
         }, p2);
         p2.t(false);
@@ -61,7 +66,7 @@ public final class a_2 {
 
     /** BackHandler's remembered OnBackPressedCallback: it runs the onBack of the latest composition. */
     private static final class BackCallback implements kotlin.jvm.functions.Function0<java.lang.Object> {
-        W2.Function0 onBack;
+        kotlin.jvm.functions.Function0<?> onBack;
 
         @Override
         public java.lang.Object invoke() {

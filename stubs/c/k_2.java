@@ -15,6 +15,8 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     private final Map<String, androidx.lifecycle.S_2> viewModels = new HashMap<>();
     private I.ComposeRuntime.Composition composition;
     private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
+    private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> dialogBackHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public androidx.lifecycle.Lifecycle f() {
@@ -44,20 +46,23 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     /** The local under which the composition finds its activity (for BackHandler and launchers). */
     public static final I.Z0_2 ACTIVITY = new I.Z0_2();
 
-    /** BackHandler registration: the latest enabled handler gets the back press. */
-    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
-        backHandlers.add(onBack);
+    /** BackHandler registration: the latest enabled handler gets the back press, a dialog's before the content's. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack, boolean dialog) {
+        (dialog ? dialogBackHandlers : backHandlers).add(onBack);
     }
 
     public void removeBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        dialogBackHandlers.remove(onBack);
         backHandlers.remove(onBack);
     }
 
     @Override
     public void onBackPressed() {
-        if (!backHandlers.isEmpty()) {
-            backHandlers.get(backHandlers.size() - 1).invoke();
-            return;
+        for (java.util.List<kotlin.jvm.functions.Function0<?>> handlers : java.util.List.of(dialogBackHandlers, backHandlers)) {
+            if (!handlers.isEmpty()) {
+                handlers.get(handlers.size() - 1).invoke();
+                return;
+            }
         }
         super.onBackPressed();
     }

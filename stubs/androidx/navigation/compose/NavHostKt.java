@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHost (no shrunk name of it is in the code): builds the graph and
 // composes the content of the route on top of the back stack, each entry in its own group, so its remembered
-// state and effects leave with it.
+// state and effects leave with it. System back pops the back stack.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -13,6 +13,9 @@ public final class NavHostKt {
         if (navController.backStack().isEmpty()) {
             navController.backStack().add(new t1.i_2(startDestination));
         }
+        // As the library's NavHost: back pops the back stack while it holds more than one entry; a route's own
+        // BackHandler, registered after this one, takes back first.
+        Z2.a_2.backHandler(navController.backStack().size() > 1, navController::k, composer, false);
         t1.i_2 entry = navController.backStack().get(navController.backStack().size() - 1);
         Object content = graph.routes.get(entry.route);
         if (content == null) {

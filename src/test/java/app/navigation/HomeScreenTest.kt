@@ -115,6 +115,21 @@ class HomeScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun systemBackReturnsFromTheDetailAndTheSearchToTheHome() {
+        start("main")
+        eventually { texts().contains("Sintel") }
+        click("Sintel")
+        activity.onBackPressed()
+        idle()
+        assertEquals("main", nav.currentRoute())
+        click("Buscar")
+        activity.onBackPressed()
+        idle()
+        assertEquals("main", nav.currentRoute())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theTopBarSwitchesProfileAndOpensSearch() {
         nav.backStack().add(t1.i_2("profiles"))
         nav.backStack().add(t1.i_2("main"))

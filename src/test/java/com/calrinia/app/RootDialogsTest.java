@@ -26,6 +26,19 @@ public class RootDialogsTest extends ScreenTestBase {
     }
 
     @Test
+    public void systemBackClosesOnlyTheDialog() {
+        startMain();
+        eventually(() -> texts().contains("Nueva versión disponible") && texts().contains("Nuevos canales"));
+        click("Entendido");
+        java.util.List<t1.i_2> stack = new java.util.ArrayList<>(nav.backStack());
+        activity.onBackPressed();
+        idle();
+        assertFalse(texts().contains("Nueva versión disponible"));
+        assertEquals(stack, nav.backStack());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void unseenPublicationShowsUntilMarkedSeen() {
         startMain();
         eventually(() -> texts().contains("Nuevos canales"));
