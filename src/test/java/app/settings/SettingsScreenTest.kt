@@ -130,7 +130,7 @@ class SettingsScreenTest : ScreenTestBase() {
         eventually { texts().contains("Abriendo el instalador…") }
         val install = org.robolectric.Shadows.shadowOf(app()).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertTrue(install.data!!.path!!.endsWith("calrinia-3.11.apk"))
+        assertEquals("content://com.calrinia.app.fileprovider/updates/calrinia-3.11.apk", install.data.toString())
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class RootDialogsTest extends ScreenTestBase {
 
     @Test
-    public void newerVersionIsOfferedAndDownloadedForTheInstaller() {
+    public void newerVersionIsOfferedAndDownloadedForTheInstaller() throws Exception {
         startMain();
         eventually(() -> texts().contains("Nueva versión disponible"));
         assertTrue(texts().contains("Versión instalada: v3.10\nÚltima versión: v3.11\n\nQué cambió: Corrección de errores y mejoras en la guía de eventos."));
@@ -21,6 +21,11 @@ public class RootDialogsTest extends ScreenTestBase {
         eventually(() -> texts().contains("Abriendo el instalador…"));
         Intent install = shadowOf(app()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.calrinia.app.fileprovider/updates/calrinia-3.11.apk", install.getData().toString());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream apk = app().getContentResolver().openInputStream(install.getData())) {
+            assertEquals("APK-STANDIN 3.11", new String(apk.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
         click("Cerrar");
         assertFalse(texts().contains("Nueva versión disponible"));
     }

@@ -54,7 +54,7 @@ class RemoteServicesTest : AppTestBase() {
         assertEquals("APK-STANDIN 3.11", apk.readText())
         val intent = shadowOf(app()).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals(apk.absolutePath, intent.data?.path)
+        assertEquals("content://com.calrinia.app.fileprovider/updates/calrinia-3.11.apk", intent.data.toString())
         ApkInstaller.downloadAndInstall(app(), "https://updates.example/calrinia-9.9.apk") { progress.add(it) }
         assertEquals("No se pudo descargar la actualización.", progress.last())
     }
