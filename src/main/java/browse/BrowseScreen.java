@@ -61,7 +61,7 @@ public final class BrowseScreen {
         for (Category section : shown) {
             HomeSections.SectionRow(section, section.items, onDetail, onCategory, composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 

@@ -18,7 +18,7 @@ public final class ActivityLauncher {
         for (ContentItem item : category.items) {
             HomeSections.ContentCard(item, onItem, composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 }

@@ -18,7 +18,7 @@ public final class LiveScreen {
         for (Category section : sections) {
             HomeSections.SectionRow(section, section.items, onChannel, null, composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 }

@@ -18,7 +18,7 @@ public final class M3uListScreen {
         for (Object entry : entries) {
             HomeSections.Text(((M3uEntry) entry).name, androidx.compose.foundation.a_2.e(U.l_2.b, () -> onEntry.invoke(entry)), composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 }

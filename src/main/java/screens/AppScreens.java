@@ -45,9 +45,9 @@ public final class AppScreens {
                 HomeSections.Text(String.join(", ", tmdb.getReparto()), null, composer);
             }
         }
-        composer.beginEmit("BOX").modifier = androidx.compose.foundation.a_2.e(U.l_2.b, onToggleFavourite);
+        HomeSections.beginBox(androidx.compose.foundation.a_2.e(U.l_2.b, onToggleFavourite), composer);
         new WatchlistButtonContent(isFavourite.booleanValue()).invoke(composer, 0);
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         HomeSections.Text("Reproducir", androidx.compose.foundation.a_2.e(U.l_2.b, () -> onPlay.invoke(item)), composer);
         for (SeasonGroup season : item.seasons) {
             HomeSections.Text("Temporada " + season.getNumber(), null, composer);
@@ -55,7 +55,7 @@ public final class AppScreens {
                 HomeSections.Text(episode.getName(), androidx.compose.foundation.a_2.e(U.l_2.b, () -> onEpisode.invoke(episode)), composer);
             }
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 
@@ -72,7 +72,7 @@ public final class AppScreens {
         for (ContentItem item : results) {
             HomeSections.ContentCard(item, onItem, composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 }

@@ -22,7 +22,7 @@ public final class KidsScreen {
         for (Category section : sections) {
             HomeSections.SectionRow(section, section.items, onItem, onCategory, composer);
         }
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 }

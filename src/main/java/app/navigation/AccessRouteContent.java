@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
+import app.home.ui.HomeSections;
 import app.settings.ButtonLabelContent;
 import app.settings.ExitKidsLambdaHolder;
 import app.settings.LoginAction;
@@ -50,7 +51,7 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
         // With a saved session the screen goes on to "profiles"; otherwise loading is cleared.
         I.r.d(composer, (W2.Function2) (coroutineScope, continuation) ->
                 new RefreshProfiles(repository, navController, loading).refresh((Continuation) continuation), K2.Unit.a);
-        beginColumn(composer);
+        HomeSections.beginColumn(composer);
         SettingsLambda.HeaderBanner.b(t.t_2.a, composer, 0);
         FormFields.TextInput((String) username.getValue(), value -> setTo(username, value), "Usuario", null, false, null, null, false, 0, composer, 384, 504);
         FormFields.TextInput((String) password.getValue(), value -> setTo(password, value), "Contraseña", null, true, null, null, false, 0, composer, 384, 504);
@@ -64,7 +65,7 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
         ActionCallback onDemoReady = onLoggedIn::invoke;
         G.Z_2.a(new PublicationActions(scope, loading, error, new RefreshSession(repository), onDemoReady, 2), null, idle,
                 null, null, null, null, null, null, new Q.a_2(1423598627, new ButtonLabelContent(1, loading), true), composer, 0, 506);
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 
@@ -74,7 +75,7 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
         I.b0_2 invalid = rememberState(composer, Boolean.FALSE);
         m3.e_2 scope = I.r.y(composer);
         CatalogRepository repository = this.repository;
-        beginColumn(composer);
+        HomeSections.beginColumn(composer);
         FormFields.TextInput((String) pin.getValue(), value -> setTo(pin, value), "PIN", null, true, null, null,
                 ((Boolean) invalid.getValue()).booleanValue(), 8, composer, 384, 504);
         if (((Boolean) invalid.getValue()).booleanValue()) {
@@ -86,13 +87,13 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
                 null, null, null, null, null, null, ExitKidsLambdaHolder.ExitKidsLambda, composer, 0, 508);
         G.Z_2.i(new NavActionLambda(navController, 2), null, true, null, null, null, null, null, null,
                 new Q.a_2(-1151574236, SettingsLambda.BackButton, false), composer, 0, 508);
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         composer.t(false);
     }
 
     private static Object setTo(I.b0_2 state, Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return K2.Unit.a;
     }
 
     private static I.b0_2 rememberState(I.p_2 composer, Object initial) {
@@ -102,9 +103,5 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
             composer.l0(value);
         }
         return (I.b0_2) value;
-    }
-
-    private static void beginColumn(I.p_2 composer) {
-        composer.beginEmit("COLUMN").measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
     }
 }

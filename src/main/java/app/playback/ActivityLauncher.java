@@ -2,6 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
+import app.home.ui.HomeSections;
 import app.model.ContentRequest;
 import app.navigation.ActionRunner;
 import app.navigation.NavActionLambda;
@@ -56,10 +57,10 @@ public final class ActivityLauncher {
         PlayerAction leave = onBack::invoke;
         ActionRunner onBackPressed = new ActionRunner(leave, fullscreen, playerView);
         Z2.a_2.a(true, onBackPressed::invoke, composer, 0);
-        composer.beginEmit("COLUMN");
+        HomeSections.beginColumn(composer);
         G.P1_2.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         M0.l_2.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
-        composer.endEmit();
+        HomeSections.endLayout(composer);
         I.r0 restartScope = composer.x();
         if (restartScope != null) {
             restartScope.d = new PlayerScreenContent(request, startMs, onProgress, onEnded, onBack, changed);

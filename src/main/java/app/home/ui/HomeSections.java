@@ -25,7 +25,7 @@ public final class HomeSections {
         for (SectionKind kind : SectionKind.values()) {
             Text(SECTION_LABELS[kind.ordinal()], androidx.compose.foundation.a_2.e(U.l_2.b, () -> onSelect.invoke(kind)), composer);
         }
-        composer.endEmit();
+        endLayout(composer);
         composer.t(false);
     }
 
@@ -38,7 +38,7 @@ public final class HomeSections {
         Text("Ajustes", androidx.compose.foundation.a_2.e(U.l_2.b, onSettings), composer);
         Text("Cerrar sesión", androidx.compose.foundation.a_2.e(U.l_2.b, onLogout), composer);
         Text(avatar != null ? "Cambiar perfil" : "Perfiles", androidx.compose.foundation.a_2.e(U.l_2.b, onSwitchProfile), composer);
-        composer.endEmit();
+        endLayout(composer);
         composer.t(false);
     }
 
@@ -67,8 +67,8 @@ public final class HomeSections {
         for (ContentItem item : items) {
             ContentCard(item, onItem, composer);
         }
-        composer.endEmit();
-        composer.endEmit();
+        endLayout(composer);
+        endLayout(composer);
         composer.t(false);
     }
 
@@ -77,10 +77,45 @@ public final class HomeSections {
     }
 
     public static void beginColumn(I.p_2 composer) {
-        composer.beginEmit("COLUMN").measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+        composer.Z(-483455358);
+        beginLayout(t.s_2.a(t.i_2.c, U.b_2.s, composer), U.l_2.b, composer);
     }
 
     public static void beginRow(I.p_2 composer) {
-        composer.beginEmit("ROW").measurePolicy = t.Q_2.a(t.i_2.a, U.b_2.p, composer);
+        composer.Z(693286680);
+        beginLayout(t.Q_2.a(t.i_2.a, U.b_2.p, composer), U.l_2.b, composer);
+    }
+
+    public static void beginBox(U.o_2 modifier, I.p_2 composer) {
+        composer.Z(733328855);
+        beginLayout(t.n_2.c(U.b_2.i, false, composer), modifier, composer);
+    }
+
+    /** The layout node of a Column, Row or Box, emitted inline as the library's inline functions do; ended by endLayout. */
+    private static void beginLayout(n0.H_2 measurePolicy, U.o_2 modifier, I.p_2 composer) {
+        composer.Z(-1323940314);
+        int keyHash = composer.P;
+        I.n0_2 locals = composer.p();
+        Q.a_2 content = n0.W_2.i(modifier);
+        if (!(composer.a instanceof I.d_2)) {
+            I.r.F();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O) {
+            composer.o(p0.i_2.b);
+        } else {
+            composer.o0();
+        }
+        I.r.R(composer, p0.i_2.e, measurePolicy);
+        I.r.R(composer, p0.i_2.d, locals);
+        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+            i0.a_2.j(keyHash, composer, keyHash, p0.i_2.f);
+        }
+        i0.a_2.k(0, content, new I.D0_2(composer), composer, 2058660585);
+    }
+
+    public static void endLayout(I.p_2 composer) {
+        i0.a_2.m(composer, false, true, false, false);
     }
 }

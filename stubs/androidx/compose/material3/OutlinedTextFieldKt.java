@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField(value, onValueChange, modifier, ...,
+// composer, changed, changed1, changed2, defaults) = a text field node (an EditText) with the value, the label's text,
+// the modifier, and onValueChange called on each change; a PasswordVisualTransformation marks it as a password.
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {}
+
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, U.o_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+            kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            D0.H_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        // The label composes into the field; its text becomes the field's label.
+        I.ComposeRuntime.Node field = composer.beginEmit("TEXTFIELD");
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        composer.endEmit();
+        field.props.put("label", field.children.isEmpty() ? null : field.children.get(0).props.get("text"));
+        field.children.clear();
+        field.props.put("value", value);
+        field.props.put("password", visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation);
+        field.props.put("onValueChange", onValueChange);
+        field.modifier = modifier;
+    }
+}
