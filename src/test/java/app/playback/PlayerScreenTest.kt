@@ -9,6 +9,7 @@ import app.navigation.SaveWatchProgress
 import app.settings.ApplyAdultFilterTask
 import app.settings.ApplySettingsTask
 import app.settings.saveQuality
+import com.calrinia.app.data.model.ContentItem
 import com.calrinia.app.ScreenTestBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -159,7 +160,7 @@ class PlayerScreenTest : ScreenTestBase() {
         assertTrue(player.playWhenReady)
     }
 
-    private fun playSecondEpisodeToItsEnd(): ExoPlayerImpl {
+    private fun playSecondEpisodeToItsEnd(beforeTheEnd: () -> Unit = {}): ExoPlayerImpl {
         start("main")
         eventually { texts().contains("Series") }
         click("Series")
@@ -169,6 +170,7 @@ class PlayerScreenTest : ScreenTestBase() {
         eventually { nav.currentRoute() == "player" && player().playbackState == Player.STATE_BUFFERING }
         val player = player()
         player.mediaReady(1_200_000L)
+        beforeTheEnd()
         player.playedTo(1_200_000L)
         return player
     }
@@ -183,6 +185,16 @@ class PlayerScreenTest : ScreenTestBase() {
         assertEquals("https://media-server.example/vod/303.mp4", next.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("player", nav.currentRoute())
         assertTrue(texts().contains("Serie Horizonte S02E01"))
+    }
+
+    @Test
+    fun theNextEpisodeFollowsTheSeasonNumbersWhenTheSeasonsComeOutOfOrder() {
+        playSecondEpisodeToItsEnd {
+            val series = screenState.selectedItem.value as ContentItem
+            screenState.selectedItem.value = series.copy(seasons = series.seasons.reversed())
+        }
+        eventually { (screenState.pendingAction.value as ContentRequest).id == "303" }
+        assertEquals("player", nav.currentRoute())
     }
 
     @Test
