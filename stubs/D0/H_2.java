@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its shrunk name (only its type is named).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its shrunk name: filter(text) = the text as shown.
 package D0;
 
-public interface H_2 {}
+public interface H_2 {
+    D0.F_2 filter(x0.e_2 text);
+}

@@ -1,8 +1,35 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package A;
 
-// Restart lambda of EventsScreen.EventsContent (kind 6) and MatchCard (kind 5).
-public class k_2 extends X2.Lambda implements W2.Function2 {
-    public k_2(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.EventsScreen;
+
+/**
+ * Restart lambda of the sports events screen: kind 6 calls EventsScreen.EventsContent(viewModel, onChannelSelected)
+ * again, kind 5 EventsScreen.MatchCard(event, onClick), with the caller's changed flags, bit 0 forced on.
+ */
+public final class k_2 extends X2.Lambda implements W2.Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updateChangedFlags = I.r.T(this.changed | 1);
+        if (this.kind == 6) {
+            EventsScreen.EventsContent((viewmodel.EventosViewModel) this.first, (app.navigation.M3uChannelHandler) this.second, composer, updateChangedFlags);
+        } else {
+            EventsScreen.MatchCard((com.calrinia.app.data.remote.EventoDto) this.first, (app.callbacks.ItemCallback) this.second, composer, updateChangedFlags);
+        }
+        return K2.Unit.a;
+    }
 }

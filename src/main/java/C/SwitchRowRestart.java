@@ -1,8 +1,26 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package C;
 
-// Restart lambda of SettingsScreen.settingsSwitchRow (kind 3).
-public class SwitchRowRestart extends X2.Lambda implements W2.Function2 {
-    public SwitchRowRestart(java.lang.String p0, boolean p1, W2.Function1 p2, int p3, int p4) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.SettingsScreen;
+
+/** Restart lambda of SettingsScreen.settingsSwitchRow (kind 3, the only kind created): calls it again with its arguments. */
+public final class SwitchRowRestart extends X2.Lambda implements W2.Function2 {
+    public final String label;
+    public final boolean checked;
+    public final W2.Function1 onCheckedChange;
+    public final int changed;
+
+    public SwitchRowRestart(String label, boolean checked, W2.Function1 onCheckedChange, int changed, int kind) {
+        super(2);
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SettingsScreen.settingsSwitchRow(this.label, this.checked, this.onCheckedChange, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        return K2.Unit.a;
+    }
 }

@@ -1,8 +1,26 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package C;
 
-// Restart lambda of EventsScreen.ChannelCard (kind 2).
-public class d_2 extends X2.Lambda implements W2.Function2 {
-    public d_2(com.calrinia.app.data.remote.CanalSugeridoDto p0, boolean p1, app.navigation.ActionRunner2 p2, int p3, int p4) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.EventsScreen;
+
+/** Restart lambda of EventsScreen.ChannelCard (kind 2, the only kind created): calls it again with its arguments. */
+public final class d_2 extends X2.Lambda implements W2.Function2 {
+    public final com.calrinia.app.data.remote.CanalSugeridoDto channel;
+    public final boolean loading;
+    public final app.navigation.ActionRunner2 onClick;
+    public final int changed;
+
+    public d_2(com.calrinia.app.data.remote.CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, int changed, int kind) {
+        super(2);
+        this.channel = channel;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        return K2.Unit.a;
+    }
 }

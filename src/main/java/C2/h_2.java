@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package C2;
 
-public class h_2 {
-    public java.lang.Object a;
+/** An option that StateSetter kind 2 takes: its value a is what the state keeps. */
+public final class h_2 {
+    public Object a;
 }

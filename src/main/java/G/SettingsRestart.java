@@ -1,8 +1,32 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package G;
 
-// Restart lambda of SettingsScreen.settingsContent.
-public class SettingsRestart extends X2.Lambda implements W2.Function2 {
-    public SettingsRestart(java.lang.String p0, app.navigation.NavigateAction p1, app.navigation.NavActionLambda p2, W2.Function2 p3, W2.Function1 p4, int p5, int p6) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.SettingsScreen;
+
+/** Restart lambda of SettingsScreen.settingsContent (kind 3, the only kind created): calls it again with its arguments. */
+public final class SettingsRestart extends X2.Lambda implements W2.Function2 {
+    public final String accountName;
+    public final app.navigation.NavigateAction navigateAction;
+    public final app.navigation.NavActionLambda navActionLambda;
+    public final W2.Function2 onContentPicked;
+    public final W2.Function1 onPlayContent;
+    public final int changed;
+
+    public SettingsRestart(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda,
+            W2.Function2 onContentPicked, W2.Function1 onPlayContent, int changed, int kind) {
+        super(2);
+        this.accountName = accountName;
+        this.navigateAction = navigateAction;
+        this.navActionLambda = navActionLambda;
+        this.onContentPicked = onContentPicked;
+        this.onPlayContent = onPlayContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SettingsScreen.settingsContent(this.accountName, this.navigateAction, this.navActionLambda, this.onContentPicked, this.onPlayContent,
+                (I.p_2) composerArg, I.r.T(this.changed | 1));
+        return K2.Unit.a;
+    }
 }

@@ -1,8 +1,36 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package G;
 
-// Restart lambda of ProfileScreens.showProfileForm.
-public class f0_2 extends X2.Lambda implements W2.Function2 {
-    public f0_2(java.lang.String p0, java.lang.String p1, int p2, boolean p3, java.lang.String p4, W2.Function0 p5, W2.f_2 p6, int p7) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.ProfileScreens;
+
+/** Restart lambda of ProfileScreens.showProfileForm: calls it again with its arguments. */
+public final class f0_2 extends X2.Lambda implements W2.Function2 {
+    public final String title;
+    public final String initialName;
+    public final int initialAvatarIndex;
+    public final boolean initialIsKids;
+    public final String confirmLabel;
+    public final W2.Function0 onDismiss;
+    public final W2.f_2 onConfirm;
+    public final int changed;
+
+    public f0_2(String title, String initialName, int initialAvatarIndex, boolean initialIsKids, String confirmLabel,
+            W2.Function0 onDismiss, W2.f_2 onConfirm, int changed) {
+        super(2);
+        this.title = title;
+        this.initialName = initialName;
+        this.initialAvatarIndex = initialAvatarIndex;
+        this.initialIsKids = initialIsKids;
+        this.confirmLabel = confirmLabel;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ProfileScreens.showProfileForm(this.title, this.initialName, this.initialAvatarIndex, this.initialIsKids, this.confirmLabel,
+                this.onDismiss, this.onConfirm, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        return K2.Unit.a;
+    }
 }

@@ -1,9 +1,52 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package G;
 
-// Restart lambda of ProfileScreens.showProfileList (6 args) and EventsScreen.EventCard (5 args).
-public class o_2 extends X2.Lambda implements W2.Function2 {
-    public o_2(java.util.List p0, W2.Function1 p1, app.callbacks.ProfileCreateAction p2, W2.g p3, int p4, int p5) { super(2); }
-    public o_2(com.calrinia.app.data.remote.EventoDto p0, W2.Function0 p1, app.settings.ChannelLookupTask p2, W2.Function1 p3, int p4) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+import app.settings.EventsScreen;
+import app.settings.ProfileScreens;
+
+/**
+ * Restart lambda: kind 5 calls ProfileScreens.showProfileList(profiles, onSelect, onAdd, onEdit) again; the
+ * five-argument constructor (no kind) EventsScreen.EventCard(event, onDismiss, loadTask, onChannelSelected).
+ */
+public final class o_2 extends X2.Lambda implements W2.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public o_2(java.util.List profiles, W2.Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, W2.g onEdit, int changed, int kind) {
+        super(2);
+        this.first = profiles;
+        this.second = onSelect;
+        this.third = onAdd;
+        this.fourth = onEdit;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public o_2(com.calrinia.app.data.remote.EventoDto event, W2.Function0 onDismiss, app.settings.ChannelLookupTask loadTask, W2.Function1 onChannelSelected, int changed) {
+        super(2);
+        this.first = event;
+        this.second = onDismiss;
+        this.third = loadTask;
+        this.fourth = onChannelSelected;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updateChangedFlags = I.r.T(this.changed | 1);
+        if (this.kind == 5) {
+            ProfileScreens.showProfileList((java.util.List) this.first, (W2.Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
+                    (W2.g) this.fourth, composer, updateChangedFlags);
+        } else {
+            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (W2.Function0) this.second, (app.settings.ChannelLookupTask) this.third,
+                    (W2.Function1) this.fourth, composer, updateChangedFlags);
+        }
+        return K2.Unit.a;
+    }
 }

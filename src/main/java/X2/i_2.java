@@ -1,6 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package X2;
 
-public class i_2 {
-
+/** The nav graph's file class, which holds openDetail and openCategory: only named, as the owner of ContentSelectionHandler's function reference. */
+public final class i_2 {
 }

@@ -1,9 +1,15 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-public class B0_2 {
-    public void a() {  }
-    public void c(long p0) {  }
-    public void d() {  }
-    public void f(long p0) {  }
+/**
+ * The drag observer of a text field's selection gestures (foundation text's TextDragObserver): ActionRunner calls a()
+ * and d(), OffsetHandler c(offset) and f(offset), offsets packed as Z.c_2. Only its type is named; no job reaches it.
+ */
+public interface B0_2 {
+    void a();
+
+    void c(long offset);
+
+    void d();
+
+    void f(long offset);
 }

@@ -1,8 +1,22 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-// Missing app class. Filter chip label (kind 2): Text(option label).
-public class ChannelContentLambda extends X2.Lambda implements W2.Function2 {
-    public ChannelContentLambda(int p0, app.model.FilterOption p1) { super(2); }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+/** Label of a filter chip (kind 2, the only kind created): the option's key as its text. */
+public final class ChannelContentLambda extends X2.Lambda implements W2.Function2 {
+    public final app.model.FilterOption option;
+
+    public ChannelContentLambda(int kind, app.model.FilterOption option) {
+        super(2);
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            G.P1_2.b(this.option.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return K2.Unit.a;
+    }
 }

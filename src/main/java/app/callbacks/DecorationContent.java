@@ -1,7 +1,11 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/**
+ * The inner content of a text field's decoration box (foundation text's CoreTextField), built by SelectionHandleLayer.
+ * No job composes it: the text fields that jobs show are the Material stand-in's.
+ */
 public class DecorationContent {
-    public DecorationContent(C.O_2 p0, app.callbacks.EditorState p1, boolean p2, boolean p3, W2.Function1 p4, D0.x_2 p5, D0.q_2 p6, J0.b_2 p7, int p8) {}
-    public DecorationContent() {}
+    public DecorationContent(C.O_2 selectionManager, EditorState state, boolean showStart, boolean showEnd, W2.Function1 onSelectionChange,
+            D0.x_2 value, D0.q_2 offsetMapping, J0.b_2 density, int endOffset) {
+    }
 }

@@ -1,11 +1,20 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-// foundation text LegacyTextFieldState (also named c1_2): a() = handleState, c = keyboardController,
-// minWidth = minHeightForSingleLineField.
+/**
+ * A text field's state (foundation text's LegacyTextFieldState): a() = its handle state, c = the keyboard controller,
+ * minWidth = the minimum height of a single-line field, getLayoutProxy() = its laid-out text.
+ */
 public class EditorState {
     public q0.G0_2 c;
-    public e0_2 a() { return null; }
+    public e0_2 handleState = e0_2.None;
     public I.b0_2 minWidth;
-    public app.callbacks.LayoutProxy getLayoutProxy() { return null; }
+    public LayoutProxy layoutProxy;
+
+    public e0_2 a() {
+        return handleState;
+    }
+
+    public LayoutProxy getLayoutProxy() {
+        return layoutProxy;
+    }
 }

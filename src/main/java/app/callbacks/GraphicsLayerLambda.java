@@ -1,7 +1,19 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-public class GraphicsLayerLambda {
-    public GraphicsLayerLambda(o.e0_2 p0, int p1) {}
-    public GraphicsLayerLambda() {}
+/**
+ * The graphicsLayer { alpha = ... } block of the PIN screen's crossfade (kind 5, the only kind created), over the
+ * animated alpha. Layers are recorded on the modifier and never run by the Compose stand-in, so the block sets nothing.
+ */
+public final class GraphicsLayerLambda extends X2.Lambda implements W2.Function1 {
+    public final o.e0_2 alpha;
+
+    public GraphicsLayerLambda(o.e0_2 alpha, int kind) {
+        super(1);
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        return K2.Unit.a;
+    }
 }

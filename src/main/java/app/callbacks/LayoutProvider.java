@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** The text layout that a text field's scroll modifiers read from its state (kind 0, the only kind created); no job composes it. */
 public class LayoutProvider {
-    public LayoutProvider(int p0, app.callbacks.EditorState p1) {}
-    public LayoutProvider() {}
+    public LayoutProvider(int kind, EditorState state) {
+    }
 }

@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** A text field's laid-out text (foundation text's TextLayoutResultProxy): its layout result. */
 public class LayoutProxy {
     public x0.v_2 layoutResult;
 }

@@ -1,7 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/**
+ * The heightInLines(minLines, maxLines, textStyle) factory of a text field (SelectionHandleLayer), given to
+ * Modifier.composed, which the Compose stand-in records without running; no job composes it.
+ */
 public class LineLimits {
-    public LineLimits(int p0, int p1, x0.x_2 p2) {}
-    public LineLimits() {}
+    public LineLimits(int minLines, int maxLines, x0.x_2 textStyle) {
+    }
 }

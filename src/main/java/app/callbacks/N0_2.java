@@ -1,7 +1,28 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-public class N0_2 {
-    public N0_2(java.lang.Object p0, java.lang.Object p1, int p2) {}
-    public N0_2() {}
+/**
+ * What DispatchLambda's DisposableEffect blocks leave to undo: kind 0 clears the pressed-interaction state, kind 2
+ * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (o.h0_2).
+ */
+public final class N0_2 implements I.H_2 {
+    public final Object state;
+    public final Object child;
+    public final int kind;
+
+    public N0_2(Object state, Object child, int kind) {
+        this.state = state;
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 0) {
+            ((I.b0_2) state).setValue(null);
+        } else if (kind == 2) {
+            ((o.J_2) state).a.remove(child);
+        } else {
+            ((o.h0_2) state).i.remove(child);
+        }
+    }
 }

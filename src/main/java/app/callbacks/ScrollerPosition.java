@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** A text field's scroll position (foundation text's TextFieldScrollerPosition): its orientation state and the selection last seen. */
 public class ScrollerPosition {
     public I.Y0_2 orientation;
     public long previousSelection;

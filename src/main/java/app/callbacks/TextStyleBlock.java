@@ -1,7 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/**
+ * The text-style factory of a text field (kind 1, the only kind created; SelectionHandleLayer), given to
+ * Modifier.composed, which the Compose stand-in records without running; no job composes it.
+ */
 public class TextStyleBlock {
-    public TextStyleBlock(int p0, x0.x_2 p1) {}
-    public TextStyleBlock() {}
+    public TextStyleBlock(int kind, x0.x_2 textStyle) {
+    }
 }

@@ -1,6 +1,8 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** A text field's shown text: its visual transformation applied to the text. */
 public class TextTransformer {
-    public static D0.F_2 transform(D0.H_2 p0, x0.e_2 p1) { return null; }
+    public static D0.F_2 transform(D0.H_2 visualTransformation, x0.e_2 text) {
+        return visualTransformation.filter(text);
+    }
 }

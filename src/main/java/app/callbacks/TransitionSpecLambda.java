@@ -1,8 +1,14 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** The transitionSpec of the PIN screen's crossfade (kind 6, the only kind created): b(segment, composer, changed) answers the spec it holds. */
 public class TransitionSpecLambda {
-    public TransitionSpecLambda(int p0, o.B_2 p1) {}
-    public TransitionSpecLambda() {}
-    public java.lang.Object b(java.lang.Object p0, I.p_2 p1, int p2) { return null; }
+    public final o.B_2 spec;
+
+    public TransitionSpecLambda(int kind, o.B_2 spec) {
+        this.spec = spec;
+    }
+
+    public Object b(Object segment, I.p_2 composer, int changed) {
+        return spec;
+    }
 }

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
+/** The vertical textFieldScroll modifier of a text field (SelectionHandleLayer); no job composes it. */
 public class VerticalScrollLayout implements U.o_2 {
-    public VerticalScrollLayout(app.callbacks.ScrollerPosition p0, int p1, D0.F_2 p2, app.callbacks.LayoutProvider p3) {}
-    public VerticalScrollLayout() {}
+    public VerticalScrollLayout(ScrollerPosition position, int cursorOffset, D0.F_2 transformedText, LayoutProvider textLayout) {
+    }
 }

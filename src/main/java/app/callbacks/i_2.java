@@ -2,8 +2,9 @@ package app.callbacks;
 
 import java.util.List;
 
-// contentType lambda of a lazy list or grid over a list, as `items(list)` builds it with the default contentType
-// ({ null }): it reads the item at the index and gives no content type. Every kind (4, 5, 6, 12) has this body.
+// Lambdas of a lazy list or grid over a list, given as its contentType (kinds 4, 5, 6, 10, 11, 12) or key (kind 9), as
+// `items(list)` builds them: each reads the item at the index and answers null, the default contentType ({ null }); a
+// null key falls back to the item's index. Every kind has this body.
 public final class i_2 implements W2.Function1 {
 
 	public final int kind;

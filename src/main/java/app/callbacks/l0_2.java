@@ -1,7 +1,12 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.callbacks;
 
-public class l0_2 {
-    public static java.lang.Object i;
-    public boolean u(java.lang.Object p0, C.p_2 p1) { return false; }
+/**
+ * One shrunk name for two things that R8 merged: the platform font loader that FontFamilyResolverImpl (C0.f_2) holds (i =
+ * its typeface resolver) and a text field's mouse selection observer (u = onDrag(position, adjustment), true when
+ * it took the drag). Only its type is named; no job reaches it.
+ */
+public abstract class l0_2 {
+    public Object i;
+
+    public abstract boolean u(Object position, C.p_2 adjustment);
 }

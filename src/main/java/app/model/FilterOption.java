@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.model;
 
-public class FilterOption {
-    public java.lang.Object key;
+/** A filter chip's option: its key is the label that the chip shows and that the selected-label state keeps. */
+public final class FilterOption {
+    public String key;
 }

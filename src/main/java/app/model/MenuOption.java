@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.model;
 
-public class MenuOption {
-    public java.lang.String label;
+/** A row of a menu list (ItemListLambda index 2): the label it shows; a click hands the option to the list's callback. */
+public final class MenuOption {
+    public String label;
 }

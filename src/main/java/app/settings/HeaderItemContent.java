@@ -1,8 +1,25 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.settings;
 
-// LazyColumn header item body.
-public class HeaderItemContent extends X2.Lambda implements W2.f_2 {
-    public HeaderItemContent(java.util.List p0, W2.Function1 p1, W2.Function1 p2, int p3) { super(3); }
-    public java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+/**
+ * Header item of a LazyColumn (ComposeBlock case 1, kind 0): each entry of the header list as a text; a click hands
+ * the entry to the header callback. The callback that the rows share with it is not called here.
+ */
+public final class HeaderItemContent extends X2.Lambda implements W2.f_2 {
+    public final java.util.List entries;
+    public final W2.Function1 onEntryClick;
+
+    public HeaderItemContent(java.util.List entries, W2.Function1 onEntryClick, W2.Function1 sharedCallback, int kind) {
+        super(3);
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
+    }
+
+    @Override
+    public final Object b(Object itemScope, Object composerArg, Object changedArg) {
+        for (Object entry : this.entries) {
+            U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
+            G.P1_2.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
+        }
+        return K2.Unit.a;
+    }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.callbacks.ItemKeyLambda;
+import app.callbacks.i_2;
 import app.navigation.M3uChannelHandler;
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class ItemsContent extends X2.Lambda implements W2.Function1 {
                 v.i_2 lazyGridScope = (v.i_2) obj;
                 lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", lazyGridScope);
                 List list = items;
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(10, list);
+                i_2 itemKeyLambda = new i_2(9, list);
+                i_2 itemKeyLambda2 = new i_2(10, list);
                 ItemListLambda itemListLambda = new ItemListLambda(list, (M3uChannelHandler) content, 1);
                 // The item count is list.size(), so an empty list emits no cells. The key lambdas
                 // read the same list instance.
@@ -38,7 +38,7 @@ public final class ItemsContent extends X2.Lambda implements W2.Function1 {
                 u.f_2 lazyListScope = (u.f_2) obj;
                 lang.Checks.checkParameterNotNull("$this$LazyColumn", lazyListScope);
                 List list2 = items;
-                ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(11, list2);
+                i_2 itemKeyLambda3 = new i_2(11, list2);
                 ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
                 // The column builds one key lambda and passes null where the grid passes its first
                 // lambda.

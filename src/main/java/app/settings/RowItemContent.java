@@ -1,8 +1,21 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
 package app.settings;
 
-// LazyColumn row item body.
-public class RowItemContent extends X2.Lambda implements W2.g {
-    public RowItemContent(java.util.List p0, W2.Function1 p1, W2.Function1 p2, int p3) { super(4); }
-    public java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+/** Row item of a LazyColumn (ComposeBlock case 1, kind 0): the row at the index as a text; a click hands it to the item callback. */
+public final class RowItemContent extends X2.Lambda implements W2.g {
+    public final java.util.List rows;
+    public final W2.Function1 onItemClick;
+
+    public RowItemContent(java.util.List rows, W2.Function1 sharedCallback, W2.Function1 onItemClick, int kind) {
+        super(4);
+        this.rows = rows;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Object row = this.rows.get(((Number) indexArg).intValue());
+        U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
+        G.P1_2.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
+        return K2.Unit.a;
+    }
 }
