@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for an R8-merged Compose lambda class under its shrunk name: kind 2 is AnimatedContent's item content
+// (scope, target, saveable state holder, content), built in MatchDetailContent's AnimatedContent; no job reaches it.
 package A;
 
 public class F0_2 {
-    public F0_2(n.j_2 p0, java.lang.Object p1, S.r p2, Q.a_2 p3, int p4) {}
-    public F0_2() {}
+    public F0_2(n.j_2 scope, java.lang.Object target, S.r stateHolder, Q.a_2 content, int kind) {}
 }

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for an R8-merged Compose lambda class under its shrunk name: kind 9 is AnimatedContent's shouldDispose
+// callback over an item's exit transition (MatchDetailContent); no job reaches it.
 package A;
 
 public class x0_2 {
-    public x0_2(int p0, n.E p1) {}
-    public x0_2() {}
+    public x0_2(int kind, n.E exit) {}
 }

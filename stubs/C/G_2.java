@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose foundation statics under the shrunk name C.G_2: a_3 = the Offset VectorConverter that the
+// text selection magnifier animates with (StateMapper); no job reaches it.
 package C;
 
 public class G_2 {

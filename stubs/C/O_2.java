@@ -1,8 +1,9 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose foundation's TextFieldSelectionManager under its shrunk name: g(position) = deselect,
+// l() = hideSelectionToolbar, o() = a selection toolbar action. Only text-field internals that no job reaches use it.
 package C;
 
 public class O_2 {
-    public java.lang.Object g(java.lang.Object p0) { return null; }
-    public void l() {  }
-    public void o() {  }
+    public java.lang.Object g(java.lang.Object position) { return null; }
+    public void l() {}
+    public void o() {}
 }

@@ -1,8 +1,9 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for one shrunk name of two Compose foundation classes that R8 merged: the lazy list's
+// NearestRangeKeyIndexMap(range, content) and PointerInteropFilter's inner filter (b = DispatchToViewState, 2 or
+// 3); no job reaches it.
 package C;
 
 public class i_2 {
     public java.lang.Object b;
-    public i_2(c3.d_2 p0, u.f_2 p1) {}  // NearestRangeKeyIndexMap(range, content)
-    public i_2() {}
+    public i_2(c3.d_2 range, u.f_2 content) {}
 }

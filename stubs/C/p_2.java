@@ -1,6 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose foundation's SelectionAdjustment under its shrunk name (only its type is named).
 package C;
 
 public class p_2 {
-
 }

@@ -1,7 +1,8 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for okio.BufferedSource under its shrunk name: it is that type; s() = readIntLe.
 package F3;
 
-public class k_2 {
-    public int readByte() { return 0; }
-    public int s() { return 0; }  // readIntLe
+public interface k_2 extends okio.BufferedSource {
+    default int s() throws java.io.IOException {
+        return readIntLe();
+    }
 }

@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose ui-text's TypefaceRequestCache under its shrunk name: i = its lock, j = its cache; no job
+// reaches it.
 package Q1;
 
 public class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size (a value class: the float bits of width in the upper 32 bits, of
-// height in the lower; here boxed) under its shrunk name: a = the packed value, d = width.
+// height in the lower; here boxed) under its shrunk name: a = the packed value, d = width, e = height.
 package Z;
 
 public final class f_2 {
@@ -11,6 +11,10 @@ public final class f_2 {
 
     public static float d(long value) {
         return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    public static float e(long value) {
+        return Float.intBitsToFloat((int) value);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Coil's bitmap statics under a renamed name: configs = the bitmap configs that app.cache.CacheConfig
+// reads and leaves unused.
 package bitmap;
 
 public class Bitmaps {

@@ -1,6 +1,9 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.core.content.ContextCompat.getSystemService under a renamed name: the context's service of
+// that class.
 package compat;
 
 public class ContextHelper {
-    public static java.lang.Object getSystemService(android.content.Context p0, java.lang.Class p1) { return null; }
+    public static java.lang.Object getSystemService(android.content.Context context, java.lang.Class serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
 }

@@ -1,8 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for the awaitEachGesture block of Compose foundation's text selectionGestureInput under a renamed name
+// (mouse observer, clicks counter, text drag observer); gestures are not modelled and no job reaches it.
 package coroutines
 
-// Compose foundation text selectionGestureInput: the awaitEachGesture suspend lambda
-// (mouse observer, clicks counter, text drag observer).
 class CollectorBlock(
     val mouseObserver: app.callbacks.l0_2,
     val clicksCounter: StateCollector,

@@ -1,7 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose foundation text's ClicksCounter(viewConfiguration) under a renamed name; no job reaches it.
 package coroutines;
 
-// Compose foundation text ClicksCounter(viewConfiguration) under its renamed name.
 public final class StateCollector {
     public StateCollector(Object viewConfiguration) {}
 }

@@ -1,8 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under a renamed name: the transform and the canvas
+// of a DrawScope.
 package draw;
 
-// androidx.compose.ui.graphics.drawscope.DrawContext: transform and canvas of a DrawScope.
 public class DrawContext {
     public drawing.DrawTransform transform;
-    public graphics.CanvasSave getCanvas() { return null; }
+    public graphics.CanvasSave canvas;
+
+    public graphics.CanvasSave getCanvas() { return canvas; }
 }

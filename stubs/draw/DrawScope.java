@@ -1,12 +1,12 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a renamed name (app.painter's painters draw on
+// it). Sizes are packed longs (Z.f_2); drawImage is drawImage$default(image, srcOffset, srcSize, dstSize, alpha,
+// colorFilter, filterQuality, mask). Drawing has no visible effect in this stand-in and no job reaches a painter.
 package draw;
 
-// androidx.compose.ui.graphics.drawscope.DrawScope. Size values are packed longs (Size).
 public interface DrawScope {
     draw.DrawContext getDrawContext();
-    layout.LayoutDirection getLayoutDirection();
+    J0.l_2 getLayoutDirection();
     long getSize();
 
-    /** drawImage$default(image, srcOffset, srcSize, dstOffset?, dstSize, alpha, style?, colorFilter, blendMode?, filterQuality, mask). */
-    static void drawImage(DrawScope scope, graphics.BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, graphics.ColorFilter colorFilter, int filterQuality, int mask) {  }
+    static void drawImage(DrawScope scope, graphics.BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, graphics.ColorFilter colorFilter, int filterQuality, int mask) {}
 }

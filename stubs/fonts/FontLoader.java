@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under a renamed name: resolve(family, weight,
+// style, synthesis) = the typeface as a State.
 package fonts;
 
-// Compose ui-text FontFamily.Resolver under its renamed name.
 public interface FontLoader {
-    I.Y0_2<java.lang.Object> resolve(FontSource fontFamily, FontWeightSpec fontWeight, int fontStyle, int fontSynthesis);
+    I.Y0_2<java.lang.Object> resolve(C0.r fontFamily, C0.l_2 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -1,7 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (a value class over an int) under a renamed name.
 package fonts;
 
-// Compose ui-text FontStyle (value class over an int) under its renamed name.
 public final class FontStyleSpec {
     public int value;
 }

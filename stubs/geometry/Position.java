@@ -1,7 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.geometry.Offset.Companion under a renamed name: ZERO = Offset.Zero (packed long).
 package geometry;
 
-// androidx.compose.ui.geometry.Offset: ZERO = Offset.Zero (packed long).
 public class Position {
-    public static long ZERO;
+    public static long ZERO = 0L;
 }

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose foundation's awaitEachGesture under a renamed name. Pointer events are not modelled, so no
+// gesture ever starts: it returns at once. No job reaches it.
 package gestures
 
-// Compose foundation awaitEachGesture under its renamed name.
 object GestureLoop {
-    suspend fun repeatEach(scope: input.StateScope, block: suspend input.StateHolder.() -> Unit) {}
+    suspend fun repeatEach(scope: k0.G_2, block: suspend input.StateHolder.() -> Unit) {}
 }

@@ -1,7 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under a renamed name: the bitmap it wraps.
 package graphics;
 
-// androidx.compose.ui.graphics.AndroidImageBitmap.
 public class BitmapImage {
     public android.graphics.Bitmap bitmap;
 }

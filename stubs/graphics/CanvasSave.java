@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.Canvas under a renamed name: saveLayer(bounds, paint) and restore.
 package graphics;
 
-public class CanvasSave {
-    public void restore() {  }
-    public void saveLayer(geometry.Rect p0, graphics.Paint2 p1) {  }
+public interface CanvasSave {
+    void restore();
+    void saveLayer(Z.d_2 bounds, graphics.Paint2 paint);
 }

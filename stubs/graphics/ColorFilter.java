@@ -1,6 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under a renamed name (only its type is named).
 package graphics;
 
 public class ColorFilter {
-
 }

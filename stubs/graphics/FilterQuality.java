@@ -1,7 +1,8 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose graphics statics under a renamed name: createPaint = Paint(), equalsValue = FilterQuality's
+// equals-impl0 (a value class over an int).
 package graphics;
 
 public class FilterQuality {
-    public static graphics.Paint2 createPaint() { return null; }
-    public static boolean equalsValue(int p0, int p1) { return false; }
+    public static graphics.Paint2 createPaint() { return new Paint2(); }
+    public static boolean equalsValue(int first, int second) { return first == second; }
 }

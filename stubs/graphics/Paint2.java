@@ -1,8 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.graphics.Paint under a renamed name: its alpha and colour filter.
 package graphics;
 
-// androidx.compose.ui.graphics.Paint.
 public class Paint2 {
-    public void setAlpha(float p0) {  }
-    public void setColorFilter(graphics.ColorFilter p0) {  }
+    public float alpha = 1.0f;
+    public graphics.ColorFilter colorFilter;
+
+    public void setAlpha(float alpha) { this.alpha = alpha; }
+    public void setColorFilter(graphics.ColorFilter colorFilter) { this.colorFilter = colorFilter; }
 }

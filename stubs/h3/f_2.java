@@ -1,6 +1,4 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its shrunk name: it is that type (only named).
 package h3;
 
-public class f_2 {
-
-}
+public interface f_2 extends kotlinx.coroutines.CancellableContinuation {}

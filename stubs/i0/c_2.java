@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (a value class over the platform event) under its shrunk
+// name: a = the android.view.KeyEvent; no job reaches it.
 package i0;
 
 public class c_2 {

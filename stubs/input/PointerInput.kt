@@ -1,11 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose ui pointer input under renamed names: StateHolder = AwaitPointerEventScope (first =
+// awaitPointerEvent), ContentState = PointerEventPass. PointerInputScope is k0.G_2. No job reaches them.
 package input
-
-// Compose ui pointer input under renamed names: StateScope = PointerInputScope,
-// StateHolder = AwaitPointerEventScope (first = awaitPointerEvent), ContentState = PointerEventPass.
-interface StateScope {
-    suspend fun <R> collectInitialState(block: suspend StateHolder.() -> R): R
-}
 
 interface StateHolder {
     suspend fun first(pass: ContentState): Any

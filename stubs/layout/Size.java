@@ -1,9 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.unit.IntOffset's statics under a renamed name (BitmapPainter's srcOffset, x in the
+// upper 32 bits, y in the lower): packedEquals = equals-impl0, toPackedString = toString-impl; UNSPECIFIED is read
+// and left unused.
 package layout;
 
-// androidx.compose.ui.geometry.Size over the packed long.
 public class Size {
     public static int UNSPECIFIED;
-    public static boolean packedEquals(long p0, long p1) { return false; }
-    public static String toPackedString(long p0) { return null; }
+    public static boolean packedEquals(long first, long second) { return first == second; }
+    public static String toPackedString(long offset) { return "(" + (int) (offset >> 32) + ", " + (int) offset + ")"; }
 }

@@ -1,11 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose ui's requireLayoutNode() under a renamed name: the layout node (androidx.compose.ui.node.a_2)
+// of a pointer input scope, whose viewSettings = viewConfiguration (coroutines.MainScopeCollector); no job reaches it.
 package node;
 
-// Compose ui requireLayoutNode() under its renamed name; viewSettings = viewConfiguration.
 public final class NodeLookup {
-    public static Node requireNode(Object node) { return null; }
-
-    public static final class Node {
-        public Object getViewSettings() { return null; }
-    }
+    public static androidx.compose.ui.node.a_2 requireNode(Object node) { return null; }
 }

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for the animateScrollBy coroutine block of androidx.compose.foundation.ScrollState under its shrunk name
+// (scroll state, value, velocity, continuation); no job reaches it.
 package p;
 
-// The animateScrollBy coroutine block (ScrollState, value, velocity, continuation).
 public class x0_2 {
-    public x0_2(p.C0_2 p0, float p1, float p2, O2.d_2 p3) {}
+    public x0_2(p.C0_2 state, float value, float velocity, O2.d_2 completion) {}
 }

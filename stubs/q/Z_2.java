@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its shrunk name.
 package q;
 
-public class Z_2 {
-    public int ordinal() { return 0; }
+public enum Z_2 {
+    Vertical, Horizontal
 }

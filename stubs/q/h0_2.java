@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its shrunk name: a = scrollBy(pixels), the
+// amount consumed; no job reaches it.
 package q;
 
-// ScrollScope: a = scrollBy(pixels), returns the consumed amount.
 public interface h0_2 {
-    float a(float p0);
+    float a(float pixels);
 }

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for okhttp3.Address under its shrunk name: h = url, whose d = host. OkHttp's own class is final, so this
+// holds the two values that CertificatePinner's check reads (ActionRunner kind 7); no job reaches it.
 package q3;
 
-// OkHttp Address: h = url (d = host).
 public class a_2 {
     public Url h;
 

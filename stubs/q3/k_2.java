@@ -1,12 +1,13 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for okhttp3.CertificatePinner under its shrunk name: b = its certificate chain cleaner (nullable), whose
+// n(chain, hostname) = clean, handing on to okhttp3.internal.tls.CertificateChainCleaner; no job reaches it.
 package q3;
 
-// OkHttp CertificatePinner: b = certificateChainCleaner (nullable).
 public class k_2 {
     public ChainCleaner b;
 
-    // CertificateChainCleaner: n = clean(chain, hostname).
-    public static class ChainCleaner {
-        public java.util.List n(java.util.List p0, java.lang.String p1) { return null; }
+    public abstract static class ChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
+        public java.util.List n(java.util.List chain, java.lang.String hostname) throws javax.net.ssl.SSLPeerUnverifiedException {
+            return clean(chain, hostname);
+        }
     }
 }

@@ -1,7 +1,15 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for okhttp3.Handshake under its shrunk name: a() = peerCertificates, handing on to the handshake it wraps
+// (OkHttp's own class is final); no job reaches it.
 package q3;
 
-// OkHttp Handshake: a() = peerCertificates.
 public class t_2 {
-    public java.util.List a() { return null; }
+    public final okhttp3.Handshake handshake;
+
+    public t_2(okhttp3.Handshake handshake) {
+        this.handshake = handshake;
+    }
+
+    public java.util.List a() {
+        return handshake.peerCertificates();
+    }
 }

@@ -1,7 +1,9 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under a renamed name: compositionLocalOf
+// (policy, defaultFactory), a CompositionLocal (I.Z0_2) with that default.
 package state;
 
-public class ThemeSpec {
-    public ThemeSpec(state.ThemeColors p0, app.ui2.UuidSupplier p1) {}
-    public ThemeSpec() {}
+public class ThemeSpec extends I.Z0_2 {
+    public ThemeSpec(I.W_2 policy, app.ui2.UuidSupplier defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.navigation.NavInflater under its shrunk name (only created, by NavActionLambda kind 13, which
+// nothing calls).
 package t1;
 
 public class C_2 {
-
 }

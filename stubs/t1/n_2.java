@@ -1,6 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for the lazy layout's SkippableItem under the shrunk name t1.n_2: a(itemProvider, key, index, content,
+// composer, changed). The lazy list and grid stand-ins compose their items themselves, so no job reaches it.
 package t1;
 
 public class n_2 {
-    public static void a(w.q_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, I.p_2 p4, int p5) {  }
+    public static void a(w.q_2 itemProvider, java.lang.Object key, int index, java.lang.Object content, I.p_2 composer, int changed) {}
 }

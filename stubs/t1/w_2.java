@@ -1,6 +1,10 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for navigation-compose's NavBackStackEntryProviderKt under its shrunk name: b(entry, saveableStateHolder,
+// content, composer, changed) = LocalOwnersProvider, which composes the content (the owners that it would provide are
+// the activity in this stand-in). Only navigation's DialogHost calls it, and no job reaches that.
 package t1;
 
 public class w_2 {
-    public static void b(t1.i_2 p0, R.b_2 p1, Q.a_2 p2, I.p_2 p3, int p4) {  }
+    public static void b(t1.i_2 entry, R.b_2 saveableStateHolder, Q.a_2 content, I.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,8 +1,15 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose ui-text's TypefaceDirtyTrackerLinkedList(resolveResult, next) under a renamed name: its
+// typeface is the resolve result's current value.
 package tracking;
 
-// Compose ui-text TypefaceDirtyTrackerLinkedList(resolveResult, next) under its renamed name.
 public class TypefaceTracker {
-    public TypefaceTracker(I.Y0_2<java.lang.Object> result, TypefaceTracker next) {}
-    public java.lang.Object getTypeface() { return null; }
+    public final I.Y0_2<java.lang.Object> result;
+    public final TypefaceTracker next;
+
+    public TypefaceTracker(I.Y0_2<java.lang.Object> result, TypefaceTracker next) {
+        this.result = result;
+        this.next = next;
+    }
+
+    public java.lang.Object getTypeface() { return result.getValue(); }
 }

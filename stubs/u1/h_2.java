@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for navigation-compose's ComposeNavigator.Destination under its shrunk name: r = its content; no job
+// reaches it (the NavHost stand-in keeps its routes' contents itself).
 package u1;
 
-// ComposeNavigator.Destination (r = content).
 public class h_2 extends t1.v_2 {
     public W2.g r;
 }

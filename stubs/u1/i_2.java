@@ -1,4 +1,4 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for navigation-compose's ComposeNavigator under its shrunk name: c = its isPop state; no job reaches it.
 package u1;
 
 public class i_2 {

@@ -1,7 +1,7 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for navigation-compose's DialogNavigator.Destination under its shrunk name: s = its content; no job
+// reaches it.
 package u1;
 
 public class l_2 {
-
-    public W2.f_2 s;  // DialogNavigator.Destination content
+    public W2.f_2 s;
 }

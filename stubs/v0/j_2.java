@@ -1,7 +1,9 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its shrunk name: a(modifier,
+// mergeDescendants, properties) = Modifier.semantics (recorded on the modifier; semantics have no effect here).
 package v0;
 
-// SemanticsModifierKt: a = semantics(mergeDescendants, properties).
 public class j_2 {
-    public static U.o_2 a(U.o_2 p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
+    public static U.o_2 a(U.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return I.ComposeRuntime.with(modifier, "semantics", properties);
+    }
 }

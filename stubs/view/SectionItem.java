@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for a focus handle under a renamed name (app.ui2.CallbackTask kind 1: clearFocus / requestFocus), most
+// likely a focus requester. Nothing creates that task, so no job reaches it.
 package view;
 
 public class SectionItem {

@@ -1,6 +1,6 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its shrunk name (only its type is
+// named).
 package x;
 
 public class f_2 {
-
 }

@@ -1,4 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Coil's RealStrongMemoryCache under a renamed name (app.cache.CacheAdapter's source): store = the weak
+// memory cache that evicted entries go to (a BitmapStore).
 package app.data;
 
 public class ItemHolder {

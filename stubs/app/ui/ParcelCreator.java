@@ -1,9 +1,21 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for an R8-merged Parcelable.Creator under a renamed name: kind 9 (the only kind created) is Coil's
+// MemoryCache.Key.CREATOR, reading app.cache.CacheKey in the order that its writeToParcel writes it.
 package app.ui;
 
-// R8-merged Parcelable.Creator; kind 9 creates Coil's MemoryCache.Key (app.cache.CacheKey).
 public class ParcelCreator implements android.os.Parcelable.Creator {
     public ParcelCreator(int kind) {}
-    public java.lang.Object createFromParcel(android.os.Parcel source) { return null; }
-    public java.lang.Object[] newArray(int size) { return null; }
+
+    public java.lang.Object createFromParcel(android.os.Parcel source) {
+        String key = source.readString();
+        int size = source.readInt();
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>(size);
+        for (int i = 0; i < size; i++) {
+            extras.put(source.readString(), source.readString());
+        }
+        return new app.cache.CacheKey(key, extras);
+    }
+
+    public java.lang.Object[] newArray(int size) {
+        return new app.cache.CacheKey[size];
+    }
 }

@@ -1,5 +1,5 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for Compose ui's PointerEvent.isPrecisePointer (mouse or touchpad) under a renamed name. Pointer events
+// have no stand-in (coroutines.InitialStateReader, which no job reaches, is its one caller), so none is precise.
 package app.ui
 
-// Compose ui PointerEvent.isPrecisePointer (mouse or touchpad) under its renamed name.
 fun allStatesCompleted(event: Any): Boolean = false

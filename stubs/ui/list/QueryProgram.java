@@ -1,13 +1,18 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.sqlite's FrameworkSQLiteProgram under a renamed name (unqualified in SelectableItemRenderer.kt):
+// binds to the android.database.sqlite program it wraps.
 package ui.list;
 
-// androidx.sqlite FrameworkSQLiteProgram over a query (unqualified in SelectableItemRenderer.kt).
 public class QueryProgram implements db.helper.SqliteProgram {
-    public QueryProgram(android.database.sqlite.SQLiteProgram program) {}
-    public void bindBlob(int index, byte[] value) {}
-    public void bindDouble(int index, double value) {}
-    public void bindLong(int index, long value) {}
-    public void bindNull(int index) {}
-    public void bindString(int index, String value) {}
-    public void close() {}
+    private final android.database.sqlite.SQLiteProgram program;
+
+    public QueryProgram(android.database.sqlite.SQLiteProgram program) {
+        this.program = program;
+    }
+
+    public void bindBlob(int index, byte[] value) { program.bindBlob(index, value); }
+    public void bindDouble(int index, double value) { program.bindDouble(index, value); }
+    public void bindLong(int index, long value) { program.bindLong(index, value); }
+    public void bindNull(int index) { program.bindNull(index); }
+    public void bindString(int index, String value) { program.bindString(index, value); }
+    public void close() { program.close(); }
 }

@@ -3,7 +3,7 @@ package coroutines
 import app.callbacks.l0_2 as CanvasScope
 import app.callbacks.B0_2 as StateHandler
 import gestures.GestureLoop
-import input.StateScope
+import k0.G_2 as StateScope
 import node.NodeLookup
 
 class MainScopeCollector(

@@ -1,6 +1,6 @@
 package coroutines
 
-import input.StateScope
+import k0.G_2 as StateScope
 
 class ReaderLauncher(private val block: (Boolean) -> Unit) : suspend (StateScope) -> Unit {
 

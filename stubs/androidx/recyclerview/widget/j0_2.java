@@ -1,11 +1,11 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.collection.LruCache under the R8 name androidx.recyclerview.widget.j0_2 (the image cache's
+// base, app.cache.CacheAdapter), over android.util.LruCache: c = entryRemoved without the unused `evicted` flag,
+// m = sizeOf.
 package androidx.recyclerview.widget;
 
-// androidx.collection.LruCache under an R8 name (its behaviour is android.util.LruCache's):
-// c = entryRemoved without the unused `evicted` flag, m = sizeOf.
 public class j0_2 extends android.util.LruCache<Object, Object> {
     public j0_2(int maxSize) { super(maxSize); }
-    public void c(Object key, Object oldValue, Object newValue) {  }
+    public void c(Object key, Object oldValue, Object newValue) {}
     public int m(Object key, Object value) { return 1; }
 
     @Override

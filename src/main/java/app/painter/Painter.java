@@ -6,9 +6,7 @@ import draw.DrawScope;
 
 import drawing.DrawTransform;
 
-import geometry.Dimensions;
 import geometry.Position;
-import geometry.Rect;
 
 import graphics.CanvasSave;
 import graphics.ColorFilter;
@@ -16,8 +14,6 @@ import graphics.FilterQuality;
 import graphics.Paint2;
 
 import lang.Checks;
-
-import layout.LayoutDirection;
 
 /**
  * Base for drawable content. When a subclass cannot apply alpha or a color filter itself, draw
@@ -28,7 +24,7 @@ public abstract class Painter {
     public Paint2 painterFill = null;
     public float alpha = 1.0f;
     public ColorFilter colorFilter = null;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public J0.l_2 layoutDirection = J0.l_2.Ltr;
 
     public abstract boolean applyAlpha(float f);
 
@@ -36,7 +32,7 @@ public abstract class Painter {
 
     public abstract void onDrawContent(DrawScope drawScope);
 
-    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    public void onLayoutDirectionChanged(J0.l_2 layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();
@@ -91,7 +87,7 @@ public abstract class Painter {
             this.colorFilter = newColorFilter;
         }
         // Subclasses are notified only when the direction actually changes.
-        LayoutDirection newLayoutDirection = drawScope.getLayoutDirection();
+        J0.l_2 newLayoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != newLayoutDirection) {
             onLayoutDirectionChanged(newLayoutDirection);
             this.layoutDirection = newLayoutDirection;
@@ -99,13 +95,13 @@ public abstract class Painter {
         // The content is confined to the top-left box of the given size, and the inset is undone
         // at the end. For example, a 200x100 scope with a 150x80 size insets 50 on the right and
         // 20 at the bottom.
-        float insetRight = Dimensions.width(drawScope.getSize()) - Dimensions.width(size);
-        float insetBottom = Dimensions.height(drawScope.getSize()) - Dimensions.height(size);
+        float insetRight = Z.f_2.d(drawScope.getSize()) - Z.f_2.d(size);
+        float insetBottom = Z.f_2.e(drawScope.getSize()) - Z.f_2.e(size);
         ((DrawTransform) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is drawn when alpha is 0 or the size is empty, but the inset is still reversed.
-        if (newAlpha > 0.0f && Dimensions.width(size) > 0.0f && Dimensions.height(size) > 0.0f) {
+        if (newAlpha > 0.0f && Z.f_2.d(size) > 0.0f && Z.f_2.e(size) > 0.0f) {
             if (this.usingLayer) {
-                Rect bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(Dimensions.width(size), Dimensions.height(size)));
+                Z.d_2 bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(Z.f_2.d(size), Z.f_2.e(size)));
                 CanvasSave canvas = drawScope.getDrawContext().getCanvas();
                 Paint2 paint = this.painterFill;
                 if (paint == null) {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import state.ThemeSpec;
-import state.ThemeColors;
 
 public abstract class DarkThemeSpecs {
     public static final ThemeSpec darkSpec;
@@ -9,7 +8,7 @@ public abstract class DarkThemeSpecs {
     static {
         // Uses the other null-returning supplier, kept separate from the default spec's.
         UuidSupplier uuidSupplier = UuidSupplier.nullSourceB;
-        ThemeColors themeColors = ThemeColors.colors;
+        I.W_2 themeColors = I.W_2.m;
         darkSpec = new ThemeSpec(themeColors, uuidSupplier);
     }
 }

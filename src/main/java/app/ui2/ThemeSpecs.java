@@ -1,7 +1,6 @@
 package app.ui2;
 
 import state.ThemeSpec;
-import state.ThemeColors;
 
 public abstract class ThemeSpecs {
     public static final ThemeSpec defaultSpec;
@@ -9,7 +8,7 @@ public abstract class ThemeSpecs {
     static {
         // Uses the supplier whose invoke always returns null.
         UuidSupplier uuidSupplier = UuidSupplier.nullSourceA;
-        ThemeColors themeColors = ThemeColors.colors;
+        I.W_2 themeColors = I.W_2.m;
         defaultSpec = new ThemeSpec(themeColors, uuidSupplier);
     }
 }

@@ -22,11 +22,11 @@ import coroutines.SelectIndexAction
 import db.QueryBinder
 import decor.Borders
 import fonts.FontLoader
-import fonts.FontResult
-import fonts.FontSource
+import C0.t_2 as FontResult
+import C0.r as FontSource
 import fonts.FontStyleSpec
 import fonts.FontSynthesisSpec
-import fonts.FontWeightSpec
+import C0.l_2 as FontWeightSpec
 import a0.H_2 as GraphicsDefaults
 import a0.t_2 as Palette
 import a0.P_2 as SolidFill

@@ -1,7 +1,15 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
+// Stand-in for androidx.compose.ui.text.intl.LocaleList: the Compose Locales it holds (locale.LocaleKey in this tree),
+// iterated in order (LocaleSpanHelper); no job reaches it.
 package androidx.compose.ui.text.intl;
 
-// Compose ui-text LocaleList: a list of Compose Locales (locale.LocaleKey in this tree).
 public final class LocaleList implements Iterable<locale.LocaleKey> {
-    public java.util.Iterator<locale.LocaleKey> iterator() { return null; }
+    public final java.util.List<locale.LocaleKey> localeList;
+
+    public LocaleList(java.util.List<locale.LocaleKey> localeList) {
+        this.localeList = localeList;
+    }
+
+    public java.util.Iterator<locale.LocaleKey> iterator() {
+        return localeList.iterator();
+    }
 }

@@ -1,6 +1,0 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
-package state;
-
-public class ThemeColors {
-    public static state.ThemeColors colors;
-}
