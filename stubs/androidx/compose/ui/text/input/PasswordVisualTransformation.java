@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: the visual transformation that hides a
-// password field's text (the OutlinedTextField stand-in marks its node as a password).
+// password field's text, each character shown as a bullet (the OutlinedTextField stand-in marks its node as a password).
 package androidx.compose.ui.text.input;
 
-public final class PasswordVisualTransformation implements D0.H_2 {}
+public final class PasswordVisualTransformation implements D0.H_2 {
+    @Override
+    public D0.F_2 filter(x0.e_2 text) {
+        return new D0.F_2(new x0.e_2("\u2022".repeat(text.a.length())), offset -> offset);
+    }
+}

@@ -1,7 +1,0 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
-package geometry;
-
-// androidx.compose.ui.geometry.Offset: ZERO = Offset.Zero (packed long).
-public class Position {
-    public static long ZERO;
-}

@@ -1,7 +1,0 @@
-// Staging declaration (skel/): a class or member that the code calls and nobody defines yet, declared with the shape its callers need and no behaviour yet.
-package graphics;
-
-public class FilterQuality {
-    public static graphics.Paint2 createPaint() { return null; }
-    public static boolean equalsValue(int p0, int p1) { return false; }
-}

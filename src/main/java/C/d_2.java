@@ -1,0 +1,26 @@
+package C;
+
+import app.settings.EventsScreen;
+
+/** Restart lambda of EventsScreen.ChannelCard (kind 2, the only kind created): calls it again with its arguments. */
+public final class d_2 extends X2.Lambda implements W2.Function2 {
+    public final com.calrinia.app.data.remote.CanalSugeridoDto channel;
+    public final boolean loading;
+    public final app.navigation.ActionRunner2 onClick;
+    public final int changed;
+
+    public d_2(com.calrinia.app.data.remote.CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, int changed, int kind) {
+        super(2);
+        this.channel = channel;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        return K2.Unit.a;
+    }
+}

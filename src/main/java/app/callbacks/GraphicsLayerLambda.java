@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/**
+ * The graphicsLayer { alpha = ... } block of the PIN screen's crossfade (kind 5, the only kind created), over the
+ * animated alpha. Layers are recorded on the modifier and never run by the Compose stand-in, so the block sets nothing.
+ */
+public final class GraphicsLayerLambda extends X2.Lambda implements W2.Function1 {
+    public final o.e0_2 alpha;
+
+    public GraphicsLayerLambda(o.e0_2 alpha, int kind) {
+        super(1);
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        return K2.Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The horizontal textFieldScroll modifier of a text field (SelectionHandleLayer); no job composes it. */
+public class HorizontalScrollLayout implements U.o_2 {
+    public HorizontalScrollLayout(ScrollerPosition position, int cursorOffset, D0.F_2 transformedText, LayoutProvider textLayout) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** A text field's scroll position (foundation text's TextFieldScrollerPosition): its orientation state and the selection last seen. */
+public class ScrollerPosition {
+    public I.Y0_2 orientation;
+    public long previousSelection;
+}

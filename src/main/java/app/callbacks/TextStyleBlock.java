@@ -1,0 +1,10 @@
+package app.callbacks;
+
+/**
+ * The text-style factory of a text field (kind 1, the only kind created; SelectionHandleLayer), given to
+ * Modifier.composed, which the Compose stand-in records without running; no job composes it.
+ */
+public class TextStyleBlock {
+    public TextStyleBlock(int kind, x0.x_2 textStyle) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** The second of the two gesture loops that ScopeLauncher launches for a text drag observer; no job reaches it. */
+public class t0_2 {
+    public t0_2(k0.G_2 pointerInput, B0_2 observer, Object completion) {
+    }
+}

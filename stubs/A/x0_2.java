@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Compose lambda class under its shrunk name: kind 9 is AnimatedContent's shouldDispose
+// callback over an item's exit transition (MatchDetailContent); no job reaches it.
+package A;
+
+public class x0_2 {
+    public x0_2(int kind, n.E exit) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for one shrunk name of two Compose foundation classes that R8 merged: the lazy list's
+// NearestRangeKeyIndexMap(range, content) and PointerInteropFilter's inner filter (b = DispatchToViewState, 2 or
+// 3); no job reaches it.
+package C;
+
+public class i_2 {
+    public java.lang.Object b;
+    public i_2(c3.d_2 range, u.f_2 content) {}
+}

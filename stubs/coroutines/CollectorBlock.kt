@@ -1,0 +1,12 @@
+// Stand-in for the awaitEachGesture block of Compose foundation's text selectionGestureInput under a renamed name
+// (mouse observer, clicks counter, text drag observer); gestures are not modelled and no job reaches it.
+package coroutines
+
+class CollectorBlock(
+    val mouseObserver: app.callbacks.l0_2,
+    val clicksCounter: StateCollector,
+    val dragObserver: app.callbacks.B0_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (input.StateHolder) -> Unit {
+    override suspend fun invoke(scope: input.StateHolder) {}
+}

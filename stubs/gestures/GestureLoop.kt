@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's awaitEachGesture under a renamed name. Pointer events are not modelled, so no
+// gesture ever starts: it returns at once. No job reaches it.
+package gestures
+
+object GestureLoop {
+    suspend fun repeatEach(scope: k0.G_2, block: suspend input.StateHolder.() -> Unit) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under a renamed name: saveLayer(bounds, paint) and restore.
+package graphics;
+
+public interface CanvasSave {
+    void restore();
+    void saveLayer(Z.d_2 bounds, graphics.Paint2 paint);
+}

@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's NavBackStackEntryProviderKt under its shrunk name: b(entry, saveableStateHolder,
+// content, composer, changed) = LocalOwnersProvider, which composes the content (the owners that it would provide are
+// the activity in this stand-in). Only navigation's DialogHost calls it, and no job reaches that.
+package t1;
+
+public class w_2 {
+    public static void b(t1.i_2 entry, R.b_2 saveableStateHolder, Q.a_2 content, I.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

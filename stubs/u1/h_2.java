@@ -1,0 +1,7 @@
+// Stand-in for navigation-compose's ComposeNavigator.Destination under its shrunk name: r = its content; no job
+// reaches it (the NavHost stand-in keeps its routes' contents itself).
+package u1;
+
+public class h_2 extends t1.v_2 {
+    public W2.g r;
+}

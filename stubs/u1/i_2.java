@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's ComposeNavigator under its shrunk name: c = its isPop state; no job reaches it.
+package u1;
+
+public class i_2 {
+    public I.b0_2 c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation-compose's DialogNavigator.Destination under its shrunk name: s = its content; no job
+// reaches it.
+package u1;
+
+public class l_2 {
+    public W2.f_2 s;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its shrunk name: a(modifier,
+// mergeDescendants, properties) = Modifier.semantics (recorded on the modifier; semantics have no effect here).
+package v0;
+
+public class j_2 {
+    public static U.o_2 a(U.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return I.ComposeRuntime.with(modifier, "semantics", properties);
+    }
+}

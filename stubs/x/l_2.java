@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BringIntoView responder node under its shrunk name: x_3 = its coordinator;
+// F0(node, child coordinates, local rect) = the rect of the child to bring into view. Nothing is scrolled into view
+// in this stand-in, so there is none; no job reaches it.
+package x;
+
+public class l_2 {
+    public p0.J_2 x_3;
+    public static Z.d_2 F0(x.l_2 node, n0.r sourceCoordinates, kotlin.jvm.functions.Function0 localRect) { return null; }
+}
