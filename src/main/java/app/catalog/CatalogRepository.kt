@@ -245,7 +245,7 @@ class CatalogRepository(
     fun isKidsContent(categoryName: String): Boolean {
         val n = categoryName.lowercase()
         return n.contains("kids") || n.contains("infantil") ||
-                n.contains("niñ") || n.contains("nin")
+                n.contains("niñ") || Regex("\\bnin[oa]s?\\b").containsMatchIn(n)
     }
 
     fun groupSeries(

@@ -17,7 +17,7 @@ class CatalogJobsTest : AppTestBase() {
     @Test
     fun vodCatalogHasMovieSectionsAndGroupedSeries() = runBlocking {
         val sections = loggedIn().loadVodCatalog()
-        assertEquals(listOf("Acción", "Comedia", "Adultos +18", "Series"), sections.map { it.title })
+        assertEquals(listOf("Acción", "Comedia", "Adultos +18", "Cine femenino", "Series"), sections.map { it.title })
         assertEquals(listOf("Sintel", "Tears of Steel"), sections[0].items.map { it.title })
         val series = sections.last().items
         assertEquals(listOf("Drama", "Animación", "Documental Océanos"), series.map { it.title })

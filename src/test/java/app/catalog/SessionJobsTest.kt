@@ -1,6 +1,8 @@
 package app.catalog
 
 import android.provider.Settings
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import com.calrinia.app.AppTestBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,6 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import java.io.FileInputStream
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 /** Logging in, the session it leaves, logging out and the demo signup, against the stand-in panel. */
 class SessionJobsTest : AppTestBase() {
@@ -57,5 +64,29 @@ class SessionJobsTest : AppTestBase() {
         repository.resetDemoData()
         assertEquals("Ya usaste la demo en este dispositivo.", repository.startDemo())
         assertFalse(repository.isLoggedIn())
+    }
+
+    @Test
+    fun demoPanelAnsweringWithAnEmptyBodyGivesTheNoAnswerMessage() = runBlocking {
+        // The panel's place is taken by one that answers every request with an empty body.
+        val port = server.port()
+        server.stop()
+        val keys = KeyStore.getInstance("PKCS12").apply {
+            FileInputStream(System.getProperty("stubserver.keystore")).use { load(it, "changeit".toCharArray()) }
+        }
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+            .apply { init(keys, "changeit".toCharArray()) }.keyManagers
+        val empty = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
+            createContext("/") { exchange -> exchange.sendResponseHeaders(200, -1); exchange.close() }
+            start()
+        }
+        try {
+            assertEquals("Sin respuesta del servidor.", repository().startDemo())
+        } finally {
+            empty.stop(0)
+            server = stubserver.StubServer.ensureStarted()
+        }
+        assertFalse(repository().isLoggedIn())
     }
 }

@@ -38,7 +38,9 @@ object DemoSignup {
                 client.newCall(request).execute().use { response ->
                     val body = response.body?.string()
                         ?: return@withContext DemoAccount(error = "Sin respuesta del servidor.")
+                    // An empty body parses to null, so it counts as a missing one.
                     gson.fromJson(body, DemoAccount::class.java)
+                        ?: DemoAccount(error = "Sin respuesta del servidor.")
                 }
             } catch (e: Exception) {
                 // Any exception, including a body Gson cannot parse, produces this same message.
