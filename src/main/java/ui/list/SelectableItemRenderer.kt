@@ -280,8 +280,9 @@ class SelectableItemRenderer(
                         // Closes the badge's node and groups before the outer box is closed.
                         ComposeSteps.closeGroups(composer, false, true, false, false)
                     }
-                    // Closes the outer box's node and groups. The final endReplaceableGroup then
-                    // matches the group opened for the badge condition.
+                    // Groups end by position: the first end closes the badge condition's group, the
+                    // next three the box's content group, node and policy group, and the final
+                    // endReplaceableGroup the box's layout group.
                     ComposeSteps.closeGroups(composer, false, false, true, false)
                     composer.endReplaceableGroup()
                 }
