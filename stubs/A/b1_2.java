@@ -2,7 +2,7 @@
 // (RowScope, Composer, changed) that shows its text; kind 5 is a layout block (never measured here).
 package A;
 
-public class b1_2 extends X2.Lambda implements W2.f_2 {
+public class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final java.lang.Object captured;
 
@@ -13,12 +13,12 @@ public class b1_2 extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public java.lang.Object b(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         if (kind != 4) {
             // Kind 5 is a layout block; the layout modifier stand-in records it and never measures.
-            return K2.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         G.P1_2.b(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

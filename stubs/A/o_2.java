@@ -2,7 +2,7 @@
 // navigation-compose's DialogHost (saveable state, back stack entry, dialog navigator); no job reaches it.
 package A;
 
-public class o_2 implements W2.Function1 {
+public class o_2 implements kotlin.jvm.functions.Function1 {
     public o_2(S.r saveableState, t1.i_2 entry, u1.m_2 dialogNavigator, int kind) {}
     public java.lang.Object invoke(java.lang.Object disposableEffectScope) { return null; }
 }

@@ -3,7 +3,7 @@
 // drawing detail with no visible effect here).
 package G;
 
-public class F0_2 implements W2.Function1 {
+public class F0_2 implements kotlin.jvm.functions.Function1 {
     public final long labelSize;
     public final t.J_2 paddingValues;
 
@@ -15,6 +15,6 @@ public class F0_2 implements W2.Function1 {
     @Override
     public java.lang.Object invoke(java.lang.Object contentDrawScope) {
         ((p0.E) contentDrawScope).b();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class Y0_2 {
         composer.beginEmit("COLUMN").modifier = modifier;
         slot(1, topBar, composer);
         composer.Z(2);
-        content.b(new t.K_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new t.K_2(0f, 0f, 0f, 0f), composer, 0);
         composer.t(false);
         slot(3, snackbarHost, composer);
         slot(4, floatingActionButton, composer);

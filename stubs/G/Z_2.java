@@ -7,18 +7,18 @@ public class Z_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void a(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
-        content.b(t.S_2.a, composer, 0);
+        content.invoke(t.S_2.a, composer, 0);
         composer.endEmit();
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
-    public static void b(boolean expanded, W2.Function0 onDismissRequest, java.lang.Object modifier, long offset, java.lang.Object scrollState, java.lang.Object properties, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void b(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, java.lang.Object modifier, long offset, java.lang.Object scrollState, java.lang.Object properties, Q.a_2 content, I.p_2 composer, int changed) {
         if (!expanded) {
             return;
         }
         Z2.a_2.backHandler(true, onDismissRequest, composer, true);
         composer.beginEmit("COLUMN").modifier = modifier;
-        content.b(t.t_2.a, composer, 0);
+        content.invoke(t.t_2.a, composer, 0);
         composer.endEmit();
     }
 
@@ -32,7 +32,7 @@ public class Z_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void i(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
-        content.b(t.S_2.a, composer, 0);
+        content.invoke(t.S_2.a, composer, 0);
         composer.endEmit();
     }
 

@@ -6,7 +6,7 @@
 package G;
 
 public class p_2 {
-    public static void a(W2.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, java.lang.Object modifier, java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text, java.lang.Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, java.lang.Object properties, I.p_2 composer, int changed, int changed1, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, java.lang.Object modifier, java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text, java.lang.Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, java.lang.Object properties, I.p_2 composer, int changed, int changed1, int defaults) {
         Z2.a_2.backHandler(true, onDismissRequest, composer, true);
         composer.beginEmit("COLUMN").modifier = modifier;
         G.Y0_2.slot(1, icon, composer);

@@ -9,7 +9,7 @@ public class r0 {
 
     public static void a(o.M_2 expandedStates, I.b0_2 transformOriginState, p.C0_2 scrollState, U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
         composer.beginEmit("COLUMN").modifier = modifier;
-        content.b(t.t_2.a, composer, 0);
+        content.invoke(t.t_2.a, composer, 0);
         composer.endEmit();
     }
 }

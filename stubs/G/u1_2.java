@@ -3,7 +3,7 @@
 package G;
 
 public class u1_2 {
-    public static void a(boolean checked, W2.Function1 onCheckedChange, java.lang.Object modifier, java.lang.Object thumbContent, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, I.p_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, java.lang.Object modifier, java.lang.Object thumbContent, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, I.p_2 composer, int changed) {
         toggle(checked, onCheckedChange, modifier, composer);
     }
 

@@ -4,12 +4,12 @@
 package I;
 
 public class A_2 implements I.ComposeRuntime.Forgettable {
-    public final h3.y_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public A_2(m3.e_2 compositionScope) {
+    public A_2(kotlinx.coroutines.CoroutineScope compositionScope) {
         kotlin.coroutines.CoroutineContext context = compositionScope.getCoroutineContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        this.i = new m3.e_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        this.i = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     @Override

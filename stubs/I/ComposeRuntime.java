@@ -84,7 +84,7 @@ public final class ComposeRuntime {
         private boolean disposed;
         public final p_2 composer;
         /** The composition's coroutine scope (main thread); cancelled when the composition is disposed. */
-        public final m3.e_2 scope = new m3.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         /** Values of the composition locals that the root provides (context, lifecycle owner ...). */
         public final Map<Object, Object> rootLocals = new LinkedHashMap<>();
 

@@ -36,7 +36,7 @@ public class r {
     }
 
     /** rememberCoroutineScope(): the composition's scope. */
-    public static m3.e_2 y(I.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope y(I.p_2 composer) {
         return composer.composition().scope;
     }
 }

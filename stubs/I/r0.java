@@ -3,5 +3,5 @@
 package I;
 
 public class r0 {
-    public W2.Function2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -5,7 +5,7 @@
 package M0;
 
 public class l_2 {
-    public static void a(W2.Function1 factory, U.o_2 modifier, W2.Function1 update, I.p_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update, I.p_2 composer, int changed, int defaults) {
         composer.Z(-1783766393);
         Object view = composer.P();
         if (view == I.l_2.a) {

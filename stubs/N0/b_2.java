@@ -5,5 +5,5 @@ package N0;
 public final class b_2 {
     private b_2() {}
 
-    public static final kotlin.jvm.functions.Function1<Object, Object> m = semantics -> K2.Unit.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> m = semantics -> kotlin.Unit.INSTANCE;
 }

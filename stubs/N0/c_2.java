@@ -2,7 +2,7 @@
 // creates is 2: the popup's content, which composes the content held in the state.
 package N0;
 
-public final class c_2 extends X2.Lambda implements W2.Function2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final I.b0_2 content;
 
@@ -24,6 +24,6 @@ public final class c_2 extends X2.Lambda implements W2.Function2 {
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(c, 0);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

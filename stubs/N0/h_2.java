@@ -2,7 +2,7 @@
 // layout's onGloballyPositioned, which hands the popup the coordinates of its parent and updates its position.
 package N0;
 
-public final class h_2 extends X2.Lambda implements W2.Function1 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object target;
     private final int kind;
 
@@ -21,6 +21,6 @@ public final class h_2 extends X2.Lambda implements W2.Function1 {
         popup.parentCoordinates = (n0.r) coordinates;
         popup.canCalculatePosition = coordinates != null;
         popup.m();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public class r extends android.app.Dialog {
     }
 
     public final DialogLayout o;
-    private W2.Function0 onDismissRequest;
+    private kotlin.jvm.functions.Function0 onDismissRequest;
     private N0.p_2 properties;
     private J0.l_2 layoutDirection;
 
-    public r(android.content.Context context, W2.Function0 onDismissRequest, N0.p_2 properties) {
+    public r(android.content.Context context, kotlin.jvm.functions.Function0 onDismissRequest, N0.p_2 properties) {
         super(context);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -24,11 +24,11 @@ public class r extends android.app.Dialog {
         setContentView(o);
     }
 
-    public java.lang.Object h(W2.Function0 onDismissRequest, N0.p_2 properties, J0.l_2 layoutDirection) {
+    public java.lang.Object h(kotlin.jvm.functions.Function0 onDismissRequest, N0.p_2 properties, J0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ public class t_2 extends q0.a_2 {
     public android.view.WindowManager.LayoutParams w;
     public boolean canCalculatePosition;
     n0.r parentCoordinates;
-    private W2.Function0 onDismissRequest;
+    private kotlin.jvm.functions.Function0 onDismissRequest;
     private N0.x_2 properties;
     private String testTag;
     private J0.l_2 layoutDirection;
@@ -21,13 +21,13 @@ public class t_2 extends q0.a_2 {
         this.w = new android.view.WindowManager.LayoutParams();
     }
 
-    public java.lang.Object j(W2.Function0 onDismissRequest, N0.x_2 properties, java.lang.String testTag,
+    public java.lang.Object j(kotlin.jvm.functions.Function0 onDismissRequest, N0.x_2 properties, java.lang.String testTag,
             J0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void setPositionProvider(N0.w_2 provider) {

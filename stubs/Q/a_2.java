@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a composable lambda
-// that calls its block with the arguments it is given (b for three, invoke for two, k for four).
+// that calls its block with the arguments it is given (two, three or four).
 package Q;
 
-public class a_2 implements W2.f_2, W2.Function2, W2.g {
+public class a_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
     public final int key;
     public final java.lang.Object block;
 
@@ -13,7 +13,7 @@ public class a_2 implements W2.f_2, W2.Function2, W2.g {
 
     @SuppressWarnings("unchecked")
     @Override
-    public java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p0, p1, p2);
     }
 
@@ -25,7 +25,7 @@ public class a_2 implements W2.f_2, W2.Function2, W2.g {
 
     @SuppressWarnings("unchecked")
     @Override
-    public java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p0, p1, p2, p3);
     }
 }

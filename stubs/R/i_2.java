@@ -15,6 +15,6 @@ public class i_2 implements B2.z_2 {
     @Override
     public java.lang.Object s() {
         registry.unregister(key, valueProvider);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

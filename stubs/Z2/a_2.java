@@ -16,15 +16,15 @@ public final class a_2 {
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
      */
-    public static androidx.lifecycle.S_2 N(X2.e_2 p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, I.p_2 p4) {
-        Class<?> modelClass = p0.jClass;
+    public static androidx.lifecycle.ViewModel N(kotlin.reflect.KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, I.p_2 p4) {
+        Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        java.util.Map<String, androidx.lifecycle.S_2> store = p1.viewModels();
-        androidx.lifecycle.S_2 existing = store.get(key);
+        java.util.Map<String, androidx.lifecycle.ViewModel> store = p1.viewModels();
+        androidx.lifecycle.ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        androidx.lifecycle.S_2 created = ((f2.n_2) p2).create(modelClass, p3);
+        androidx.lifecycle.ViewModel created = ((f2.n_2) p2).create(modelClass, p3);
         store.put(key, created);
         return created;
     }
@@ -32,7 +32,7 @@ public final class a_2 {
      * BackHandler(enabled, onBack) of activity-compose: while enabled and in the composition, a back press on the
      * activity calls the latest onBack; the registration is removed when the call leaves (DisposableEffect).
      */
-    public static void a(boolean p0, W2.Function0 p1, I.p_2 p2, int p3) {
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, I.p_2 p2, int p3) {
         backHandler(p0, p1, p2, false);
     }
 
@@ -73,7 +73,7 @@ public final class a_2 {
             return onBack.invoke();
         }
     }
-    public static void e(viewmodel.PlayerViewModel p0, W2.Function1 p1, W2.Function0 p2, W2.Function1 p3, I.p_2 p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
+    public static void e(viewmodel.PlayerViewModel p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, I.p_2 p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
     /** kotlin.ExceptionsKt.addSuppressed, handed on to it */
     public static void f(java.lang.Throwable p0, java.lang.Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
     /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction

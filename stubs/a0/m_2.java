@@ -2,5 +2,5 @@
 package a0;
 
 public class m_2 {
-    public W2.Function1 v;
+    public kotlin.jvm.functions.Function1 v;
 }

@@ -4,7 +4,7 @@ package back;
 
 public abstract class BackPressedCallback {
     public boolean enabled;
-    public W2.Function0 enabledChangedCallback;
+    public kotlin.jvm.functions.Function0 enabledChangedCallback;
     /** cancellables */
     public java.util.concurrent.CopyOnWriteArrayList b = new java.util.concurrent.CopyOnWriteArrayList();
 

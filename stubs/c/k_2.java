@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
-    private final Map<String, androidx.lifecycle.S_2> viewModels = new HashMap<>();
+    private final Map<String, androidx.lifecycle.ViewModel> viewModels = new HashMap<>();
     private I.ComposeRuntime.Composition composition;
     private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
@@ -24,7 +24,7 @@ public class k_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     }
 
     @Override
-    public Map<String, androidx.lifecycle.S_2> viewModels() {
+    public Map<String, androidx.lifecycle.ViewModel> viewModels() {
         return viewModels;
     }
 

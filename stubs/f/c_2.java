@@ -2,7 +2,7 @@
 // { Random.nextInt(Int.MAX_VALUE - 0x10000 + 1) + 0x10000 } that generateSequence draws request codes from.
 package f;
 
-public final class c_2 extends X2.Lambda implements W2.Function0 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
     public static final c_2 i = new c_2();

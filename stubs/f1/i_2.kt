@@ -13,7 +13,7 @@ interface i_2 : DataStore<Preferences> {
         editPreferences { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (transform as (Any?, Any?) -> Any?)
-                    .invoke(j1.b_2(preferences), O2.d_2.of(continuation))
+                    .invoke(j1.b_2(preferences), continuation)
             }
         }
 

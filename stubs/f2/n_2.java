@@ -13,19 +13,19 @@ public class n_2 {
     public n_2(int unused) {}
 
     @SuppressWarnings("unchecked")
-    public void a(X2.e_2 klass, java.lang.Object initializer) {
-        initializers.put(klass.jClass, (kotlin.jvm.functions.Function1<Object, Object>) initializer);
+    public void a(kotlin.reflect.KClass klass, java.lang.Object initializer) {
+        initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass), (kotlin.jvm.functions.Function1<Object, Object>) initializer);
     }
 
     public n_2 c() {
         return this;
     }
 
-    public androidx.lifecycle.S_2 create(Class<?> klass, Object extras) {
+    public androidx.lifecycle.ViewModel create(Class<?> klass, Object extras) {
         kotlin.jvm.functions.Function1<Object, Object> initializer = initializers.get(klass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for " + klass.getName());
         }
-        return (androidx.lifecycle.S_2) initializer.invoke(extras);
+        return (androidx.lifecycle.ViewModel) initializer.invoke(extras);
     }
 }

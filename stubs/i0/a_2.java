@@ -23,7 +23,7 @@ public final class a_2 {
     }
     /** materialize-and-start outline: the node takes its modifier, then the content group starts. */
     public static void k(int p0, Q.a_2 p1, I.D0_2 p2, I.p_2 p3, int p4) {
-        p1.b(p2, p3, p0);
+        p1.invoke(p2, p3, p0);
         p3.Z(p4);
     }
     /** end outline: four end(isNode) calls (content group, node, policy group, layout group). */

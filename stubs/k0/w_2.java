@@ -2,5 +2,5 @@
 package k0;
 
 public class w_2 {
-    public W2.Function1 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -4,9 +4,9 @@ package n;
 
 public class K_2 {
     public final boolean clip;
-    public final W2.Function2 b;
+    public final kotlin.jvm.functions.Function2 b;
 
-    public K_2(boolean clip, W2.Function2 sizeAnimationSpec) {
+    public K_2(boolean clip, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         this.clip = clip;
         this.b = sizeAnimationSpec;
     }

@@ -23,9 +23,9 @@ public class t_2 {
     }
 
     /** SizeTransform's default spec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntSize(1, 1)). */
-    private static final W2.Function2 DEFAULT_SIZE_SPEC = new DefaultSizeSpec();
+    private static final kotlin.jvm.functions.Function2 DEFAULT_SIZE_SPEC = new DefaultSizeSpec();
 
-    private static final class DefaultSizeSpec extends X2.Lambda implements W2.Function2 {
+    private static final class DefaultSizeSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         DefaultSizeSpec() {
             super(2);
         }

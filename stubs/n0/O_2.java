@@ -6,16 +6,16 @@ package n0;
 
 public abstract class O_2 {
     /** DefaultLayerBlock: a layer with no changes. */
-    private static final W2.Function1 DEFAULT_LAYER_BLOCK = new DefaultLayerBlock();
+    private static final kotlin.jvm.functions.Function1 DEFAULT_LAYER_BLOCK = new DefaultLayerBlock();
 
-    private static final class DefaultLayerBlock extends X2.Lambda implements W2.Function1 {
+    private static final class DefaultLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         DefaultLayerBlock() {
             super(1);
         }
 
         @Override
         public Object invoke(Object layerScope) {
-            return K2.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -27,7 +27,7 @@ public abstract class O_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    private static void placeAt(n0.P_2 placeable, int x, int y, float zIndex, W2.Function1 layerBlock) {
+    private static void placeAt(n0.P_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         long realOffset = placeable.m;
         placeable.f0(offset(x + (int) (realOffset >> 32), y + (int) realOffset), zIndex, layerBlock);
     }
@@ -56,6 +56,6 @@ public abstract class O_2 {
     }
 
     public static void k(O_2 scope, n0.P_2 placeable, int x, int y, java.lang.Object layerBlock, int defaultsMask) {
-        placeAt(placeable, x, y, 0.0f, (defaultsMask & 8) != 0 ? DEFAULT_LAYER_BLOCK : (W2.Function1) layerBlock);
+        placeAt(placeable, x, y, 0.0f, (defaultsMask & 8) != 0 ? DEFAULT_LAYER_BLOCK : (kotlin.jvm.functions.Function1) layerBlock);
     }
 }

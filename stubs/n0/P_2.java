@@ -6,5 +6,5 @@ public abstract class P_2 {
     public int i;
     public long m;
 
-    public abstract void f0(long position, float zIndex, W2.Function1 layerBlock);
+    public abstract void f0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

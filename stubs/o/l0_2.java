@@ -3,10 +3,10 @@
 package o;
 
 public class l0_2 {
-    public final W2.Function1 a;
-    public final W2.Function1 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public l0_2(W2.Function1 convertToVector, W2.Function1 convertFromVector) {
+    public l0_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

@@ -14,7 +14,7 @@ public final class m0_2 {
         }
     }
 
-    private static final class ToVector extends X2.Lambda implements W2.Function1 {
+    private static final class ToVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         ToVector() {
             super(1);
         }
@@ -25,7 +25,7 @@ public final class m0_2 {
         }
     }
 
-    private static final class FromVector extends X2.Lambda implements W2.Function1 {
+    private static final class FromVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         FromVector() {
             super(1);
         }

@@ -3,5 +3,5 @@
 package p;
 
 public class x0_2 {
-    public x0_2(p.C0_2 state, float value, float velocity, O2.d_2 completion) {}
+    public x0_2(p.C0_2 state, float value, float velocity, kotlin.coroutines.Continuation completion) {}
 }

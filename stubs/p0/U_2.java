@@ -2,7 +2,7 @@
 // 13: the lazy-layout item's DisposableEffect, whose result forgets the item's cached content when it leaves.
 package p0;
 
-public final class U_2 extends X2.Lambda implements W2.Function1 {
+public final class U_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object target;
 

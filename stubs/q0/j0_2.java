@@ -2,5 +2,5 @@
 package q0;
 
 public class j0_2 {
-    public W2.Function0 a;
+    public kotlin.jvm.functions.Function0 a;
 }

@@ -49,7 +49,7 @@ public class B_2 {
         }
         backStack.add(new t1.i_2(route));
         I.ComposeRuntime.invalidateAll();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void j(t1.B_2 controller, java.lang.String route, java.lang.Object options, int mask) {

@@ -13,6 +13,6 @@ public class f_2 extends w.LazyLayoutIntervalContent {
     }
 
     public static void m(u.f_2 scope, Q.a_2 content) {
-        scope.addInterval(1, null, null, (itemScope, index, composer, changed) -> content.b(itemScope, composer, changed));
+        scope.addInterval(1, null, null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 }

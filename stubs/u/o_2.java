@@ -3,5 +3,5 @@
 package u;
 
 public class o_2 {
-    public static final W2.Function1 k = index -> null;
+    public static final kotlin.jvm.functions.Function1 k = index -> null;
 }

@@ -7,6 +7,6 @@ public class y_2 {
     public final Position c = new Position();
 
     public static class Position {
-        public final I.b0_2<java.lang.Object> f = I.r.K(new c3.d_2(0, 129), I.W_2.m);
+        public final I.b0_2<java.lang.Object> f = I.r.K(new kotlin.ranges.IntRange(0, 129), I.W_2.m);
     }
 }

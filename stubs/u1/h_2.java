@@ -3,5 +3,5 @@
 package u1;
 
 public class h_2 extends t1.v_2 {
-    public W2.g r;
+    public kotlin.jvm.functions.Function4 r;
 }

@@ -3,5 +3,5 @@
 package u1;
 
 public class l_2 {
-    public W2.f_2 s;
+    public kotlin.jvm.functions.Function3 s;
 }

@@ -13,9 +13,9 @@ public abstract class LazyLayoutIntervalContent {
         public final int size;
         public final kotlin.jvm.functions.Function1 key;
         public final kotlin.jvm.functions.Function1 type;
-        public final W2.g item;
+        public final kotlin.jvm.functions.Function4 item;
 
-        Interval(int startIndex, int size, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, W2.g item) {
+        Interval(int startIndex, int size, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
             this.startIndex = startIndex;
             this.size = size;
             this.key = key;
@@ -51,7 +51,7 @@ public abstract class LazyLayoutIntervalContent {
     public final List<Interval> intervals = new ArrayList<>();
     private int itemCount;
 
-    protected void addInterval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, W2.g item) {
+    protected void addInterval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
@@ -94,7 +94,7 @@ public abstract class LazyLayoutIntervalContent {
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.size; local++) {
                 composer.b0(getKey(interval.startIndex + local));
-                interval.item.k(itemScope, local, composer, 0);
+                interval.item.invoke(itemScope, local, composer, 0);
                 composer.t(false);
             }
         }

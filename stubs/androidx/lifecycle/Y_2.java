@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface Y_2 {
-    java.util.Map<String, androidx.lifecycle.S_2> viewModels();
+    java.util.Map<String, androidx.lifecycle.ViewModel> viewModels();
 }

@@ -4,7 +4,7 @@ import app.settings.SettingsScreen;
 import app.settings.ThemeKeys;
 
 /** Content of the "Cuenta" settings section: the saved user name and the "Cerrar sesión" button (kind 4). */
-public final class ThunkInvoker extends X2.Lambda implements W2.f_2 {
+public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String accountName;
     public final app.navigation.NavigateAction onLogout;
     public final int kind;
@@ -17,11 +17,11 @@ public final class ThunkInvoker extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // The name is null until LoadAndPublish has read the saved credentials.
         SettingsScreen.settingsInfoRow("Usuario", accountName != null ? accountName : "", null, composer, 6, 4);
         G.Z_2.i(onLogout, null, true, null, null, null, null, null, null, ThemeKeys.themeKey2, composer, 805306368, 510);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

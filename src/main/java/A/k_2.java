@@ -6,7 +6,7 @@ import app.settings.EventsScreen;
  * Restart lambda of the sports events screen: kind 6 calls EventsScreen.EventsContent(viewModel, onChannelSelected)
  * again, kind 5 EventsScreen.MatchCard(event, onClick), with the caller's changed flags, bit 0 forced on.
  */
-public final class k_2 extends X2.Lambda implements W2.Function2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -30,6 +30,6 @@ public final class k_2 extends X2.Lambda implements W2.Function2 {
         } else {
             EventsScreen.MatchCard((com.calrinia.app.data.remote.EventoDto) this.first, (app.callbacks.ItemCallback) this.second, composer, updateChangedFlags);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

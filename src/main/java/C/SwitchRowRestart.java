@@ -3,13 +3,13 @@ package C;
 import app.settings.SettingsScreen;
 
 /** Restart lambda of SettingsScreen.settingsSwitchRow (kind 3, the only kind created): calls it again with its arguments. */
-public final class SwitchRowRestart extends X2.Lambda implements W2.Function2 {
+public final class SwitchRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean checked;
-    public final W2.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public SwitchRowRestart(String label, boolean checked, W2.Function1 onCheckedChange, int changed, int kind) {
+    public SwitchRowRestart(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int kind) {
         super(2);
         this.label = label;
         this.checked = checked;
@@ -21,6 +21,6 @@ public final class SwitchRowRestart extends X2.Lambda implements W2.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         SettingsScreen.settingsSwitchRow(this.label, this.checked, this.onCheckedChange, (I.p_2) composerArg, I.r.T(this.changed | 1));
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

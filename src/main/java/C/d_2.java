@@ -3,7 +3,7 @@ package C;
 import app.settings.EventsScreen;
 
 /** Restart lambda of EventsScreen.ChannelCard (kind 2, the only kind created): calls it again with its arguments. */
-public final class d_2 extends X2.Lambda implements W2.Function2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final com.calrinia.app.data.remote.CanalSugeridoDto channel;
     public final boolean loading;
     public final app.navigation.ActionRunner2 onClick;
@@ -21,6 +21,6 @@ public final class d_2 extends X2.Lambda implements W2.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (I.p_2) composerArg, I.r.T(this.changed | 1));
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

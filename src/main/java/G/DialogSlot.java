@@ -1,7 +1,7 @@
 package G;
 
 /** Slots of the parental PIN dialog: kind 1 the "Cancelar" button that closes it, kind 2 the title that its mode names. */
-public final class DialogSlot extends X2.Lambda implements W2.Function2 {
+public final class DialogSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final I.b0_2 state;
 
@@ -23,6 +23,6 @@ public final class DialogSlot extends X2.Lambda implements W2.Function2 {
                     : "disable".equals(mode) ? "Desactivar control parental" : "Cambiar PIN";
             P1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package G;
 import app.settings.SettingsScreen;
 
 /** Restart lambda of SettingsScreen.settingsContent (kind 3, the only kind created): calls it again with its arguments. */
-public final class SettingsRestart extends X2.Lambda implements W2.Function2 {
+public final class SettingsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String accountName;
     public final app.navigation.NavigateAction navigateAction;
     public final app.navigation.NavActionLambda navActionLambda;
-    public final W2.Function2 onContentPicked;
-    public final W2.Function1 onPlayContent;
+    public final kotlin.jvm.functions.Function2 onContentPicked;
+    public final kotlin.jvm.functions.Function1 onPlayContent;
     public final int changed;
 
     public SettingsRestart(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda,
-            W2.Function2 onContentPicked, W2.Function1 onPlayContent, int changed, int kind) {
+            kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, int changed, int kind) {
         super(2);
         this.accountName = accountName;
         this.navigateAction = navigateAction;
@@ -27,6 +27,6 @@ public final class SettingsRestart extends X2.Lambda implements W2.Function2 {
         ((Number) changedArg).intValue();
         SettingsScreen.settingsContent(this.accountName, this.navigateAction, this.navActionLambda, this.onContentPicked, this.onPlayContent,
                 (I.p_2) composerArg, I.r.T(this.changed | 1));
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

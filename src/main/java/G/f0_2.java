@@ -3,18 +3,18 @@ package G;
 import app.settings.ProfileScreens;
 
 /** Restart lambda of ProfileScreens.showProfileForm: calls it again with its arguments. */
-public final class f0_2 extends X2.Lambda implements W2.Function2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String initialName;
     public final int initialAvatarIndex;
     public final boolean initialIsKids;
     public final String confirmLabel;
-    public final W2.Function0 onDismiss;
-    public final W2.f_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function3 onConfirm;
     public final int changed;
 
     public f0_2(String title, String initialName, int initialAvatarIndex, boolean initialIsKids, String confirmLabel,
-            W2.Function0 onDismiss, W2.f_2 onConfirm, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, int changed) {
         super(2);
         this.title = title;
         this.initialName = initialName;
@@ -31,6 +31,6 @@ public final class f0_2 extends X2.Lambda implements W2.Function2 {
         ((Number) changedArg).intValue();
         ProfileScreens.showProfileForm(this.title, this.initialName, this.initialAvatarIndex, this.initialIsKids, this.confirmLabel,
                 this.onDismiss, this.onConfirm, (I.p_2) composerArg, I.r.T(this.changed | 1));
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.settings.ProfileScreens;
  * Restart lambda: kind 5 calls ProfileScreens.showProfileList(profiles, onSelect, onAdd, onEdit) again; the
  * five-argument constructor (no kind) EventsScreen.EventCard(event, onDismiss, loadTask, onChannelSelected).
  */
-public final class o_2 extends X2.Lambda implements W2.Function2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +15,7 @@ public final class o_2 extends X2.Lambda implements W2.Function2 {
     public final int changed;
     public final int kind;
 
-    public o_2(java.util.List profiles, W2.Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, W2.g onEdit, int changed, int kind) {
+    public o_2(java.util.List profiles, kotlin.jvm.functions.Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, int changed, int kind) {
         super(2);
         this.first = profiles;
         this.second = onSelect;
@@ -25,7 +25,7 @@ public final class o_2 extends X2.Lambda implements W2.Function2 {
         this.kind = kind;
     }
 
-    public o_2(com.calrinia.app.data.remote.EventoDto event, W2.Function0 onDismiss, app.settings.ChannelLookupTask loadTask, W2.Function1 onChannelSelected, int changed) {
+    public o_2(com.calrinia.app.data.remote.EventoDto event, kotlin.jvm.functions.Function0 onDismiss, app.settings.ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected, int changed) {
         super(2);
         this.first = event;
         this.second = onDismiss;
@@ -41,12 +41,12 @@ public final class o_2 extends X2.Lambda implements W2.Function2 {
         ((Number) changedArg).intValue();
         int updateChangedFlags = I.r.T(this.changed | 1);
         if (this.kind == 5) {
-            ProfileScreens.showProfileList((java.util.List) this.first, (W2.Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
-                    (W2.g) this.fourth, composer, updateChangedFlags);
+            ProfileScreens.showProfileList((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
+                    (kotlin.jvm.functions.Function4) this.fourth, composer, updateChangedFlags);
         } else {
-            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (W2.Function0) this.second, (app.settings.ChannelLookupTask) this.third,
-                    (W2.Function1) this.fourth, composer, updateChangedFlags);
+            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (kotlin.jvm.functions.Function0) this.second, (app.settings.ChannelLookupTask) this.third,
+                    (kotlin.jvm.functions.Function1) this.fourth, composer, updateChangedFlags);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package G;
 import com.calrinia.app.data.remote.EventoDto;
 
 /** The event dialog's title: the event's league (its sport when there is none), in the sport's colour, as on its card. */
-public final class z1_2 extends X2.Lambda implements W2.Function2 {
+public final class z1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EventoDto event;
     public final long color;
 
@@ -16,8 +16,8 @@ public final class z1_2 extends X2.Lambda implements W2.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String league = event.getLiga();
-        P1_2.b(f3.m_2.T(league) ? event.getDeporte() : league, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        P1_2.b(kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (I.p_2) composer, 0, 0, 131070);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package G2;
 
-import K2.Unit;
-import W2.Function2;
-import X2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Title slot of the profile form dialog (ProfileScreens.showProfileForm): the dialog's title text. Kind 2 is the only
 // kind any file creates.
@@ -25,6 +25,6 @@ public final class j_2 extends Lambda implements Function2 {
 		} else {
 			G.P1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -43,14 +43,14 @@ public final class BrowseScreen {
         I.b0_2 trailerKey = remember(composer, null);
         I.b0_2 trailerPlaying = remember(composer, Boolean.FALSE);
         int count = featuredItems.size();
-        I.r.d(composer, (W2.Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
+        I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
             featuredIndex.setValue(index);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), count);
         HomeSections.beginColumn(composer);
         if (count > 0) {
             ContentItem featured = featuredItems.get(((Integer) featuredIndex.getValue()) % count);
-            I.r.d(composer, (W2.Function2) (scope, continuation) ->
+            I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                     app.home.ui.TrailerUrlLoaderKt.loadTrailer(featured, trailerKey, trailerPlaying, (kotlin.coroutines.Continuation) continuation), featured.id);
             HomeSections.ContentCard(featured, onDetail, composer);
             if (((Boolean) trailerPlaying.getValue()).booleanValue()) {

@@ -7,7 +7,7 @@ import app.navigation.LifecycleObserverRemover;
  * The home's DisposableEffect body (kind 1): registers a HomeLifecycleObserver that refreshes the three view models
  * on each resume, and hands back the result that removes it when the home leaves.
  */
-public final class LifecycleEffect extends X2.Lambda implements W2.Function1 {
+public final class LifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.t_2 owner;
     public final viewmodel.ContentViewModel contentViewModel;
     public final viewmodel.LiveViewModel liveViewModel;

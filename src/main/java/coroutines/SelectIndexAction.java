@@ -1,7 +1,7 @@
 package coroutines;
 
 // Click action of an avatar in the profile form's avatar picker (SelectableItemRenderer): selects that avatar.
-public final class SelectIndexAction implements W2.Function0 {
+public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
 
 	public final int index;
 	public final I.b0_2 selectedIndex;
@@ -14,6 +14,6 @@ public final class SelectIndexAction implements W2.Function0 {
 	@Override
 	public final Object invoke() {
 		this.selectedIndex.setValue(Integer.valueOf(this.index));
-		return K2.Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

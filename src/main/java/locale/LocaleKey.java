@@ -40,7 +40,7 @@ public final class LocaleKey
         // Equality goes through toLanguageTag() of both locales, not Locale.equals, so two
         // distinct Locale objects with tag "en-US" are meant to match.
         LocaleWrapper otherWrapper = ((LocaleKey) other).wrapper;
-        return lang.Checks.areEqual(wrapper.locale.toLanguageTag(), otherWrapper.locale.toLanguageTag());
+        return kotlin.jvm.internal.Intrinsics.areEqual(wrapper.locale.toLanguageTag(), otherWrapper.locale.toLanguageTag());
     }
 
     /**

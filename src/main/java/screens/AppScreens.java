@@ -19,8 +19,8 @@ public final class AppScreens {
      * A title's detail: "Volver", its title and description, the "Mi lista" toggle, "Reproducir", and for a series
      * each season with its episodes, each of which plays.
      */
-    public static void detailScreen(ContentItem item, Boolean isFavourite, W2.Function0 onToggleFavourite, W2.Function1 onPlay, W2.Function1 onEpisode,
-            W2.Function0 onBack, I.p_2 composer, int changed) {
+    public static void detailScreen(ContentItem item, Boolean isFavourite, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onEpisode,
+            kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
         composer.Z(1597255777);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
@@ -33,7 +33,7 @@ public final class AppScreens {
             composer.l0(remembered);
         }
         I.b0_2 details = (I.b0_2) remembered;
-        I.r.d(composer, (W2.Function2) (scope, continuation) ->
+        I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.settings.TmdbDetailLoadTaskKt.TmdbDetailLoadTask(item, details, (kotlin.coroutines.Continuation) continuation), item.id);
         TmdbDetalle tmdb = (TmdbDetalle) details.getValue();
         if (tmdb != null && tmdb.getOk()) {
@@ -60,14 +60,14 @@ public final class AppScreens {
     }
 
     /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
-    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, W2.Function1 onItem, I.p_2 composer, int changed) {
+    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onItem, I.p_2 composer, int changed) {
         composer.Z(1560724814);
         String query = (String) I.r.u(viewModel.query, composer).getValue();
         List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();
         HomeSections.beginColumn(composer);
         HomeSections.SearchField(query, value -> {
             viewModel.onQueryChange((String) value);
-            return K2.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }, "Buscar", null, true, null, null, false, 0, composer, 384, 504);
         for (ContentItem item : results) {
             HomeSections.ContentCard(item, onItem, composer);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The home's events section (J2.b_2): the upcoming events of the panel, loaded when created and on each refresh. */
-open class EventosViewModel(@JvmField val source: CatalogRepository) : androidx.lifecycle.S_2() {
+open class EventosViewModel(@JvmField val source: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val state = MutableStateFlow<J2.r>(J2.p_2)
     @JvmField val d: StateFlow<J2.r> = state

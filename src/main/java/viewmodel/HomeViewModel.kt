@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** The home's movies and series: the VOD catalogue with "Continuar viendo" and "Mi lista", loaded when created and on each refresh. */
-open class HomeViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+open class HomeViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val _sections = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val sections: StateFlow<List<Category>> = _sections

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** The home's live TV: the channels by category, loaded when created and on each refresh. */
-open class LiveViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+open class LiveViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val _sections = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val sections: StateFlow<List<Category>> = _sections

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** The kids catalogue (route "kids", the factory's kind 6): only the kids categories, loaded when created and on each refresh. */
-class PlayerViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+class PlayerViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val _sections = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val sections: StateFlow<List<Category>> = _sections

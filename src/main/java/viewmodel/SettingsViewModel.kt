@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /** The search: the query typed so far and the movies and channels whose name holds it. */
-open class SettingsViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+open class SettingsViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val _query = MutableStateFlow("")
     @JvmField val query: StateFlow<String> = _query

@@ -11,7 +11,7 @@ public final class a_2 {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c.getValue()));
         composer.Z(-1967270694);
         if (shown) {
-            content.b(new n.g(), composer, (changed >> 15) & 112);
+            content.invoke(new n.g(), composer, (changed >> 15) & 112);
         }
         composer.t(false);
     }

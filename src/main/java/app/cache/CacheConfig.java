@@ -4,7 +4,7 @@ import bitmap.Bitmaps;
 
 import compat.ContextHelper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class CacheConfig {
         // Any failure reading the ActivityManager keeps the 20% default.
         try {
             Object service = ContextHelper.getSystemService(context, ActivityManager.class);
-            Checks.checkNotNull(service);
+            Intrinsics.checkNotNull(service);
             if (((ActivityManager) service).isLowRamDevice()) {
                 fraction = 0.15;
             }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Runs one of two actions on the captured target. */
-public final class ActionRunner extends X2.Lambda implements W2.Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public ActionRunner(B0_2 target, int kind) {
     super(0);
     this.kind = kind;
@@ -17,10 +17,10 @@ public final class ActionRunner extends X2.Lambda implements W2.Function0 {
     switch (this.kind) {
       case 0:
         this.target.a();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.target.d();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

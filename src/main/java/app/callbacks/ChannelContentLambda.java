@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Label of a filter chip (kind 2, the only kind created): the option's key as its text. */
-public final class ChannelContentLambda extends X2.Lambda implements W2.Function2 {
+public final class ChannelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.model.FilterOption option;
 
     public ChannelContentLambda(int kind, app.model.FilterOption option) {
@@ -17,6 +17,6 @@ public final class ChannelContentLambda extends X2.Lambda implements W2.Function
         } else {
             G.P1_2.b(this.option.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

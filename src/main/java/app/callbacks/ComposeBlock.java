@@ -22,7 +22,7 @@ import app.settings.SettingsScreen;
  * capture that does not match the cast for its case fails with ClassCastException. super(1)
  * matches the one-argument invoke.
  */
-public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -79,13 +79,13 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
             }
             case 1: {
                 u.f_2 listScope = (u.f_2) object;
-                lang.Checks.checkParameterNotNull("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 boolean hasHeader = !((List) this.firstCapture).isEmpty();
-                W2.Function1 sharedCallback = (W2.Function1) this.fourthCapture;
+                kotlin.jvm.functions.Function1 sharedCallback = (kotlin.jvm.functions.Function1) this.fourthCapture;
                 // The header item is emitted only when the first list has entries. An empty list
                 // yields rows alone.
                 if (hasHeader) {
-                    W2.Function1 headerCallback = (W2.Function1) this.thirdCapture;
+                    kotlin.jvm.functions.Function1 headerCallback = (kotlin.jvm.functions.Function1) this.thirdCapture;
                     HeaderItemContent headerContent = new HeaderItemContent((List) this.firstCapture, headerCallback, sharedCallback, 0);
                     u.f_2.m(listScope, new Q.a_2(-2005080616, headerContent, true));
                 }
@@ -93,7 +93,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 List list1 = (List) this.secondCapture;
                 int count = list1.size();
                 i_2 keys = new i_2(6, list1);
-                W2.Function1 itemCallback = (W2.Function1) this.fifthCapture;
+                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.fifthCapture;
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
                 // callback reaches both the header and the rows.
@@ -126,10 +126,10 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 if (uri1 != null) {
                     I.b0_2 secondState = (I.b0_2) this.fifthCapture;
                     Context cont = (Context) this.secondCapture;
-                    W2.Function1 fun1 = (W2.Function1) this.thirdCapture;
+                    kotlin.jvm.functions.Function1 fun1 = (kotlin.jvm.functions.Function1) this.thirdCapture;
                     I.b0_2 firstState = (I.b0_2) this.fourthCapture;
                     ReadM3uFileCoroutine reader = new ReadM3uFileCoroutine(cont, uri1, fun1, firstState, secondState, null);
-                    h3.z_2.p((h3.y_2) this.firstCapture, null, 0, reader, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reader);
                 }
                 break;
             }
@@ -140,7 +140,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 // The view must be attached to the window manager before j configures it. The
                 // returned DisposeAction keeps the viewer for removal.
                 viewer.v.addView(viewer, param);
-                W2.Function0 func = (W2.Function0) this.secondCapture;
+                kotlin.jvm.functions.Function0 func = (kotlin.jvm.functions.Function0) this.secondCapture;
                 N0.x_2 x2 = (N0.x_2) this.thirdCapture;
                 String str = (String) this.fourthCapture;
                 J0.l_2 dir = (J0.l_2) this.fifthCapture;
@@ -154,17 +154,17 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 c.i_2 i = (c.i_2) this.secondCapture;
                 i.getClass();
                 String str1 = (String) this.thirdCapture;
-                lang.Checks.checkParameterNotNull("key", str1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str1, "key");
                 e0.f_2 cond = (e0.f_2) this.fourthCapture;
-                lang.Checks.checkParameterNotNull("contract", cond);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cond, "contract");
                 Map rc = i.b;
                 // A request code is assigned once per key. Later passes reuse the stored one.
                 if ((Integer) rc.get(str1) == null) {
                     // take the first generated request code that is not in use yet
                     f.c_2 seed = f.c_2.i;
                     C.T_2 next = new C.T_2();
-                    e3.g candidates = new e3.f_2(seed, next);
-                    Iterator codes = ((e3.a_2) (!(candidates instanceof e3.a_2) ? new e3.a_2(candidates) : candidates)).iterator();
+                    kotlin.sequences.Sequence candidates = new e3.f_2(seed, next);
+                    Iterator codes = ((kotlin.sequences.ConstrainedOnceSequence) (!(candidates instanceof kotlin.sequences.ConstrainedOnceSequence) ? new kotlin.sequences.ConstrainedOnceSequence(candidates) : candidates)).iterator();
                     Number code;
                     do {
                         if (!codes.hasNext()) {
@@ -190,7 +190,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                 if (hasPending) {
                     Object parked = pending.get(str1);
                     pending.remove(str1);
-                    ((W2.Function1) callbackState.getValue()).invoke(parked);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(parked);
                 }
 
                 Bundle bundle_ = i.g;
@@ -224,7 +224,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                     }
                     Uri data = pathIntent != null ? pathIntent.getData() : null;
 
-                    ((W2.Function1) callbackState.getValue()).invoke(data);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(data);
                 }
 
                 f.d_2 dr = new f.d_2(i, str1, cond);
@@ -234,24 +234,24 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
             }
             case 6: {
                 t1.i_2 bmapping = (t1.i_2) object;
-                lang.Checks.checkParameterNotNull("entry", bmapping);
-                X2.p_2 flag_ref = (X2.p_2) this.firstCapture;
-                flag_ref.i = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bmapping, "entry");
+                kotlin.jvm.internal.Ref.BooleanRef flag_ref = (kotlin.jvm.internal.Ref.BooleanRef) this.firstCapture;
+                flag_ref.element = true;
                 List list = (List) this.secondCapture;
                 int i_pos = list.indexOf(bmapping);
                 List entries;
                 // Entries run from the counter up to and including the found one. The counter must
                 // not exceed i_pos + 1, or subList throws.
                 if (i_pos != -1) {
-                    X2.r counter = (X2.r) this.thirdCapture;
-                    int i_split = counter.i;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.thirdCapture;
+                    int i_split = counter.element;
                     int end = i_pos + 1;
                     entries = list.subList(i_split, end);
                     // The counter is advanced past this entry, so the next call starts where this
                     // one ended.
-                    counter.i = end;
+                    counter.element = end;
                 } else {
-                    entries = L2.u_2.i;
+                    entries = kotlin.collections.CollectionsKt.emptyList();
                 }
                 t1.v_2 obj = bmapping.j;
                 t1.B_2 navigator_ = (t1.B_2) this.fourthCapture;
@@ -277,7 +277,7 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
 
                     // When c and a differ, c's value is one step from a's. For example, with a
                     // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
-                    if (!lang.Checks.areEqual(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
                         if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
                             flt -= 1.0F;
                         } else {
@@ -286,8 +286,8 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
                     }
 
                     positions.put(((t1.i_2) nj.c()).n, flt);
-                    n.D enter = (n.D) ((W2.Function1) this.thirdCapture).invoke(nj);
-                    n.E exit = (n.E) ((W2.Function1) this.fourthCapture).invoke(nj);
+                    n.D enter = (n.D) ((kotlin.jvm.functions.Function1) this.thirdCapture).invoke(nj);
+                    n.E exit = (n.E) ((kotlin.jvm.functions.Function1) this.fourthCapture).invoke(nj);
                     res = new n.t_2(enter, exit, flt, 8);
                 } else {
                     n.D noEnter = n.D.b;
@@ -299,6 +299,6 @@ public final class ComposeBlock extends X2.Lambda implements W2.Function1 {
             }
 
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

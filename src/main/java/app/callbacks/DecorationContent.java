@@ -5,7 +5,7 @@ package app.callbacks;
  * No job composes it: the text fields that jobs show are the Material stand-in's.
  */
 public class DecorationContent {
-    public DecorationContent(C.O_2 selectionManager, EditorState state, boolean showStart, boolean showEnd, W2.Function1 onSelectionChange,
+    public DecorationContent(C.O_2 selectionManager, EditorState state, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
             D0.x_2 value, D0.q_2 offsetMapping, J0.b_2 density, int endOffset) {
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Merged single-argument lambdas; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case in invoke, and any other value runs the
      * default branch.
@@ -24,10 +24,10 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
     public final Object secondary;
 
     /**
-     * Always builds kind 28, so the callback is cast to W2.Function2 when invoked and secondary always
+     * Always builds kind 28, so the callback is cast to kotlin.jvm.functions.Function2 when invoked and secondary always
      * holds o.m0_2.a.
      */
-    public DispatchLambda(W2.Function2 callback) {
+    public DispatchLambda(kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.kind = 28;
         this.primary = callback;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 if (((l0_2) this.primary).u(it3.c, (C.p_2) this.secondary)) {
                     it3.a();
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C0.f_2 resolver = (C0.f_2) this.primary;
@@ -142,7 +142,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                         ((B0.b_2) list.j).c(key);
                     }
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 D0.k_2 it4 = (D0.k_2) obj;
@@ -172,7 +172,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 } else if (it4 instanceof D0.h_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = X2.u_2.a(it4.getClass()).b();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(it4.getClass()).getSimpleName();
                     // Anonymous classes have no name, so a placeholder is printed.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
@@ -180,14 +180,14 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
             }
             case 7: {
                 com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) obj;
-                lang.Checks.checkParameterNotNull("profile", profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
                 ((I.b0_2) this.secondary).setValue(profile);
                 String str = profile.isKids() ? "kids" : "main";
                 ((t1.B_2) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                lang.Checks.checkParameterNotNull("$this$DisposableEffect", (I.I_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
                 A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
@@ -199,11 +199,11 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 G.w0_2 manager = (G.w0_2) this.primary;
                 t.x_2 state = new t.x_2((t.Y_2) this.secondary, it5);
                 manager.a.setValue(state);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v.i_2 LazyVerticalGrid = (v.i_2) obj;
-                lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", LazyVerticalGrid);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List items = ((com.calrinia.app.data.model.Category) this.primary).items;
                 // The count and the key source are taken from the same list that the content
                 // lambda renders, so indices line up.
@@ -211,34 +211,34 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 i_2 keys = new i_2(4, items);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(items, (app.navigation.ContentSelectionHandler) this.secondary, 0);
                 LazyVerticalGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u.f_2 LazyColumn = (u.f_2) obj;
-                lang.Checks.checkParameterNotNull("$this$LazyColumn", LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List events = (List) ((J2.q_2) this.primary).a;
                 int size = events.size();
                 i_2 keys = new i_2(5, events);
                 app.settings.EventListContent content = new app.settings.EventListContent(events, (I.b0_2) this.secondary, 0);
                 LazyColumn.n(size, null, keys, new Q.a_2(-632812321, content, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.model.ContentRequest playable = (app.model.ContentRequest) obj;
-                lang.Checks.checkParameterNotNull("playable", playable);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playable, "playable");
                 ((I.b0_2) this.secondary).setValue(null);
-                ((W2.Function1) this.primary).invoke(playable);
-                return K2.Unit.a;
+                ((kotlin.jvm.functions.Function1) this.primary).invoke(playable);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 v.i_2 EpgGrid = (v.i_2) obj;
-                lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", EpgGrid);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EpgGrid, "$this$LazyVerticalGrid");
                 List value = (List) ((I.Y0_2) this.primary).getValue();
                 int size = value.size();
                 i_2 keys = new i_2(12, value);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(value, (app.navigation.ContentSelectionHandler) this.secondary, 3);
                 EpgGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Uri usable = (Uri) obj;
@@ -282,38 +282,38 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                     }
 
                     String uri = usable.toString();
-                    lang.Checks.checkExpressionNotNull("toString(...)", uri);
-                    ((W2.Function2) this.secondary).invoke(uri, title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+                    ((kotlin.jvm.functions.Function2) this.secondary).invoke(uri, title);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 I.g frameClock = (I.g) this.primary;
                 Object lock = frameClock.j;
-                X2.t_2 awaiterRef = (X2.t_2) this.secondary;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                 synchronized (lock) {
                     List awaiters = frameClock.l;
-                    Object awaiter = awaiterRef.i;
+                    Object awaiter = awaiterRef.element;
                     // An unset awaiter is an error. The throw null is reached only if the
                     // preceding call returns.
                     if (awaiter == null) {
-                        lang.Checks.throwUninitializedPropertyAccessException("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     // Removal happens under the frame clock's own lock so it cannot race other
                     // users of its list.
                     awaiters.remove((I.f_2) awaiter);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 I.S_2 latch = (I.S_2) this.primary;
                 Object lock = latch.b;
-                h3.f_2 waiter = (h3.f_2) this.secondary;
+                kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) this.secondary;
                 synchronized (lock) {
                     ((List) latch.c).remove(waiter);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Throwable cause = (Throwable) obj;
@@ -341,7 +341,7 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                     k3.U_2 state = recomposer.r_2;
                     state.l(null, I.s0_2.ShutDown);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ((I.w_2) this.primary).z(obj);
@@ -349,13 +349,13 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 if (list != null) {
                     list.add(obj);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // The incoming modifier is combined with the one in secondary, in that order.
                 U.o_2 modifier = ((U.o_2) obj).j((U.o_2) this.secondary);
                 ((androidx.compose.ui.node.a_2) this.primary).X(modifier);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 N0.t_2 popupView = (N0.t_2) this.primary;
@@ -366,19 +366,19 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
             }
             case 21: {
                 n0.O_2 placementScope = (n0.O_2) obj;
-                W2.Function1 placementBlock = ((a0.m_2) this.secondary).v;
+                kotlin.jvm.functions.Function1 placementBlock = ((a0.m_2) this.secondary).v;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 n0.O_2 placementScope = (n0.O_2) obj;
                 H0_2 placementBlock = ((a0.O_2) this.secondary).M;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 ((i3.c_2) this.primary).k.removeCallbacks((Runnable) this.secondary);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 MotionEvent event = (MotionEvent) obj;
                 int pointerEventAction = event.getActionMasked();
@@ -387,26 +387,26 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 // onTouchEvent matter, giving 2 when true and 3 when false. For other actions the
                 // result is ignored.
                 if (pointerEventAction == 0) {
-                    W2.Function1 onTouchEvent = filter.b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        lang.Checks.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     ((C.i_2) this.primary).b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    W2.Function1 onTouchEvent = filter.b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        lang.Checks.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 float density = ((n.t_2) this.secondary).c.g();
                 n0.O_2.c((n0.P_2) this.primary, 0, 0, density);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 o.c0_2 init = (o.c0_2) obj;
@@ -442,8 +442,8 @@ public final class DispatchLambda extends X2.Lambda implements W2.Function1 {
                 o.j_2 action = (o.j_2) obj;
                 Object value = action.e.getValue();
                 Object item = ((o.l0_2) this.secondary).b.invoke(action.f);
-                ((W2.Function2) this.primary).invoke(value, item);
-                return K2.Unit.a;
+                ((kotlin.jvm.functions.Function2) this.primary).invoke(value, item);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.h0_2 transition = (o.h0_2) this.primary;

@@ -52,10 +52,10 @@ public final class Disposer implements I.H_2 {
       case 4:
         app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) target;
         common.ActivityLauncher launcher = holder.launcher;
-        K2.Unit result;
+        kotlin.Unit result;
         if (launcher != null) {
           launcher.f0();
-          result = K2.Unit.a;
+          result = kotlin.Unit.INSTANCE;
         } else {
           result = null;
         }
@@ -77,7 +77,7 @@ public final class Disposer implements I.H_2 {
         return;
       case 6:
         q0.j0_2 disposeTarget = (q0.j0_2) target;
-        W2.Function0 block = disposeTarget.a;
+        kotlin.jvm.functions.Function0 block = disposeTarget.a;
         block.invoke();
         return;
       case 7:

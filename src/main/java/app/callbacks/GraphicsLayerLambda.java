@@ -4,7 +4,7 @@ package app.callbacks;
  * The graphicsLayer { alpha = ... } block of the PIN screen's crossfade (kind 5, the only kind created), over the
  * animated alpha. Layers are recorded on the modifier and never run by the Compose stand-in, so the block sets nothing.
  */
-public final class GraphicsLayerLambda extends X2.Lambda implements W2.Function1 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o.e0_2 alpha;
 
     public GraphicsLayerLambda(o.e0_2 alpha, int kind) {
@@ -14,6 +14,6 @@ public final class GraphicsLayerLambda extends X2.Lambda implements W2.Function1
 
     @Override
     public final Object invoke(Object layerScope) {
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A click on a list item: kind 7 selects an event (its dialog opens), kind 8 picks a filter option's key. */
-public final class ItemCallback extends X2.Lambda implements W2.Function0 {
+public final class ItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final I.Y0_2 state;
     public final int kind;
@@ -16,6 +16,6 @@ public final class ItemCallback extends X2.Lambda implements W2.Function0 {
     @Override
     public Object invoke() {
         ((I.b0_2) state).setValue(kind == 7 ? item : ((app.model.FilterOption) item).key);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class KeyboardOptions {
     if (!Q1.e_2.q(this.keyboardType, options.keyboardType)) return false;
     if (!D0.n_2.a(this.imeAction, options.imeAction)) return false;
     // platform options are null on both sides
-    if (!lang.Checks.areEqual(null, null)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) return false;
     return true;
   }
 

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * Same shape as TextFieldComposable, but it carries an x0.e_2 value and a map and calls o0_2.a. It
- * always returns K2.Unit.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
-public final class MapTextFieldComposable extends X2.Lambda implements W2.Function2 {
-  public MapTextFieldComposable(x0.e_2 value, U.o_2 colors, x0.x_2 textStyle, W2.Function1 onValueChange,
+public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  public MapTextFieldComposable(x0.e_2 value, U.o_2 colors, x0.x_2 textStyle, kotlin.jvm.functions.Function1 onValueChange,
       int minLines, boolean singleLine, int maxLines, int imeAction,
       Map map, int changedBits) {
     super(2);
@@ -26,7 +26,7 @@ public final class MapTextFieldComposable extends X2.Lambda implements W2.Functi
   public final x0.e_2 value;
   public final U.o_2 colors;
   public final x0.x_2 textStyle;
-  public final W2.Function1 onValueChange;
+  public final kotlin.jvm.functions.Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
   public final int maxLines;
@@ -44,6 +44,6 @@ public final class MapTextFieldComposable extends X2.Lambda implements W2.Functi
     int maxLines = this.maxLines;
     int imeAction = this.imeAction;
     o0_2.a(this.value, this.colors, this.textStyle, this.onValueChange, this.minLines, this.singleLine, maxLines, imeAction, this.map, composer, changed);
-    return K2.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class OffsetHandler extends X2.Lambda implements W2.Function1 {
+public final class OffsetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public OffsetHandler(B0_2 handler, int kind) {
     super(1);
     this.kind = kind;
@@ -18,14 +18,14 @@ public final class OffsetHandler extends X2.Lambda implements W2.Function1 {
         // Kind 0 forwards the packed long of the Z.c_2 to handler.c.
         long offset = ((Z.c_2) arg0).a_3;
         this.handler.c(offset);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
       default:
         k0.s_2 gestureState = (k0.s_2) arg;
         long result = k0.q_2.h(gestureState, false);
         this.handler.f(result);
         // gestureState.a() runs only after its value has been read and handed to handler.f.
         gestureState.a();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class PlacementLambda extends X2.Lambda implements W2.Function1 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n0.P_2 placeable;
 
@@ -18,40 +18,40 @@ public final class PlacementLambda extends X2.Lambda implements W2.Function1 {
         switch (this.kind) {
             case 0:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 n0.O_2.h(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 // Offsets are packed as two 32-bit ints in a long, with x in the high half and y
                 // in the low half.
@@ -77,13 +77,13 @@ public final class PlacementLambda extends X2.Lambda implements W2.Function1 {
                 // m is added after any mirroring, so it is never reflected. Placement uses z 0 and
                 // no layer block.
                 contentPlaceable.f0(i0.d_2.d(x, y), 0.0f, null);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
         n0.O_2.g(placementScope, placeable, 0, 0);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

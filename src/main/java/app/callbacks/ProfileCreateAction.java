@@ -3,7 +3,7 @@ package app.callbacks;
 import app.viewmodel.CatalogViewModel;
 
 /** onAdd(name, isKids, avatar) of the profile list: the view model creates the profile. */
-public final class ProfileCreateAction extends X2.Lambda implements W2.f_2 {
+public final class ProfileCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CatalogViewModel viewModel;
 
@@ -14,8 +14,8 @@ public final class ProfileCreateAction extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object name, Object isKids, Object avatar) {
+    public final Object invoke(Object name, Object isKids, Object avatar) {
         viewModel.createProfile((String) name, (Boolean) isKids, ((Number) avatar).intValue());
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

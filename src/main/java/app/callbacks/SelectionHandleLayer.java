@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class SelectionHandleLayer extends X2.Lambda implements W2.Function2 {
+public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditorState textState;
     public final x0.x_2 textLayout;
     public final int startOffset;
@@ -16,14 +16,14 @@ public final class SelectionHandleLayer extends X2.Lambda implements W2.Function
     public final C.O_2 handleShape;
     public final boolean showStart;
     public final boolean showEnd;
-    public final W2.Function1 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final D0.q_2 textMeasurer;
     public final J0.b_2 colors;
 
     public SelectionHandleLayer(EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
                                    ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
                                    U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
-                                   C.O_2 handleShape, boolean showStart, boolean showEnd, W2.Function1 onSelectionChange,
+                                   C.O_2 handleShape, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
                                    D0.q_2 textMeasurer, J0.b_2 colors) {
         super(2);
         this.textState = textState;
@@ -91,7 +91,7 @@ public final class SelectionHandleLayer extends X2.Lambda implements W2.Function
             // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal throws.
             if (pos != 0) {
                 if (pos != 1) {
-                    throw new E1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 scrollModifier = new HorizontalScrollLayout(selection, cursorOffset, updated_style, layoutProvider);
@@ -110,6 +110,6 @@ public final class SelectionHandleLayer extends X2.Lambda implements W2.Function
 
         }
 
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

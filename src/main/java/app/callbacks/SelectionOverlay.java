@@ -5,8 +5,8 @@ package app.callbacks;
  * SelectionHandleLayer in a composable lambda and hands it to content. Changing a field here
  * requires the matching constructor argument there, in the same order.
  */
-public final class SelectionOverlay extends X2.Lambda implements W2.Function2 {
-    public final W2.f_2 content;
+public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 content;
     public final EditorState textState;
     public final x0.x_2 textLayout;
     public final int startOffset;
@@ -22,14 +22,14 @@ public final class SelectionOverlay extends X2.Lambda implements W2.Function2 {
     public final C.O_2 handleShape;
     public final boolean showStart;
     public final boolean showEnd;
-    public final W2.Function1 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final D0.q_2 textMeasurer;
     public final J0.b_2 colors;
 
-    public SelectionOverlay(W2.f_2 content, EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
+    public SelectionOverlay(kotlin.jvm.functions.Function3 content, EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
                             ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
                             U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
-                            C.O_2 handleShape, boolean showStart, boolean showEnd, W2.Function1 onSelectionChange,
+                            C.O_2 handleShape, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
                             D0.q_2 textMeasurer, J0.b_2 colors) {
         super(2);
         this.content = content;
@@ -81,13 +81,13 @@ public final class SelectionOverlay extends X2.Lambda implements W2.Function2 {
             C.O_2 shape = this.handleShape;
             boolean startHandleFlag = this.showStart;
             boolean isChecked = this.showEnd;
-            W2.Function1 onChange = this.onSelectionChange;
+            kotlin.jvm.functions.Function1 onChange = this.onSelectionChange;
             // Arguments are copied into locals in the order SelectionHandleLayer expects. measurer
             // and palette go last even though they are read first.
             Q.a_2 lambda_ref = Q.f_2.b(composer, 2032502107, new SelectionHandleLayer(state, layout, start, end, selection, range, style, leadingModified, trailingModified, topModified, bottomModified, connection, shape, startHandleFlag, isChecked, onChange, measurer, palette));
-            this.content.b(lambda_ref, composer, final_const);
+            this.content.invoke(lambda_ref, composer, final_const);
         }
 
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

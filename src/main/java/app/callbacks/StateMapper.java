@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads the captured state and maps it according to the kind. */
-public final class StateMapper extends X2.Lambda implements W2.Function0 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public StateMapper(I.Y0_2 state, int kind) {
     super(0);
     this.kind = kind;
@@ -32,21 +32,21 @@ public final class StateMapper extends X2.Lambda implements W2.Function0 {
         long originalValue = ((Z.c_2) state.getValue()).a_3;
         return new Z.c_2(originalValue);
       case 3:
-        return new u.f_2((W2.Function1) state.getValue());
+        return new u.f_2((kotlin.jvm.functions.Function1) state.getValue());
       case 4:
         Iterable iterable = (List) state.getValue();
         ArrayList filtered = new ArrayList();
         for (Object element : iterable) {
           // Keeps elements whose j.i equals "composable", in their original order. An empty list
           // gives an empty list, and a non-t1.i_2 element throws ClassCastException.
-          if (lang.Checks.areEqual(((t1.i_2) element).j.i, "composable")) filtered.add(element);
+          if (kotlin.jvm.internal.Intrinsics.areEqual(((t1.i_2) element).j.i, "composable")) filtered.add(element);
         }
         return filtered;
       case 5:
-        return new v.i_2((W2.Function1) state.getValue());
+        return new v.i_2((kotlin.jvm.functions.Function1) state.getValue());
       default:
         // State holds a thunk, and its result is returned.
-        return (w.q_2) ((W2.Function0) state.getValue()).invoke();
+        return (w.q_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 only reads state. Kinds 1 to 5 and 8 clear it to null, 6 and 9 set TRUE, 7 and 10 set
  * FALSE, and 11 and above call H2.l0_2.d with false.
  */
-public final class StateResetter extends X2.Lambda implements W2.Function0 {
+public final class StateResetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public StateResetter(int kind, I.b0_2 state) {
     super(0);
     this.kind = kind;
@@ -18,7 +18,7 @@ public final class StateResetter extends X2.Lambda implements W2.Function0 {
 
   @Override
   public final Object invoke() {
-    K2.Unit unit = K2.Unit.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     I.b0_2 state = this.state;
     switch (this.kind) {
       case 0:

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes the argument into state as chosen by index. Each branch casts to a fixed type, so an
  * argument of another type throws ClassCastException.
  */
-public final class StateSetter extends X2.Lambda implements W2.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public StateSetter(int index, I.b0_2 state) {
     super(1);
     this.index = index;
@@ -19,7 +19,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
   @Override
   public final Object invoke(Object value) {
     Object arg = value;
-    K2.Unit unit = K2.Unit.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     I.b0_2 state = this.state;
     switch (this.index) {
       case 0:
@@ -27,39 +27,39 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 1:
         home.SectionKind kind = (home.SectionKind) arg;
-        lang.Checks.checkParameterNotNull("it", kind);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "it");
         state.setValue(kind);
         return unit;
       case 2:
         C2.h_2 item = (C2.h_2) arg;
-        lang.Checks.checkParameterNotNull("it", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // Stores the item's field a, not the item itself.
         state.setValue(item.a);
         return unit;
       case 3:
         String value1 = (String) arg;
-        lang.Checks.checkParameterNotNull("it", value1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "it");
         state.setValue(value1);
         return unit;
       case 4:
         String text = (String) arg;
-        lang.Checks.checkParameterNotNull("it", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(text);
         return unit;
       case 5:
         String text2 = (String) arg;
-        lang.Checks.checkParameterNotNull("it", text2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
         state.setValue(text2);
         return unit;
       case 6:
         String selection = (String) arg;
-        lang.Checks.checkParameterNotNull("it", selection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
         List avatars = app.settings.ProfileScreens.avatars;
         state.setValue(selection);
         return unit;
       case 7:
         u.f_2 row = (u.f_2) arg;
-        lang.Checks.checkParameterNotNull("$this$LazyRow", row);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
         int size = app.settings.ProfileScreens.avatars.size();
@@ -75,13 +75,13 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 9:
         String input = (String) arg;
-        lang.Checks.checkParameterNotNull("it", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
         List labels = app.settings.SettingsScreen.qualityLabels;
         state.setValue(input);
         return unit;
       case 10:
         String input4 = (String) arg;
-        lang.Checks.checkParameterNotNull("it", input4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input4, "it");
         // Cases 10 to 14 accept at most four characters, all digits, and otherwise leave state
         // unchanged. "0123" and "" are stored, while "12345" and "12a" are rejected.
         // Character.isDigit also accepts non-ASCII Unicode digits.
@@ -94,7 +94,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 11:
         String digits = (String) arg;
-        lang.Checks.checkParameterNotNull("it", digits);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "it");
         if (digits.length() > 4) return unit;
         for (int i = 0; i < digits.length(); i++) {
           if (!Character.isDigit(digits.charAt(i))) return unit;
@@ -104,7 +104,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 12:
         String entry = (String) arg;
-        lang.Checks.checkParameterNotNull("it", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         if (entry.length() > 4) return unit;
         for (int i = 0; i < entry.length(); i++) {
           if (!Character.isDigit(entry.charAt(i))) return unit;
@@ -114,7 +114,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 13:
         String text5 = (String) arg;
-        lang.Checks.checkParameterNotNull("it", text5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text5, "it");
         if (text5.length() > 4) return unit;
         for (int i = 0; i < text5.length(); i++) {
           if (!Character.isDigit(text5.charAt(i))) return unit;
@@ -124,7 +124,7 @@ public final class StateSetter extends X2.Lambda implements W2.Function1 {
         return unit;
       case 14:
         String text6 = (String) arg;
-        lang.Checks.checkParameterNotNull("it", text6);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text6, "it");
         if (text6.length() > 4) return unit;
         for (int i = 0; i < text6.length(); i++) {
           if (!Character.isDigit(text6.charAt(i))) return unit;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 // Kind 0 returns a disposer for the owner; any other kind notifies the owner.
-public final class SurfaceCallback extends X2.Lambda implements W2.Function1 {
+public final class SurfaceCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final C.O_2 owner;
 
@@ -23,7 +23,7 @@ public final class SurfaceCallback extends X2.Lambda implements W2.Function1 {
         long value = ((Z.c_2) arg).a_3;
         C.O_2 owner = this.owner;
         owner.o();
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Create-profile confirm: onAdd(name, isKids, avatar), then the form closes (showCreate = false). */
-public final class T0_2 extends X2.Lambda implements W2.f_2 {
+public final class T0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ProfileCreateAction onAdd;
     public final I.b0_2 showCreate;
     public final int kind;
@@ -14,9 +14,9 @@ public final class T0_2 extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object name, Object isKids, Object avatar) {
-        onAdd.b(name, isKids, avatar);
+    public final Object invoke(Object name, Object isKids, Object avatar) {
+        onAdd.invoke(name, isKids, avatar);
         showCreate.setValue(Boolean.FALSE);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.callbacks;
 
 /**
- * Replays o0_2.b with the captured arguments on the given composer, and always returns K2.Unit.a.
+ * Replays o0_2.b with the captured arguments on the given composer, and always returns kotlin.Unit.INSTANCE.
  */
-public final class TextFieldComposable extends X2.Lambda implements W2.Function2 {
+public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public TextFieldComposable(String text, U.o_2 colors, x0.x_2 textStyle,
-      W2.Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
+      kotlin.jvm.functions.Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
     super(2);
     this.text = text;
     this.colors = colors;
@@ -21,7 +21,7 @@ public final class TextFieldComposable extends X2.Lambda implements W2.Function2
   public final String text;
   public final U.o_2 colors;
   public final x0.x_2 textStyle;
-  public final W2.Function1 onValueChange;
+  public final kotlin.jvm.functions.Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
   public final int maxLines;
@@ -38,6 +38,6 @@ public final class TextFieldComposable extends X2.Lambda implements W2.Function2
     boolean singleLine = this.singleLine;
     int maxLines = this.maxLines;
     o0_2.b(this.text, this.colors, this.textStyle, this.onValueChange, this.minLines, singleLine, maxLines, this.imeAction, composer, changed);
-    return K2.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,20 +9,20 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Kinds 2 to 6 run the block and return unit, dropping its result, while every other kind returns
  * the block's result.
  */
-public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
-  public ThunkInvoker(W2.Function0 block, int kind) {
+public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public ThunkInvoker(kotlin.jvm.functions.Function0 block, int kind) {
     super(0);
     this.kind = kind;
     this.block = block;
   }
 
-  public final W2.Function0 block;
+  public final kotlin.jvm.functions.Function0 block;
   public final int kind;
 
   @Override
   public final Object invoke() {
-    K2.Unit unit = K2.Unit.a;
-    W2.Function0 block = this.block;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    kotlin.jvm.functions.Function0 block = this.block;
     switch (this.kind) {
       case 0:
         return block.invoke();
@@ -51,16 +51,16 @@ public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
         return block.invoke();
       case 10:
         File file = (File) block.invoke();
-        lang.Checks.checkParameterNotNull("<this>", file);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
-        lang.Checks.checkExpressionNotNull("getName(...)", name);
-        // Only a name whose extension, as taken by f3.e_2.t0, equals "preferences_pb" passes. For
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        // Only a name whose extension, as taken by StringsKt.substringAfterLast, equals "preferences_pb" passes. For
         // example, "a.preferences_pb" passes and "a.pb" throws IllegalStateException naming the
         // file.
-        if (f3.e_2.t0(name, '.', "").equals("preferences_pb")) {
-          String serializer = F3.B_2.j;
+        if (kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
+          String serializer = okio.Path.DIRECTORY_SEPARATOR;
           File absoluteFile = file.getAbsoluteFile();
-          lang.Checks.checkExpressionNotNull("file.absoluteFile", absoluteFile);
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
           return C0.a_2.x(absoluteFile);
         }
         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
@@ -68,7 +68,7 @@ public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
         return block.invoke();
       case 12:
         List innerList;
-        // An SSLPeerUnverifiedException from the block yields L2.u_2.i instead, and any other
+        // An SSLPeerUnverifiedException from the block yields an empty list instead, and any other
         // exception propagates.
         try {
           // invoke() does not declare the checked exception, so it is made visible to the compiler here
@@ -77,7 +77,7 @@ public final class ThunkInvoker extends X2.Lambda implements W2.Function0 {
           }
           innerList = (List) block.invoke();
         } catch (SSLPeerUnverifiedException e) {
-          innerList = L2.u_2.i;
+          innerList = kotlin.collections.CollectionsKt.emptyList();
         }
         return innerList;
       case 13:

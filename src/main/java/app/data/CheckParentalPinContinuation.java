@@ -1,12 +1,12 @@
 package app.data;
 
-public final class CheckParentalPinContinuation extends Q2.c_2 {
+public final class CheckParentalPinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public CheckParentalPinContinuation(UserSettings userSettings, O2.d_2 completion) {
+    public CheckParentalPinContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

@@ -37,7 +37,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.data;
 
-public final class IsAutoplayNextContinuation extends Q2.c_2 {
+public final class IsAutoplayNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public IsAutoplayNextContinuation(UserSettings userSettings, O2.d_2 completion) {
+    public IsAutoplayNextContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

@@ -1,11 +1,11 @@
 package app.data;
 
-public final class IsParentalEnabledContinuation extends Q2.c_2 {
+public final class IsParentalEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public IsParentalEnabledContinuation(UserSettings userSettings, O2.d_2 completion) {
+    public IsParentalEnabledContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

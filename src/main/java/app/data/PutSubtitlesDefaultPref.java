@@ -1,24 +1,24 @@
 package app.data;
 
-public final class PutSubtitlesDefaultPref extends Q2.i_2 implements W2.Function2 {
+public final class PutSubtitlesDefaultPref extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $value;
 
-    public PutSubtitlesDefaultPref(boolean value, O2.d_2 completion) {
+    public PutSubtitlesDefaultPref(boolean value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((j1.b_2) obj, (O2.d_2) obj2);
-        K2.Unit unit = K2.Unit.a;
+        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((j1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         putSubtitlesDefaultPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 create(Object obj, O2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         PutSubtitlesDefaultPref putSubtitlesDefaultPref = new PutSubtitlesDefaultPref(this.$value, completion);
         putSubtitlesDefaultPref.L$0 = obj;
         return putSubtitlesDefaultPref;
@@ -26,8 +26,8 @@ public final class PutSubtitlesDefaultPref extends Q2.i_2 implements W2.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((j1.b_2) this.L$0).d(UserSettings.KEY_SUBTITLES_DEFAULT, this.$value);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

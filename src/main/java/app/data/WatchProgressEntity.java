@@ -2,7 +2,7 @@ package app.data;
 
 import A.N_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchProgressEntity {
 
@@ -12,7 +12,7 @@ public final class WatchProgressEntity {
     public final long lastWatched;
 
     public WatchProgressEntity(String contentId, long positionMs, long durationMs, long lastWatched) {
-        Checks.checkParameterNotNull("contentId", contentId);
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -27,7 +27,7 @@ public final class WatchProgressEntity {
             return false;
         }
         WatchProgressEntity watchProgressEntity = (WatchProgressEntity) obj;
-        return Checks.areEqual(this.contentId, watchProgressEntity.contentId) && this.positionMs == watchProgressEntity.positionMs && this.durationMs == watchProgressEntity.durationMs && this.lastWatched == watchProgressEntity.lastWatched;
+        return Intrinsics.areEqual(this.contentId, watchProgressEntity.contentId) && this.positionMs == watchProgressEntity.positionMs && this.durationMs == watchProgressEntity.durationMs && this.lastWatched == watchProgressEntity.lastWatched;
     }
 
     public final int hashCode() {

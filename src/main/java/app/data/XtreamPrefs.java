@@ -1,13 +1,13 @@
 package app.data;
 
 public abstract class XtreamPrefs {
-    public static final d3.d_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final i1.b_2 xtreamPrefsDelegate;
 
     static {
-        X2.n_2 property = new X2.n_2(XtreamPrefs.class, "xtreamDataStore", "getXtreamDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        X2.u_2.a.getClass();
-        $$delegatedProperties = new d3.d_2[]{property};
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(XtreamPrefs.class, "xtreamDataStore", "getXtreamDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        kotlin.jvm.internal.Reflection.property1(property);
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         xtreamPrefsDelegate = i0.d_2.R("xtream_prefs");
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * and the skip to "profiles" when a session exists), flag 0 is "kids_pin_exit" (the kids PIN, checked against the
  * kids profile, before leaving Kids).
  */
-public final class AccessRouteContent extends X2.Lambda implements W2.g {
+public final class AccessRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CatalogRepository repository;
     public final t1.B_2 navController;
     public final int flag;
@@ -29,14 +29,14 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
     }
 
     @Override
-    public final Object k(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if (flag == 1) {
             login(composer);
         } else {
             kidsPinExit(composer);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void login(I.p_2 composer) {
@@ -45,14 +45,14 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
         I.b0_2 password = rememberState(composer, "");
         I.b0_2 error = rememberState(composer, null);
         I.b0_2 loading = rememberState(composer, Boolean.TRUE);
-        m3.e_2 scope = I.r.y(composer);
+        kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
         CatalogRepository repository = this.repository;
         t1.B_2 navController = this.navController;
         // With a saved session the screen goes on to "profiles"; otherwise loading is cleared.
-        I.r.d(composer, (W2.Function2) (coroutineScope, continuation) ->
-                new RefreshProfiles(repository, navController, loading).refresh((Continuation) continuation), K2.Unit.a);
+        I.r.d(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+                new RefreshProfiles(repository, navController, loading).refresh((Continuation) continuation), kotlin.Unit.INSTANCE);
         HomeSections.beginColumn(composer);
-        SettingsLambda.HeaderBanner.b(t.t_2.a, composer, 0);
+        SettingsLambda.HeaderBanner.invoke(t.t_2.a, composer, 0);
         FormFields.TextInput((String) username.getValue(), value -> setTo(username, value), "Usuario", null, false, null, null, false, 0, composer, 384, 504);
         FormFields.TextInput((String) password.getValue(), value -> setTo(password, value), "Contraseña", null, true, null, null, false, 0, composer, 384, 504);
         if (error.getValue() != null) {
@@ -73,7 +73,7 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
         composer.Z(882209683);
         I.b0_2 pin = rememberState(composer, "");
         I.b0_2 invalid = rememberState(composer, Boolean.FALSE);
-        m3.e_2 scope = I.r.y(composer);
+        kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
         CatalogRepository repository = this.repository;
         HomeSections.beginColumn(composer);
         FormFields.TextInput((String) pin.getValue(), value -> setTo(pin, value), "PIN", null, true, null, null,
@@ -93,7 +93,7 @@ public final class AccessRouteContent extends X2.Lambda implements W2.g {
 
     private static Object setTo(I.b0_2 state, Object value) {
         state.setValue(value);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static I.b0_2 rememberState(I.p_2 composer, Object initial) {

@@ -1,5 +1,5 @@
 package app.navigation;
 
 /** A callback run after a task succeeds (PublicationActions branches 2 and 3): a Function0. */
-public interface ActionCallback extends W2.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {
 }

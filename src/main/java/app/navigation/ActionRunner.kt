@@ -213,7 +213,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
             6 -> {
                 val density = (this.first as I.Y0_2<*>).value as u.f_2
                 val state = this.second as u.y_2
-                val parallelScope = C.i_2(state.c.f.value as c3.d_2, density)
+                val parallelScope = C.i_2(state.c.f.value as IntRange, density)
                 return u.j_2(state, density, this.third as u.b_2, parallelScope)
             }
 

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
  * Modo 0: descarga la actualización o cierra el diálogo; modo 1: abre un canal sugerido;
  * otro modo: actualiza un holder guardable y lo vuelve a registrar si cambió.
  */
-public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
+public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object payload;
     public final Object scope;
@@ -36,7 +36,7 @@ public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
 
     @Override
     public final Object invoke() {
-        K2.Unit unit = K2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;
         switch (this.mode) {
             case 0: {
@@ -58,7 +58,7 @@ public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
                         Context context = (Context) this.context;
                         I.b0_2 progressState3 = (I.b0_2) this.progressState;
                         UpdateDownloadTask downloadTask = new UpdateDownloadTask(context, downloadUrl, progressState3, pendingState3, null);
-                        h3.z_2.p((h3.y_2) this.scope, null, 0, downloadTask, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, downloadTask);
                     } else {
                         errorState.setValue(null);
                     }
@@ -77,11 +77,11 @@ public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
                     ((I.b0_2) this.stateSlot).setValue(null);
                     ChannelLookupTask lookup = (ChannelLookupTask) this.progressState;
                     CanalSugeridoDto dto = (CanalSugeridoDto) this.payload;
-                    W2.Function1 onOpen = (W2.Function1) this.context;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.context;
                     I.b0_2 loadingState = (I.b0_2) this.pendingValue;
                     I.b0_2 errorState = (I.b0_2) this.stateSlot;
                     SuggestedChannelOpenTask channelLauncher = new SuggestedChannelOpenTask(lookup, dto, onOpen, loadingState, errorState, null);
-                    h3.z_2.p((h3.y_2) this.scope, null, 0, channelLauncher, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, channelLauncher);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ActionRunner2 extends X2.Lambda implements W2.Function0 {
                 }
                 String oldK = state.k;
                 String newK = (String) this.stateSlot;
-                if (!lang.Checks.areEqual(oldK, newK)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(oldK, newK)) {
                     state.k = newK;
                 } else {
                     changed = i;

@@ -9,22 +9,22 @@ import ui.list.SelectableItemRenderer;
 /**
  * Registra las rutas del NavHost con el contenido de cada pantalla.
  */
-public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final t1.B_2 navController;
     public final CatalogRepository repository;
     public final I.b0_2 selectedProfile;
     public final Context context;
-    public final h3.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final I.b0_2 sessionState;
     public final I.b0_2 contentState;
     public final I.b0_2 uiState;
     public final ScreenState screenStates;
 
     /**
-     * The scope arrives as m3.e_2 and is stored as h3.y_2. The casts back to m3.e_2 in invoke rely
-     * on this constructor being the only place it is assigned.
+     * The scope is the composition's coroutine scope; this constructor is the only place it is
+     * assigned.
      */
-    public AppNavGraph(CatalogRepository repository, ScreenState screenStates, I.b0_2 selectedProfile, I.b0_2 sessionState, I.b0_2 contentState, I.b0_2 uiState, Context context, m3.e_2 coroutineScope, t1.B_2 navController) {
+    public AppNavGraph(CatalogRepository repository, ScreenState screenStates, I.b0_2 selectedProfile, I.b0_2 sessionState, I.b0_2 contentState, I.b0_2 uiState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, t1.B_2 navController) {
         super(1);
         this.navController = navController;
         this.repository = repository;
@@ -40,7 +40,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
     @Override
     public final Object invoke(Object builderObj) {
         t1.z_2 builder = (t1.z_2) builderObj;
-        lang.Checks.checkParameterNotNull("$this$NavHost", builder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         t1.B_2 navController = this.navController;
         // Each route string is registered once with its own content. The integer given to each
         // Q.a_2 is different for every route and stays with that route.
@@ -57,8 +57,8 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         app.navigation.ListRouteScreen profilesContent = new app.navigation.ListRouteScreen(repository, navController, selectedProfile);
         t.M_2.c(builder, "profiles", new Q.a_2(114143948, profilesContent, true));
         ScreenState screenStates = this.screenStates;
-        h3.y_2 coroutineScope = this.coroutineScope;
-        m3.e_2 scopeInstance = (m3.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeInstance = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         CatalogRepository repository1 = this.repository;
         Context context = this.context;
         t1.B_2 navController1 = this.navController;
@@ -71,7 +71,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         ScreenState screenStates1 = this.screenStates;
         app.navigation.ListRouteScreen searchContent = new app.navigation.ListRouteScreen(repository, screenStates1, navController);
         t.M_2.c(builder, "search", new Q.a_2(1560724814, searchContent, true));
-        m3.e_2 scopeInstance1 = (m3.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeInstance1 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         app.navigation.LiveSourceScreenComposable settingsContent = new app.navigation.LiveSourceScreenComposable(repository, scopeInstance1, navController, screenStates1);
         t.M_2.c(builder, "settings", new Q.a_2(-2010952049, settingsContent, true));
         // BrowseRouteContent flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
@@ -79,7 +79,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         ListScreenComposable m3uListContent = new ListScreenComposable(screenStates1, navController, 0);
         t.M_2.c(builder, "m3u_list", new Q.a_2(-1287661616, m3uListContent, true));
         t1.B_2 navController2 = this.navController;
-        m3.e_2 scopeInstance2 = (m3.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeInstance2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         CatalogRepository repository2 = this.repository;
         Context context2 = this.context;
         ScreenState screenStates2 = this.screenStates;
@@ -92,7 +92,7 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         AccessRouteContent kidsPinExitContent = new AccessRouteContent(repository, navController, 0);
         t.M_2.c(builder, "kids_pin_exit", new Q.a_2(882209683, kidsPinExitContent, true));
         t1.B_2 navController3 = this.navController;
-        m3.e_2 scopeInstance3 = (m3.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeInstance3 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ScreenState screenStates3 = this.screenStates;
         CatalogRepository repository3 = this.repository;
         I.b0_2 contentState1 = this.contentState;
@@ -102,12 +102,12 @@ public final class AppNavGraph extends X2.Lambda implements W2.Function1 {
         // screenStates and scope instance, so screens share state through these objects.
         t.M_2.c(builder, "detail", new Q.a_2(1597255777, detailContent, true));
         t1.B_2 navController4 = this.navController;
-        m3.e_2 scopeInstance4 = (m3.e_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scopeInstance4 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         ScreenState screenStates4 = this.screenStates;
         CatalogRepository repository4 = this.repository;
         Context context3 = this.context;
         ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates4, scopeInstance4, repository4, context3, navController4);
         t.M_2.c(builder, "player", new Q.a_2(-1974421086, playerContent, true));
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

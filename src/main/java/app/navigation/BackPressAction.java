@@ -7,13 +7,13 @@ import android.widget.Toast;
 /**
  * Back handler with a double-back exit guard for root screens.
  */
-public final class BackPressAction extends X2.Lambda implements W2.Function0
+public final class BackPressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int mode;
     /** Current context instance. */
     public final Context context;
     /** Coroutine scope used to launch asynchronous work. */
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** Current exit pending value bound to this action. */
     public final I.b0_2 exitPending;
 
@@ -27,7 +27,7 @@ public final class BackPressAction extends X2.Lambda implements W2.Function0
      */
     public BackPressAction(
             Context context,
-            h3.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             I.b0_2 exitPending,
             int mode)
     {
@@ -77,9 +77,9 @@ public final class BackPressAction extends X2.Lambda implements W2.Function0
                     exitState.setValue(Boolean.TRUE);
                     Toast.makeText(currentContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show();
                     ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
-                    h3.z_2.p(scope, null, 0, clearConfirmation, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearConfirmation);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -103,9 +103,9 @@ public final class BackPressAction extends X2.Lambda implements W2.Function0
                     exitState.setValue(Boolean.TRUE);
                     Toast.makeText(currentContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show();
                     ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
-                    h3.z_2.p(scope, null, 0, clearConfirmation, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearConfirmation);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.ui.ComposeUiHelpers
 import i0.a_2 as HashUtils
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 import p.C0_2
 import p.x0_2
@@ -22,7 +23,7 @@ import q.h0_2
  * invoke. Any kind outside 0 to 13 runs the last branch.
  */
 class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : Lambda<Any?>(2),
-    W2.Function2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
             0 -> {
@@ -94,7 +95,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                             composer,
                             2058660585
                         )
-                        (this.secondArg as W2.f_2).b(t.S_2.a, composer, 6)
+                        (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(t.S_2.a, composer, 6)
                         HashUtils.endGroups(composer, false, true, false, false)
                     } else {
                         I.r.F()
@@ -232,7 +233,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 val angle = (p2 as Number).toFloat()
                 val showOnSwipe = this.secondArg as C0_2
                 val block = x0_2(showOnSwipe, angle, drag2, null)
-                h3.z_2.p(this.firstArg as h3.y_2, null, 0, block, 3)
+                (this.firstArg as kotlinx.coroutines.CoroutineScope).launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Always returns TRUE, whatever the launched block later does.
                 return java.lang.Boolean.TRUE
             }
@@ -244,25 +245,25 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 // only after both.
                 l0.c_2.a(this.firstArg as l0.b_2, contentSpaceScope)
                 contentSpaceScope.a()
-                (this.secondArg as X2.s_2).i = comp
+                (this.secondArg as kotlin.jvm.internal.Ref.LongRef).element = comp
                 return Unit
             }
 
             7 -> {
                 val drag = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val item = this.firstArg as X2.q_2
-                // item.i moves by whatever h0_2.a returns for the remaining gap. With i = 10, drag
-                // = 30 and an h0_2.a that returns its input, i becomes 30.
-                item.i = item.i + (this.secondArg as h0_2).a(drag - item.i)
+                val item = this.firstArg as kotlin.jvm.internal.Ref.FloatRef
+                // item.element moves by whatever h0_2.a returns for the remaining gap. With element = 10, drag
+                // = 30 and an h0_2.a that returns its input, element becomes 30.
+                item.element = item.element + (this.secondArg as h0_2).a(drag - item.element)
                 return Unit
             }
 
             8 -> {
                 val composer6 = p1 as I.p_2
                 if ((p2 as Number).toInt() and 11 != 2 || !composer6.G()) {
-                    val content = this.firstArg as W2.f_2
-                    content.b(this.secondArg as t.r, composer6, 0)
+                    val content = this.firstArg as (Any?, Any?, Any?) -> Any?
+                    content.invoke(this.secondArg as t.r, composer6, 0)
                 } else {
                     composer6.U()
                 }
@@ -293,7 +294,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 val composer7 = p1 as I.p_2
                 if ((p2 as Number).toInt() and 11 != 2 || !composer7.G()) {
                     val container = (this.firstArg as u1.l_2).s
-                    container.b(
+                    container.invoke(
                         this.secondArg as t1.i_2,
                         composer7,
                         8
@@ -309,7 +310,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 if ((p2 as Number).toInt() and 11 != 2 || !composer8.G()) {
                     val entry = this.firstArg as t1.i_2
                     val destination = entry.j as u1.h_2
-                    destination.r.k(
+                    destination.r.invoke(
                         this.secondArg as n.g,
                         entry,
                         composer8,
@@ -379,7 +380,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     // holder is stored before secondArg runs, so the content sees the value taken
                     // in this composition.
                     editState.b.value = holder
-                    (this.secondArg as W2.f_2).b(
+                    (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(
                         editState,
                         composer10,
                         8

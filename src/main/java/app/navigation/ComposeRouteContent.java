@@ -7,14 +7,14 @@ import screens.AppScreens;
 /**
  * Container composable for routed content handling.
  */
-public final class ComposeRouteContent extends X2.Lambda implements W2.g
+public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** Coroutine scope used to launch asynchronous work. */
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** State passed to the item actions. */
     public final I.b0_2 selectedState;
     /** State passed to the item actions. */
@@ -35,7 +35,7 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
     public ComposeRouteContent(
             ScreenState navigator,
             CatalogRepository viewModel,
-            m3.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             I.b0_2 selectedState,
             I.b0_2 expandedState,
             t1.B_2 onDone)
@@ -58,14 +58,14 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
      * @return the resulting value
      */
     @Override
-    public final Object k(Object p1, Object p2, Object composer, Object unused)
+    public final Object invoke(Object p1, Object p2, Object composer, Object unused)
     {
         n.g navigator = (n.g) p1;
         t1.i_2 it = (t1.i_2) p2;
         I.p_2 composerRef = (I.p_2) composer;
         ((Number) unused).intValue();
-        lang.Checks.checkParameterNotNull("$this$composable", navigator);
-        lang.Checks.checkParameterNotNull("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ContentItem value = (ContentItem) this.navigator.selectedItem.getValue();
         // Renders nothing while no item is selected; the callback still returns normally.
         if (value != null)
@@ -90,7 +90,7 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
             CollectScope effect = new CollectScope(repository, value, expandedState, null);
             // The effect is keyed on title, so it is restarted for each newly selected title.
             I.r.d(composerRef, effect, title);
-            h3.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             ContentItem item = value;
             I.b0_2 expanded = expandedState;
             PinScreenAction onToggleExpand = new PinScreenAction(scope, repository, value, expanded);
@@ -101,6 +101,6 @@ public final class ComposeRouteContent extends X2.Lambda implements W2.g
             AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
         }
 
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

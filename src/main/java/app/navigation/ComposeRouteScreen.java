@@ -11,14 +11,14 @@ import viewmodel.PlayerViewModel;
 /**
  * Container composable for routed screen-specific flows.
  */
-public final class ComposeRouteScreen extends X2.Lambda implements W2.g
+public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** Current context instance. */
     public final Context context;
     /** Coroutine scope used to launch asynchronous work. */
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
@@ -36,7 +36,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
     public ComposeRouteScreen(
             CatalogRepository viewModel,
             Context context,
-            m3.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ScreenState navigator,
             t1.B_2 onDone)
     {
@@ -62,7 +62,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
      */
     public ComposeRouteScreen(
             ScreenState navigator,
-            m3.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository repository,
             Context context,
             t1.B_2 onDone)
@@ -87,7 +87,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
      * @return the resulting value
      */
     @Override
-    public final Object k(Object scopeArg, Object p2, Object composer, Object unused)
+    public final Object invoke(Object scopeArg, Object p2, Object composer, Object unused)
     {
         int mode = this.mode;
         n.g navigator = (n.g) scopeArg;
@@ -98,14 +98,14 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                lang.Checks.checkParameterNotNull("$this$composable", navigator);
-                lang.Checks.checkParameterNotNull("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ScreenState state = this.navigator;
                 // The player only shows once a request is selected; a null value renders nothing.
                 ContentRequest value = (ContentRequest) state.pendingAction.getValue();
                 if (value != null)
                 {
-                    h3.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     t1.B_2 controller = this.onDone;
                     ActivityLauncher.showPlayerScreen(
                             value,
@@ -116,14 +116,14 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                             composerRef,
                             0);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                lang.Checks.checkParameterNotNull("$this$composable", navigator);
-                lang.Checks.checkParameterNotNull("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 CatalogRepository repository = viewModel;
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
@@ -137,10 +137,10 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                X2.e_2 key = X2.u_2.a(PlayerViewModel.class);
+                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(X2.u_2.a(PlayerViewModel.class), wrap);
-                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
+                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 PlayerViewModel exitState = (PlayerViewModel) value;
                 composerRef.Z(1893966113);
@@ -169,7 +169,7 @@ public final class ComposeRouteScreen extends X2.Lambda implements W2.g
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
                 Z2.a_2.e(viewModel, new ContentSelectionHandler(repositoryReference, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(repositoryReference, controller, 8), composerRef, 8);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

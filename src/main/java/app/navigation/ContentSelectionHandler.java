@@ -9,7 +9,7 @@ import app.ui.ComposeUiHelpers;
  * and signature passed to the superclass must match that branch: ids 1, 3, 5 and 8 take a
  * Category, and every other id takes a ContentItem.
  */
-public final class ContentSelectionHandler extends X2.h_2 implements W2.Function1 {
+public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final t1.B_2 $navController;
     public final ScreenState $viewModel;
     public final int r$id;
@@ -22,7 +22,7 @@ public final class ContentSelectionHandler extends X2.h_2 implements W2.Function
         this.$navController = navigator;
     }
 
-    @Override // W2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.r$id;
         t1.B_2 navigator = this.$navController;
@@ -33,56 +33,56 @@ public final class ContentSelectionHandler extends X2.h_2 implements W2.Function
         switch (i) {
             case 0:
                 ContentItem item = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 // All non-category ids do the same detail selection; they exist as separate ids so
                 // each caller gets its own instance.
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Category category = (Category) obj;
-                lang.Checks.checkParameterNotNull("p0", category);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContentItem item2 = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item2);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Category category2 = (Category) obj;
-                lang.Checks.checkParameterNotNull("p0", category2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category2);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ContentItem item3 = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item3);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Category category3 = (Category) obj;
-                lang.Checks.checkParameterNotNull("p0", category3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category3, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category3);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ContentItem item4 = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ContentItem item5 = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item5);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Category category4 = (Category) obj;
-                lang.Checks.checkParameterNotNull("p0", category4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category4, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContentItem item6 = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("p0", item6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item6);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

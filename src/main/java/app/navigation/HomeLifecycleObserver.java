@@ -41,11 +41,11 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.r
     {
         HomeViewModel homeViewModel = homeVm;
         // These three checks run for every event, not only ON_RESUME.
-        lang.Checks.checkParameterNotNull("$homeVm", homeViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeViewModel, "$homeVm");
         LiveViewModel liveViewModel = liveVm;
-        lang.Checks.checkParameterNotNull("$liveVm", liveViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveViewModel, "$liveVm");
         EventosViewModel eventosViewModel = eventosVm;
-        lang.Checks.checkParameterNotNull("$eventosVm", eventosViewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventosViewModel, "$eventosVm");
         // Refreshes run on each return to the resumed state, including the first one, in the order
         // home, live, eventos.
         if (event == androidx.lifecycle.n_2.ON_RESUME)

@@ -14,18 +14,18 @@ import android.content.Context;
  * registers lifecycle and refresh effects, and lays out the top bar (PinSettingsContent) and the
  * body (NavContentBody).
  */
-public final class HomeScreenComposable extends X2.Lambda implements W2.g {
+public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CatalogRepository $api;
     public final Context $context;
     public final I.b0_2 $contentType;
     public final t1.B_2 $navController;
-    public final h3.y_2 $repository;
+    public final kotlinx.coroutines.CoroutineScope $repository;
     public final I.b0_2 $searchQuery;
     public final I.b0_2 $sortOrder;
     public final I.b0_2 $topBarState;
     public final ScreenState $viewModel;
 
-    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, m3.e_2 repository, t1.B_2 navigator) {
+    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, kotlinx.coroutines.CoroutineScope repository, t1.B_2 navigator) {
         super(4);
         this.$api = catalogRepository;
         this.$context = context;
@@ -38,14 +38,14 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
         this.$viewModel = m3uViewModel;
     }
 
-    @Override // W2.g
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g scope = (n.g) obj;
         t1.i_2 entry = (t1.i_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        lang.Checks.checkParameterNotNull("$this$composable", scope);
-        lang.Checks.checkParameterNotNull("it", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         CatalogRepository api = this.$api;
         // each view model is taken from the current ViewModelStoreOwner with its own factory
         ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
@@ -56,11 +56,11 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
         if (contentOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        X2.e_2 contentClass = X2.u_2.a(ContentViewModel.class);
+        kotlin.reflect.KClass contentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
         f2.n_2 contentInitializer = new f2.n_2(2);
         // The class registered with the initializer must be the same class requested from the
         // owner, or the factory is not used for it.
-        contentInitializer.a(X2.u_2.a(ContentViewModel.class), contentFactory);
+        contentInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentFactory);
         ContentViewModel contentViewModel = (ContentViewModel) Z2.a_2.N(contentClass, contentOwner, contentInitializer.c(),
                 contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -70,9 +70,9 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
         if (liveOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        X2.e_2 liveClass = X2.u_2.a(LiveViewModel.class);
+        kotlin.reflect.KClass liveClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveViewModel.class);
         f2.n_2 liveInitializer = new f2.n_2(2);
-        liveInitializer.a(X2.u_2.a(LiveViewModel.class), liveFactory);
+        liveInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveViewModel.class), liveFactory);
         LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.c(),
                 liveOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) liveOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -82,9 +82,9 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
         if (favoritesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        X2.e_2 favoritesClass = X2.u_2.a(FavoritesViewModel.class);
+        kotlin.reflect.KClass favoritesClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
         f2.n_2 favoritesInitializer = new f2.n_2(2);
-        favoritesInitializer.a(X2.u_2.a(FavoritesViewModel.class), favoritesFactory);
+        favoritesInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.c(),
                 favoritesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) favoritesOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -103,10 +103,10 @@ public final class HomeScreenComposable extends X2.Lambda implements W2.g {
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
-        // Its key is the constant K2.Unit.a, so no value in this composable changes it between
+        // Its key is the constant kotlin.Unit.INSTANCE, so no value in this composable changes it between
         // recompositions.
-        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), K2.Unit.a);
+        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), kotlin.Unit.INSTANCE);
         Y0_2.b(null, Q.f_2.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, Q.f_2.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.calrinia.app.data.model.EpisodeItem;
 /**
  * Reusable click action for content items.
  */
-public final class ItemClickAction extends X2.Lambda implements W2.Function1
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     /** Coroutine scope used to launch asynchronous work. */
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
@@ -35,7 +35,7 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
      * @param mode the mode value
      */
     public ItemClickAction(
-            h3.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository viewModel,
             I.b0_2 selectedState,
             I.b0_2 expandedState,
@@ -70,7 +70,7 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
             case 0:
             {
                 EpisodeItem episode = (EpisodeItem) it;
-                lang.Checks.checkParameterNotNull("ep", episode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "ep");
                 String episodeId = episode.getName();
                 String title = episode.getPlaybackUrl();
                 String key = episode.getId();
@@ -85,13 +85,13 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
                 // After the request is built both branches are identical: the same CacheRefresh
                 // setup passed to scope.
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
-                h3.z_2.p(scope, null, 0, refresh, 3);
-                return K2.Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 ContentItem item = (ContentItem) it;
-                lang.Checks.checkParameterNotNull("item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Items reuse the shared Z2.a_2.K conversion, the same one ItemSelectionAction
                 // uses.
                 ContentRequest request = Z2.a_2.K(item);
@@ -101,8 +101,8 @@ public final class ItemClickAction extends X2.Lambda implements W2.Function1
                 ScreenState repositoryRef = navigator;
                 t1.B_2 callbackRef = onDone;
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
-                h3.z_2.p(scope, null, 0, refresh, 3);
-                return K2.Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

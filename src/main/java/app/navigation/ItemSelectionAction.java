@@ -7,12 +7,12 @@ import app.model.ContentRequest;
 /**
  * Handles content item selection actions.
  */
-public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
+public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     /** Current item value bound to this action. */
     public final ContentItem item;
     /** Coroutine scope used to launch asynchronous work. */
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
@@ -37,7 +37,7 @@ public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
      */
     public ItemSelectionAction(
             ContentItem item,
-            h3.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository viewModel,
             I.b0_2 selectedState,
             I.b0_2 expandedState,
@@ -64,13 +64,13 @@ public final class ItemSelectionAction extends X2.Lambda implements W2.Function1
     {
         // The argument is only checked and cast; the request below is built from the bound item
         // field, not from it.
-        lang.Checks.checkParameterNotNull("it", (ContentItem) it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ContentItem) it, "it");
         // A non-ContentItem argument throws ClassCastException before any work starts.
         ContentRequest request = Z2.a_2.K(item);
         CacheRefresh refresh = new CacheRefresh(viewModel, request, selectedState, expandedState, navigator, onDone, null);
         // The CacheRefresh gets the same two states, navigator and onDone as ItemClickAction, plus
         // null as its last argument, and is handed to scope instead of running here.
-        h3.z_2.p(scope, null, 0, refresh, 3);
-        return K2.Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
+        return kotlin.Unit.INSTANCE;
     }
 }

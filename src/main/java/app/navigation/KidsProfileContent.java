@@ -103,7 +103,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.t(false);
-                    FormFields.TextInput(name, (W2.Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
+                    FormFields.TextInput(name, (kotlin.jvm.functions.Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
                     t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     P1_2.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).m, composer, 6, 0, 65534);
                     t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Route content for the list and settings destinations.
  */
-public final class ListRouteScreen extends X2.Lambda implements W2.g
+public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final int mode;
     public final CatalogRepository viewModel;
@@ -51,7 +51,7 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
     }
 
     @Override
-    public final Object k(Object scopeArg, Object p2, Object composer, Object unused)
+    public final Object invoke(Object scopeArg, Object p2, Object composer, Object unused)
     {
         int mode = this.mode;
         n.g targetArgs = (n.g) scopeArg;
@@ -64,8 +64,8 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                lang.Checks.checkParameterNotNull("$this$composable", targetArgs);
-                lang.Checks.checkParameterNotNull("it", navigator);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 1);
@@ -76,10 +76,10 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                X2.e_2 key = X2.u_2.a(CatalogViewModel.class);
+                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(X2.u_2.a(CatalogViewModel.class), wrap);
-                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
+                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // This local shadows the repository field; from here on viewModel is the
                 // ListViewModel.
@@ -90,14 +90,14 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                 ProfileCreateAction onSelect = new ProfileCreateAction(3, viewModel);
                 SelectableItemRenderer onFavorite = new SelectableItemRenderer(2, viewModel);
                 ProfileScreens.showProfileList(selectList, lambda, onSelect, onFavorite, composerRef, 8);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 I.p_2 composerRef = (I.p_2) composer;
                 ((Number) unused).intValue();
-                lang.Checks.checkParameterNotNull("$this$composable", targetArgs);
-                lang.Checks.checkParameterNotNull("it", navigator);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 5);
                 composerRef.Z(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
@@ -106,15 +106,15 @@ public final class ListRouteScreen extends X2.Lambda implements W2.g
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                X2.e_2 key = X2.u_2.a(SettingsViewModel.class);
+                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(X2.u_2.a(SettingsViewModel.class), wrap);
-                androidx.lifecycle.S_2 value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
+                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.
                 AppScreens.settingsScreen((SettingsViewModel) value, new ContentSelectionHandler((ScreenState) stateD, this.navigator, 6), composerRef, 8);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import com.calrinia.app.data.model.Category;
 /**
  * r$id 0 shows the M3U entry list, and any other id shows the selected category.
  */
-public final class ListScreenComposable extends X2.Lambda implements W2.g {
+public final class ListScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final t1.B_2 $navController;
     public final int r$id;
     public final ScreenState $viewModel;
@@ -20,8 +20,8 @@ public final class ListScreenComposable extends X2.Lambda implements W2.g {
         this.$navController = navigator;
     }
 
-    @Override // W2.g
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.r$id;
         n.g scope = (n.g) obj;
         t1.i_2 entry = (t1.i_2) obj2;
@@ -29,16 +29,16 @@ public final class ListScreenComposable extends X2.Lambda implements W2.g {
         ((Number) obj4).intValue();
         switch (i) {
             case 0:
-                lang.Checks.checkParameterNotNull("$this$composable", scope);
-                lang.Checks.checkParameterNotNull("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenState m3uViewModel = this.$viewModel;
                 // Entries come from m3uEntries, which M3uChannelHandler id 2 fills before
                 // navigating here. Handler id 3 opens a single entry.
                 M3uListScreen.M3uListContent((List) m3uViewModel.sortMode.getValue(), new M3uChannelHandler(m3uViewModel, this.$navController, 3), new NavActionLambda(this.$navController, 10), composer, 8);
                 break;
             default:
-                lang.Checks.checkParameterNotNull("$this$composable", scope);
-                lang.Checks.checkParameterNotNull("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenState m3uViewModel2 = this.$viewModel;
                 Category category = (Category) m3uViewModel2.errorMessage.getValue();
                 // With no category selected, this destination composes nothing.
@@ -48,6 +48,6 @@ public final class ListScreenComposable extends X2.Lambda implements W2.g {
                 }
                 break;
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

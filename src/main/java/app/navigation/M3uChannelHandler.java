@@ -10,7 +10,7 @@ import app.ui.ComposeUiHelpers;
  * r$id picks the input: 0 is a ContentItem converted by Z2.a_2.K, 1 is a ready ContentRequest, 2
  * is a parsed entry list, and any other id is a single M3uEntry.
  */
-public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
+public final class M3uChannelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final t1.B_2 $navController;
     public final ScreenState $viewModel;
     public final int r$id;
@@ -22,7 +22,7 @@ public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
         this.$navController = navigator;
     }
 
-    @Override // W2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final int i = this.r$id;
         final ScreenState m3uViewModel = this.$viewModel;
@@ -30,28 +30,28 @@ public final class M3uChannelHandler extends X2.Lambda implements W2.Function1 {
         switch (i) {
             case 0:
                 ContentItem channel = (ContentItem) obj;
-                lang.Checks.checkParameterNotNull("channel", channel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, Z2.a_2.K(channel));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                lang.Checks.checkParameterNotNull("it", (ContentRequest) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ContentRequest) obj, "it");
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, (ContentRequest) obj);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List<M3uEntry> list = (List) obj;
-                lang.Checks.checkParameterNotNull("entries", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "entries");
                 m3uViewModel.getClass();
                 // The list is stored before navigating because the "m3u_list" destination
                 // (ListScreenComposable id 0) reads m3uEntries when it composes.
                 m3uViewModel.sortMode.setValue(list);
                 t1.B_2.j(navigator, "m3u_list", null, 6);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M3uEntry entry = (M3uEntry) obj;
-                lang.Checks.checkParameterNotNull("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // the id is derived from the entry's url hash
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(i0.a_2.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

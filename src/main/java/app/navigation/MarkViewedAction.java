@@ -6,7 +6,7 @@ import com.calrinia.app.data.remote.Publicacion;
 import com.calrinia.app.data.remote.PublicacionesChecker;
 
 // Marks the publication as seen and clears the shown publication.
-public final class MarkViewedAction extends X2.Lambda implements W2.Function0 {
+public final class MarkViewedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Both branches run the same steps, so the branch value never changes the result.
      */
@@ -34,7 +34,7 @@ public final class MarkViewedAction extends X2.Lambda implements W2.Function0 {
                     // The state is cleared only after marcarVista returns. If that call throws,
                     // the publication stays shown.
                     viewedState.setValue(null);
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class MarkViewedAction extends X2.Lambda implements W2.Function0 {
                     int id = publicacion.getId();
                     checker.marcarVista(context, id);
                     viewedState.setValue(null);
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

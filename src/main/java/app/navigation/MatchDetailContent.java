@@ -52,7 +52,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 0: state holds the busy flag, selection the progress state, match the status state,
      * navigator the scope and extra the context.
      */
-    public MatchDetailContent(I.b0_2 busy, UpdateInfo updateInfo, m3.e_2 scope, I.b0_2 progress, I.b0_2 status, Context context) {
+    public MatchDetailContent(I.b0_2 busy, UpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope scope, I.b0_2 progress, I.b0_2 status, Context context) {
         super(2);
         this.branch = 0;
         this.state = busy;
@@ -67,7 +67,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 1: match holds the event, state the selected channel id, selection the status
      * message, info the opener and extra the open callback.
      */
-    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, m3.e_2 scope, I.b0_2 statusMessage, ChannelLookupTask opener, Function1 onOpen) {
+    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, kotlinx.coroutines.CoroutineScope scope, I.b0_2 statusMessage, ChannelLookupTask opener, Function1 onOpen) {
         super(2);
         this.branch = 1;
         this.match = evento;
@@ -106,7 +106,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     // state object that is handed to the click handler below.
                     boolean enabled = !((Boolean) ((I.b0_2) this.state).getValue()).booleanValue();
                     Context context = (Context) this.extra;
-                    m3.e_2 scope = (m3.e_2) this.navigator;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     UpdateInfo updateInfo = (UpdateInfo) this.info;
                     I.b0_2 progressState = (I.b0_2) this.selection;
                     I.b0_2 statusState = (I.b0_2) this.match;
@@ -180,7 +180,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.b(new D0_2(composer), composer, 0);
+                    rowContent.invoke(new D0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     // The home and away columns both take their modifier from this same call, so
                     // the two team columns get identical modifiers on either side of "VS".
@@ -308,7 +308,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                             // whose id equals it is marked.
                             boolean selected = selectedId != null && selectedId.intValue() == id;
                             I.b0_2 messageState = (I.b0_2) this.selection;
-                            ActionRunner2 onClick = new ActionRunner2(canal, (m3.e_2) this.navigator, selectedChannelId, messageState, (ChannelLookupTask) this.info, (Function1) this.extra, 1);
+                            ActionRunner2 onClick = new ActionRunner2(canal, (kotlinx.coroutines.CoroutineScope) this.navigator, selectedChannelId, messageState, (ChannelLookupTask) this.info, (Function1) this.extra, 1);
                             EventsScreen.ChannelCard(canal, selected, onClick, composer, 0);
                             // A spacer follows every option, including the last, so the list
                             // always ends with 8 units of space.

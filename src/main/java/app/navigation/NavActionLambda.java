@@ -4,11 +4,11 @@ package app.navigation;
  * Navigation actions on one controller, chosen by kind. Kinds 2, 3, 4, 9, 10 and 12, and every
  * kind from 14 up, make the same k() call.
  */
-public final class NavActionLambda extends X2.Lambda implements W2.Function0 {
+public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final t1.B_2 navigator;
 
-    @Override // W2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:
@@ -16,56 +16,56 @@ public final class NavActionLambda extends X2.Lambda implements W2.Function0 {
                 // options popping "kids", "login" or "main" respectively.
                 NavGraphLambda options = NavGraphLambda.splashNavOptions;
                 this.navigator.h("login", options);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavGraphLambda options2 = NavGraphLambda.kidsNavOptions;
                 this.navigator.h("profiles", options2);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NavGraphLambda options3 = NavGraphLambda.loginRetryNavOptions;
                 this.navigator.h("profiles", options3);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t1.B_2.j(this.navigator, "search", null, 6);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t1.B_2.j(this.navigator, "settings", null, 6);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 NavGraphLambda options4 = NavGraphLambda.mainNavOptions;
                 this.navigator.h("profiles", options4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 t1.B_2.j(this.navigator, "kids_pin_exit", null, 6);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Unlike every other kind, this returns a new t1.C_2 instead of Unit.
             case 13:
                 t1.B_2 navigator = this.navigator;
                 navigator.getClass();
-                lang.Checks.checkParameterNotNull("context", navigator.a_3);
-                lang.Checks.checkParameterNotNull("navigatorProvider", navigator.v);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.a_3, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
                 return new t1.C_2();
             default:
                 this.navigator.k();
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,11 +18,11 @@ import viewmodel.LiveViewModel;
  * Body of the home layout: a row holding the bottom navigation bar and a box that shows the screen
  * for the selected SectionKind.
  */
-public final class NavContentBody extends X2.Lambda implements W2.f_2 {
+public final class NavContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CatalogRepository $api;
     public final I.b0_2 $contentType;
     public final ContentViewModel $contentViewModel;
-    public final h3.y_2 $dataSource;
+    public final kotlinx.coroutines.CoroutineScope $dataSource;
     public final FavoritesViewModel $favoritesViewModel;
     public final LiveViewModel $liveViewModel;
     public final t1.B_2 $navController;
@@ -30,7 +30,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
     public final I.b0_2 $sortOrder;
     public final ScreenState $viewModel;
 
-    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, h3.y_2 dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, ScreenState m3uViewModel, t1.B_2 navigator) {
+    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, kotlinx.coroutines.CoroutineScope dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, ScreenState m3uViewModel, t1.B_2 navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
@@ -44,8 +44,8 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
         this.$navController = navigator;
     }
 
-    @Override // W2.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.J_2 padding = (t.J_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -84,7 +84,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The composite key hash is only written when inserting or when the stored value
             // differs from i, so unchanged recompositions skip the write.
-            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 i0.a_2.j(i, composer, i, setKeyHash);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
                 onSelect = new StateSetter(1, contentType);
                 composer.l0(onSelect);
             }
-            W2.Function1 onSelectSection = (W2.Function1) onSelect;
+            kotlin.jvm.functions.Function1 onSelectSection = (kotlin.jvm.functions.Function1) onSelect;
             composer.t(false);
             HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
             // box holding the screen of the selected section
@@ -121,10 +121,10 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             }
             I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, boxLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 i0.a_2.j(i2, composer, i2, setKeyHash);
             }
-            boxContent.b(new D0_2(composer), composer, 0);
+            boxContent.invoke(new D0_2(composer), composer, 0);
             composer.Z(2058660585);
             // One click action with id 1 is shared by every browse section of this pass.
             ItemClickAction itemClickAction = new ItemClickAction(this.$dataSource, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
@@ -174,6 +174,6 @@ public final class NavContentBody extends X2.Lambda implements W2.f_2 {
             i0.a_2.m(composer, false, true, false, false);
             i0.a_2.m(composer, false, true, false, false);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

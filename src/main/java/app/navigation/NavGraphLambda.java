@@ -5,7 +5,7 @@ package app.navigation;
  * builder. Kinds 1, 3, 5, 7, 9 and 12 pop up to a route using the instance listed just before
  * them. Kinds 10, 13 and above set d = 0, f = false and g = false.
  */
-public final class NavGraphLambda extends X2.Lambda implements W2.Function1 {
+public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * These shared instances hold nothing but kind, so reusing them across navigations carries no
      * state.
@@ -26,89 +26,89 @@ public final class NavGraphLambda extends X2.Lambda implements W2.Function1 {
     public static final NavGraphLambda defaultNavOptionsAlt = new NavGraphLambda(1, 13);
     public final int kind;
 
-    @Override // W2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object a) {
         switch (kind) {
             case 0:
                 t1.J_2 popUpToBuilder = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t1.F_2 navigateBuilder = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // splashNavOptions is passed by NavActionLambda kind 0 when it navigates to
                 // "login".
                 navigateBuilder.a("splash", splashPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t1.J_2 popUpToBuilder2 = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t1.F_2 navigateBuilder2 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 navigateBuilder2.a("kids", kidsPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t1.J_2 popUpToBuilder3 = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t1.F_2 navigateBuilder3 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
                 // Kinds 5 and 7 both pop up to "login" and differ only in which pop-up instance
                 // they pass.
                 navigateBuilder3.a("login", loginPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t1.J_2 popUpToBuilder4 = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t1.F_2 navigateBuilder4 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
                 navigateBuilder4.a("login", loginRetryPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t1.J_2 popUpToBuilder5 = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 t1.F_2 navigateBuilder5 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
                 navigateBuilder5.a("profiles", profilesPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t1.F_2 navigateBuilder6 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder6, "$this$navigate");
                 // Kinds 10 and 13 are identical, and the default branch also serves any kind above
                 // 12.
                 navigateBuilder6.d = 0;
                 navigateBuilder6.f = false;
                 navigateBuilder6.g = false;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 t1.J_2 popUpToBuilder6 = (t1.J_2) a;
-                lang.Checks.checkParameterNotNull("$this$popUpTo", popUpToBuilder6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder6, "$this$popUpTo");
                 popUpToBuilder6.a = true;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 t1.F_2 navigateBuilder7 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder7, "$this$navigate");
                 navigateBuilder7.a("main", mainPopUpOptions);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t1.F_2 navigateBuilder8 = (t1.F_2) a;
-                lang.Checks.checkParameterNotNull("$this$navigate", navigateBuilder8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder8, "$this$navigate");
                 navigateBuilder8.d = 0;
                 navigateBuilder8.f = false;
                 navigateBuilder8.g = false;
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

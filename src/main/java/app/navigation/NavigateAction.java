@@ -6,13 +6,13 @@ import app.catalog.CatalogRepository;
  * Mode 0 passes PlayAction to scope, any other mode StopAction; both receive viewModel, onDone and
  * null.
  */
-public final class NavigateAction extends X2.Lambda implements W2.Function0
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogRepository viewModel;
     public final t1.B_2 onDone;
 
-    public NavigateAction(h3.y_2 scope, CatalogRepository viewModel, t1.B_2 onDone, int mode)
+    public NavigateAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository viewModel, t1.B_2 onDone, int mode)
     {
         super(0);
         this.mode = mode;
@@ -31,14 +31,14 @@ public final class NavigateAction extends X2.Lambda implements W2.Function0
             case 0:
             {
                 LoginAndSetState play = new LoginAndSetState(viewModel, onDone, null);
-                h3.z_2.p(scope, null, 0, play, 3);
-                return K2.Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, play);
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 LogoutAndSetState stop = new LogoutAndSetState(viewModel, onDone, null);
-                h3.z_2.p(scope, null, 0, stop, 3);
-                return K2.Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stop);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

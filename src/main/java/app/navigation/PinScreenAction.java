@@ -14,16 +14,16 @@ import o.l0_2;
  * their names do not describe them. A wrong argument order fails only at invoke, with
  * ClassCastException.
  */
-public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
+public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object store;
     public final Object navController;
     public final Object pinState;
     public final Object stateHolder;
 
-    @Override // W2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        K2.Unit unit = K2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((I.b0_2) this.stateHolder).setValue(null);
@@ -35,7 +35,7 @@ public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
                 I.b0_2 stateHolder = (I.b0_2) this.stateHolder;
                 CatalogRepository navController = (CatalogRepository) this.navController;
                 RepositoryLaunchBlock state = new RepositoryLaunchBlock(navController, store, stateHolder, null);
-                h3.z_2.p((h3.y_2) this.store, null, 0, state, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.store, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, state);
                 return unit;
             case 2:
                 List list = ProfileScreens.avatars;
@@ -44,16 +44,16 @@ public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
                 // NullPointerException.
                 Boolean checked = Boolean.valueOf(((Boolean) ((I.b0_2) this.navController).getValue()).booleanValue());
                 Integer selectedIndex = Integer.valueOf(((Number) ((I.b0_2) this.pinState).getValue()).intValue());
-                ((W2.f_2) this.store).b(text, checked, selectedIndex);
+                ((kotlin.jvm.functions.Function3) this.store).invoke(text, checked, selectedIndex);
                 return unit;
             case 3:
-                ((N0.r) this.store).h((W2.Function0) this.stateHolder, (N0.p_2) this.navController, (J0.l_2) this.pinState);
+                ((N0.r) this.store).h((kotlin.jvm.functions.Function0) this.stateHolder, (N0.p_2) this.navController, (J0.l_2) this.pinState);
                 return unit;
             default:
                 o.G_2 state2 = (o.G_2) this.stateHolder;
                 // Rebuilds state2.m only when store or navController differ from the pair cached
                 // in i and j. Calling again with the same pair changes nothing.
-                if (!lang.Checks.areEqual(this.store, state2.i) || !lang.Checks.areEqual(this.navController, state2.j)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, state2.i) || !kotlin.jvm.internal.Intrinsics.areEqual(this.navController, state2.j)) {
                     state2.i = this.store;
                     state2.j = this.navController;
                     o.F_2 event = (o.F_2) this.pinState;
@@ -79,7 +79,7 @@ public final class PinScreenAction extends X2.Lambda implements W2.Function0 {
         this.pinState = obj4;
     }
 
-    public PinScreenAction(h3.y_2 scope, CatalogRepository catalogRepository, ContentItem contentItem, I.b0_2 contentState) {
+    public PinScreenAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository catalogRepository, ContentItem contentItem, I.b0_2 contentState) {
         super(0);
         this.kind = 1;
         this.store = scope;

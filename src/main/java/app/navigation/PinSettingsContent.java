@@ -27,14 +27,14 @@ import o.m0_2;
  * composable content, and kind 2 parses a zip extra field. Field names do not describe the
  * contents, and each kind casts them to its own types.
  */
-public final class PinSettingsContent extends X2.Lambda implements W2.Function2 {
+public final class PinSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object pinStore;
     public final Object pinState;
     public final Object confirmState;
     public final Object errorState;
 
-    @Override // W2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object a, Object b) {
         try {
             switch (kind) {
@@ -51,7 +51,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // order that PinScreenAction kind 0 expects.
                         G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     I.p_2 composer = (I.p_2) a;
@@ -61,14 +61,14 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         t1.B_2 controller = (t1.B_2) this.errorState;
                         NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
                         NavActionLambda onOpenSettings = new NavActionLambda(controller, 7);
-                        h3.y_2 scope = (h3.y_2) this.pinState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pinState;
                         CatalogRepository navController2 = (CatalogRepository) this.confirmState;
                         NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
                         // Profile may be null, in which case the header receives a null avatar.
                         ProfileItem profile = (ProfileItem) ((I.b0_2) this.pinStore).getValue();
                         HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.getAvatar() : null, new NavActionLambda(controller, 8), composer, 0);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     // The arguments are the extra field ID and the declared data length of its
@@ -82,7 +82,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         if (blockSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        F3.k_2 buffer = (F3.k_2) this.pinState;
+                        okio.BufferedSource buffer = (okio.BufferedSource) this.pinState;
                         // Bit 0 marks a modification time, bit 1 an access time and bit 2 a
                         // creation time. Other bits are ignored.
                         int flags = buffer.readByte();
@@ -107,19 +107,19 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // Times are read in the fixed order modification, access, creation. Each
                         // value is multiplied by 1000, so 60 becomes 60000.
                         if (hasModtime) {
-                            Long modTime = Long.valueOf(buffer.s() * 1000L);
-                            ((X2.t_2) this.pinStore).i = modTime;
+                            Long modTime = Long.valueOf(buffer.readIntLe() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.pinStore).element = modTime;
                         }
                         if (hasAccessTime) {
-                            Long accessTime = Long.valueOf(buffer.s() * 1000L);
-                            ((X2.t_2) this.confirmState).i = accessTime;
+                            Long accessTime = Long.valueOf(buffer.readIntLe() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.confirmState).element = accessTime;
                         }
                         if (hasCreateTime) {
-                            Long createTime = Long.valueOf(buffer.s() * 1000L);
-                            ((X2.t_2) this.errorState).i = createTime;
+                            Long createTime = Long.valueOf(buffer.readIntLe() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.errorState).element = createTime;
                         }
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     I.p_2 composer = (I.p_2) a;
@@ -148,7 +148,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -156,7 +156,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // confirmation, and "disable" asks for one PIN. Any other value asks for
                         // the current PIN and a new one.
                         String mode = (String) ((I.b0_2) this.pinStore).getValue();
-                        boolean isEnable = lang.Checks.areEqual(mode, "enable");
+                        boolean isEnable = kotlin.jvm.internal.Intrinsics.areEqual(mode, "enable");
                         I.W_2 emptyMarker = I.l_2.a;
                         I.b0_2 newPin = (I.b0_2) this.pinState;
                         I.b0_2 confirmPin = (I.b0_2) this.confirmState;
@@ -173,7 +173,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                                 newPinSetter = new StateSetter(10, newPin);
                                 composer.l0(newPinSetter);
                             }
-                            W2.Function1 todo = (W2.Function1) newPinSetter;
+                            kotlin.jvm.functions.Function1 todo = (kotlin.jvm.functions.Function1) newPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -184,11 +184,11 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                                 confirmSetter = new StateSetter(11, confirmPin);
                                 composer.l0(confirmSetter);
                             }
-                            W2.Function1 it3 = (W2.Function1) confirmSetter;
+                            kotlin.jvm.functions.Function1 it3 = (kotlin.jvm.functions.Function1) confirmSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
-                        } else if (lang.Checks.areEqual(mode, "disable")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "disable")) {
                             composer.Z(1730807720);
                             P1_2.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -200,7 +200,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                                 pinSetter = new StateSetter(12, newPin);
                                 composer.l0(pinSetter);
                             }
-                            W2.Function1 todo2 = (W2.Function1) pinSetter;
+                            kotlin.jvm.functions.Function1 todo2 = (kotlin.jvm.functions.Function1) pinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
@@ -217,7 +217,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                                 currentPinSetter = new StateSetter(13, newPin);
                                 composer.l0(currentPinSetter);
                             }
-                            W2.Function1 onCurrentPinChange = (W2.Function1) currentPinSetter;
+                            kotlin.jvm.functions.Function1 onCurrentPinChange = (kotlin.jvm.functions.Function1) currentPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
                             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -228,7 +228,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                                 nextPinSetter = new StateSetter(14, confirmPin);
                                 composer.l0(nextPinSetter);
                             }
-                            W2.Function1 onNewPinChange = (W2.Function1) nextPinSetter;
+                            kotlin.jvm.functions.Function1 onNewPinChange = (kotlin.jvm.functions.Function1) nextPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
@@ -245,7 +245,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         i0.a_2.m(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     I.p_2 composer = (I.p_2) a;
@@ -264,11 +264,11 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         // Alpha endpoints are 1 when the transition's current or target state
                         // equals targetState, otherwise 0. For example, moving towards this
                         // targetState from another gives 0 then 1.
-                        float floatValue = lang.Checks.areEqual(currentState, targetState) ? 1.0f : 0.0f;
+                        float floatValue = kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         Object targetValue = transition.c.getValue();
                         composer.Z(-438678252);
-                        float floatValue2 = lang.Checks.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
+                        float floatValue2 = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (o.B_2) store.b(transition.c(), composer, 0), init, composer);
                         composer.t(false);
@@ -284,7 +284,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                             remembered = new GraphicsLayerLambda(alpha, 5);
                             composer.l0(remembered);
                         }
-                        W2.Function1 layerBlock = (W2.Function1) remembered;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
                         U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.Z(733328855);
@@ -308,14 +308,14 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
-                        ((W2.f_2) this.errorState).b(targetState, composer, 0);
+                        ((kotlin.jvm.functions.Function3) this.errorState).invoke(targetState, composer, 0);
                         i0.a_2.m(composer, false, true, false, false);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -352,7 +352,7 @@ public final class PinSettingsContent extends X2.Lambda implements W2.Function2 
     /**
      * Kind 1 takes the navigation controller, scope, repository and profile state.
      */
-    public PinSettingsContent(t1.B_2 controller, h3.y_2 scope, CatalogRepository navController, I.b0_2 contentState) {
+    public PinSettingsContent(t1.B_2 controller, kotlinx.coroutines.CoroutineScope scope, CatalogRepository navController, I.b0_2 contentState) {
         super(2);
         this.kind = 1;
         this.errorState = controller;

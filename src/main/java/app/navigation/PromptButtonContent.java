@@ -5,7 +5,7 @@ import G.P1_2;
 /**
  * Texto de los botones de los prompts.
  */
-public final class PromptButtonContent extends X2.Lambda implements W2.f_2 {
+public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * All four share arity 3 and differ only by variant; any variant above 2 falls back to
      * "Empezar de nuevo".
@@ -23,11 +23,11 @@ public final class PromptButtonContent extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.S_2 scope = (t.S_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        lang.Checks.checkParameterNotNull("$this$TextButton", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The label is skipped only when the masked flags equal 16 and composer.G() is true; for
         // example changed 0x10 skips, while 0x11 gives 17 and redraws.
         if ((changed & 0x51) != 16 || !composer.G()) {
@@ -42,6 +42,6 @@ public final class PromptButtonContent extends X2.Lambda implements W2.f_2 {
         } else {
             composer.U();
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.List;
 
 // Several click handlers share this class; the constructor picks the branch.
-public final class PublicationActions extends X2.Lambda implements W2.Function0 {
+public final class PublicationActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The role of each field depends on the branch. The constructors store arguments in different
      * field orders, so read each constructor before reusing a field.
@@ -37,7 +37,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
 
     @Override
     public final Object invoke() {
-        K2.Unit unit = K2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateE = this.stateE;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
@@ -61,7 +61,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                     ScreenState screenState = (ScreenState) stateD;
                     ContentRequest request = (ContentRequest) stateC;
                     PlayNextEpisode task = new PlayNextEpisode(context, screenState, request, navigator, null);
-                    h3.z_2.p((h3.y_2) stateA, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 2:
@@ -72,21 +72,21 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                     ((I.b0_2) stateA).setValue(b);
                     ((I.b0_2) stateB).setValue(null);
                     RefreshSession session = (RefreshSession) stateD;
-                    ActionCallback callback = (ActionCallback) (W2.Function0) stateE;
+                    ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     ActionLaunchTask task = new ActionLaunchTask(session, callback, loadingState, errorState, null);
-                    h3.z_2.p((h3.y_2) stateC, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 3:
                 {
-                    ResultCallback resultCallback = (ResultCallback) (W2.Function2) stateD;
-                    ActionCallback callback = (ActionCallback) (W2.Function0) stateE;
+                    ResultCallback resultCallback = (ResultCallback) (kotlin.jvm.functions.Function2) stateD;
+                    ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     ResultActionTask task = new ResultActionTask(resultCallback, callback, loadingState, errorState, null);
-                    h3.z_2.p((h3.y_2) stateC, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 4:
@@ -114,24 +114,24 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
                     I.b0_2 errorState = (I.b0_2) stateB;
                     Context context = (Context) stateD;
                     UpdateCheckTask task = new UpdateCheckTask(loadingState, errorState, context, resultState, null);
-                    h3.z_2.p((h3.y_2) stateC, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 6:
                 {
                     I.b0_2 resultState = (I.b0_2) stateE;
-                    W2.Function1 onLoaded = (W2.Function1) stateD;
+                    kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) stateD;
                     I.b0_2 loadingState = (I.b0_2) stateA;
                     I.b0_2 errorState = (I.b0_2) stateB;
                     // Unlike cases 2 and 5, this branch launches without touching the loading or
                     // error state first.
                     M3uLoadTask task = new M3uLoadTask(onLoaded, loadingState, errorState, resultState, null);
-                    h3.z_2.p((h3.y_2) stateC, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:
                 {
-                    W2.Function0 action = (W2.Function0) stateA;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) stateA;
                     // All five fields are passed through to N0.t_2.j with no checks.
                     N0.x_2 properties = (N0.x_2) stateB;
                     ((N0.t_2) stateC).j(action, properties, (String) stateD, (J0.l_2) stateE);
@@ -143,7 +143,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
     /**
      * Branch 1. Note that screenState goes to stateD and request goes to stateC.
      */
-    public PublicationActions(h3.y_2 scope, Context context, ScreenState screenState, ContentRequest request, t1.B_2 navigator) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, Context context, ScreenState screenState, ContentRequest request, t1.B_2 navigator) {
         super(0);
         branch = 1;
         stateA = scope;
@@ -169,7 +169,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
     /**
      * Branch 3. The scope goes to stateC, as in the branch 6 constructor below.
      */
-    public PublicationActions(m3.e_2 scope, ResultCallback resultCallback, ActionCallback callback, I.b0_2 loadingState, I.b0_2 errorState) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, ResultCallback resultCallback, ActionCallback callback, I.b0_2 loadingState, I.b0_2 errorState) {
         super(0);
         branch = 3;
         stateC = scope;
@@ -179,7 +179,7 @@ public final class PublicationActions extends X2.Lambda implements W2.Function0 
         stateB = errorState;
     }
 
-    public PublicationActions(m3.e_2 scope, W2.Function1 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
         super(0);
         branch = 6;
         stateC = scope;

@@ -8,7 +8,7 @@ import I.n0_2;
 import com.calrinia.app.data.remote.Publicacion;
 
 // Branch 0 shows the title, the other branch the optional image and the message.
-public final class PublicationContent extends X2.Lambda implements W2.Function2 {
+public final class PublicationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 shows the title, and any other value shows the optional image and the message.
      */
@@ -33,7 +33,7 @@ public final class PublicationContent extends X2.Lambda implements W2.Function2 
                         P1_2.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class PublicationContent extends X2.Lambda implements W2.Function2 
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
@@ -73,8 +73,8 @@ public final class PublicationContent extends X2.Lambda implements W2.Function2 
                         Publicacion item = this.publicacion;
                         String imagen = item.getImagen();
                         // The image and the spacer after it appear only when imagen is non-null
-                        // and f3.m_2.T(imagen) is false. Otherwise the message follows directly.
-                        if (imagen != null && !f3.m_2.T(imagen)) {
+                        // and kotlin.text.StringsKt.isBlank(imagen) is false. Otherwise the message follows directly.
+                        if (imagen != null && !kotlin.text.StringsKt.isBlank(imagen)) {
                             // The getter is read again here instead of reusing imagen.
                             W1.x_2.b(item.getImagen(),
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -87,7 +87,7 @@ public final class PublicationContent extends X2.Lambda implements W2.Function2 
                         // Closes the column opened at 361 after the message.
                         i0.a_2.m(composer, false, true, false, false);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

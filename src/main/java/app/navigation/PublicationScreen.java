@@ -9,7 +9,7 @@ import app.model.ContentRequest;
 import p.C0_2;
 
 // Several composable bodies share this class; the constructor picks the branch.
-public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
+public final class PublicationScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that invoke runs. The fields are cast differently in each branch.
      */
@@ -50,7 +50,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                         G.Z_2.i(new PublicationActions(request, stateD, stateE, screenState, navigator, 0), null, false, null, null, null, null, null, null, ScreenComposables.resumeButtonContent, composer,
                                 805306368, 510);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,10 +59,10 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        Q.a_2 content = (Q.a_2) (W2.f_2) stateB;
+                        Q.a_2 content = (Q.a_2) (kotlin.jvm.functions.Function3) stateB;
                         r0.a((o.M_2) stateC, (I.b0_2) stateD, (C0_2) stateE, (U.o_2) stateA, content, composer, 48);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                     } else {
                         // The group opened here is closed at 654 on both paths.
                         composer.Z(1597607645);
-                        W2.f_2 action = (W2.f_2) stateC;
+                        kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) stateC;
                         boolean changed = composer.g(action);
                         Object callback = composer.P();
                         // Reuse the remembered callback unless the action changed.
@@ -86,14 +86,14 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                             callback = new PinScreenAction(action, stateD, stateE, stateA, 2);
                             composer.l0(callback);
                         }
-                        W2.Function0 onClick = (W2.Function0) callback;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                         composer.t(false);
                         // stateB must hold a String, since it becomes the button's label.
                         String label = (String) stateB;
                         G.Z_2.i(onClick, null, false, null, null, null, null, null, null,
                                 Q.f_2.b(composer, -1284621008, new b1_2(4, label)), composer, 805306368, 510);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class PublicationScreen extends X2.Lambda implements W2.Function2 {
                         Q.a_2 content = Q.f_2.b(composer, -497631156, new ComposeLambda(owner, controller, 10));
                         t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
                     }
-                    return K2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

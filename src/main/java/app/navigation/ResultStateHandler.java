@@ -4,7 +4,7 @@ package app.navigation;
  * Modo 0: recibe un error, pone el primer estado a false y guarda el error en el segundo.
  * Otro modo: guarda el valor recibido en el primer estado y pone el segundo a false.
  */
-public final class ResultStateHandler extends X2.Lambda implements W2.Function1 {
+public final class ResultStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
@@ -22,18 +22,18 @@ public final class ResultStateHandler extends X2.Lambda implements W2.Function1 
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {
-                lang.Checks.checkParameterNotNull("error", t);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "error");
                 loadingState.setValue(false);
                 errorState.setValue(t);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                lang.Checks.checkParameterNotNull("it", t);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "it");
                 // Here the received string goes into loadingState and false into errorState, the
                 // reverse of the mode 0 roles, so callers must pass states that fit this.
                 loadingState.setValue(t);
                 errorState.setValue(false);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

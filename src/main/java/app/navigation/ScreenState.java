@@ -14,12 +14,12 @@ public final class ScreenState {
 
     public ScreenState() {
         // All five states use the same policy. They start empty except positionMillis, which
-        // starts at 0, and sortMode, which starts at L2.u_2.i.
+        // starts at 0, and sortMode, which starts at an empty list.
         I.W_2 policy = I.W_2.m;
         this.errorMessage = I.r.K(null, policy);
         this.selectedItem = I.r.K(null, policy);
         this.positionMillis = I.r.K(0L, policy);
-        this.sortMode = I.r.K(L2.u_2.i, policy);
+        this.sortMode = I.r.K(kotlin.collections.CollectionsKt.emptyList(), policy);
         this.pendingAction = I.r.K(null, policy);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Texto de los botones de actualización: el del diálogo (modo 0) y el de buscar
  * actualizaciones (otro modo), según el estado de la descarga y de la búsqueda.
  */
-public final class UpdateButtonContent extends X2.Lambda implements W2.f_2 {
+public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final I.b0_2 downloadingState;
     /**
@@ -27,14 +27,14 @@ public final class UpdateButtonContent extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
-        K2.Unit unit = K2.Unit.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 t.S_2 scope = (t.S_2) scopeObj;
                 I.p_2 composer = (I.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                lang.Checks.checkParameterNotNull("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the same skip test as the prompt buttons: 0x10 skips when composer.G()
                 // allows it, and 0x11 redraws.
                 if ((changed & 0x51) != 16 || !composer.G()) {
@@ -58,7 +58,7 @@ public final class UpdateButtonContent extends X2.Lambda implements W2.f_2 {
                 t.S_2 scope = (t.S_2) scopeObj;
                 I.p_2 composer = (I.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                lang.Checks.checkParameterNotNull("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This skips only when the masked flags equal 16 and composer.G() is true, as in
                 // mode 0.
                 if ((changed & 0x51) != 16 || !composer.G()) {

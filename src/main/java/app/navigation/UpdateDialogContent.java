@@ -5,7 +5,7 @@ import G.P1_2;
 /**
  * Títulos de los diálogos de actualización y de "continuar viendo".
  */
-public final class UpdateDialogContent extends X2.Lambda implements W2.Function2 {
+public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UpdateDialogContent updateAvailableInstance = new UpdateDialogContent(2, 0);
     public static final UpdateDialogContent continueWatchingInstance = new UpdateDialogContent(2, 1);
 
@@ -29,6 +29,6 @@ public final class UpdateDialogContent extends X2.Lambda implements W2.Function2
         } else {
             composer.U();
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import p.C0_2;
 import q0.f0_2;
 
 // Several lambda bodies share this class; the constructor picks the branch.
-public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function2 {
+public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that invoke runs. The constructor at 33 always sets 5, the one at 259
      * always sets 1, and the one at 267 takes it as given. Each branch casts the three Object
@@ -34,7 +34,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
     public final Object payload;
     public final Object extra;
 
-    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, W2.Function2 extra) {
+    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, kotlin.jvm.functions.Function2 extra) {
         super(2);
         branch = 5;
         this.textState = textState;
@@ -44,7 +44,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K2.Unit unit = K2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object textState = this.textState;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -68,11 +68,11 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                             } else {
                                 UpdateInfo info = (UpdateInfo) payload;
                                 // The installed version is fixed in the literal as v3.10. The
-                                // changelog part is added only when f3.m_2.T(changelog) is false;
+                                // changelog part is added only when kotlin.text.StringsKt.isBlank(changelog) is false;
                                 // otherwise an empty string goes in its place.
                                 value = A.N_2.k("Versi\u00f3n instalada: v3.10\n\u00daltima versi\u00f3n: v",
                                         info.getVersion(),
-                                        !f3.m_2.T(info.getChangelog())
+                                        !kotlin.text.StringsKt.isBlank(info.getChangelog())
                                         ? A.N_2.x("\n\nQu\u00e9 cambi\u00f3: ", info.getChangelog()) : "");
                             }
                         }
@@ -101,7 +101,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                     // Both longs pass unchanged to the task, in order. The task is then launched
                     // on the payload scope.
                     SaveWatchProgress task = new SaveWatchProgress((CatalogRepository) textState, (ContentRequest) extra, longValue, longValue1);
-                    h3.z_2.p((h3.y_2) payload, null, 0, (W2.Function2) (scope, cont) -> task.save((kotlin.coroutines.Continuation) cont), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> task.save((kotlin.coroutines.Continuation) cont));
                     return unit;
                 }
             case 3:
@@ -142,14 +142,14 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
                         t.t_2 columnScope = t.t_2.a;
                         // Passed to the content together with the column scope.
                         Integer integer = 6;
-                        ((W2.f_2) extra).b(columnScope, composer, integer);
+                        ((kotlin.jvm.functions.Function3) extra).invoke(columnScope, composer, integer);
                         i0.a_2.m(composer, false, true, false, false);
                     }
                     return unit;
@@ -163,8 +163,8 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                         // The start padding is r0.b only when payload is non-null, and the end
                         // padding is r0.b only when textState is non-null. With both null, the box
                         // gets no horizontal padding.
-                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (W2.Function2) payload != null ? r0.b : 0,
-                                0.0F, (W2.Function2) textState != null ? r0.b : 0, 0.0F, 10);
+                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (kotlin.jvm.functions.Function2) payload != null ? r0.b : 0,
+                                0.0F, (kotlin.jvm.functions.Function2) textState != null ? r0.b : 0, 0.0F, 10);
                         composer.Z(733328855);
                         n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
                         composer.Z(-1323940314);
@@ -186,12 +186,12 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
                         Integer integer = 0;
-                        ((W2.Function2) extra).invoke(composer, integer);
+                        ((kotlin.jvm.functions.Function2) extra).invoke(composer, integer);
                         // The four closing calls mirror the flags in case 3's i0.a_2.m(composer,
                         // false, true, false, false).
                         composer.t(false);
@@ -235,12 +235,12 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !lang.Checks.areEqual(composer.P(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
                         Integer integer = 0;
-                        ((W2.Function2) extra).invoke(composer, integer);
+                        ((kotlin.jvm.functions.Function2) extra).invoke(composer, integer);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -254,7 +254,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        f0_2.a((q0.t_2) payload, (q0.W_2) textState, (W2.Function2) extra, composer, 72);
+                        f0_2.a((q0.t_2) payload, (q0.W_2) textState, (kotlin.jvm.functions.Function2) extra, composer, 72);
                     }
                     return unit;
                 }
@@ -290,7 +290,7 @@ public final class UpdateDialogContent2 extends X2.Lambda implements W2.Function
                     for (int i = 0; i < max; i++) {
                         list.add(Integer.valueOf((i < remainder ? 1 : 0) + baseWidth));
                     }
-                    int[] sizes = L2.l_2.r0(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // The arrangement fills positions from the sizes. The two arrays keep the same
                     // length.

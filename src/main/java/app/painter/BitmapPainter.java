@@ -10,7 +10,7 @@ import graphics.FilterQuality;
 
 import hashing.HashUtils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Size;
 
@@ -73,7 +73,7 @@ public final class BitmapPainter extends Painter {
      * Alpha and color filter are left out, so painters differing only in those compare equal.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BitmapPainter) && Checks.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && J0.k_2.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
+        return this == obj || ((obj instanceof BitmapPainter) && Intrinsics.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && J0.k_2.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
     }
 
     @Override // app.painter.Painter

@@ -13,7 +13,7 @@ import graphics.ColorFilter;
 import graphics.FilterQuality;
 import graphics.Paint2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for drawable content. When a subclass cannot apply alpha or a color filter itself, draw
@@ -66,7 +66,7 @@ public abstract class Painter {
             this.alpha = newAlpha;
         }
         // Compared with equals, so an equal filter instance causes no re-application.
-        if (!Checks.areEqual(this.colorFilter, newColorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, newColorFilter)) {
             if (!applyColorFilter(newColorFilter)) {
                 if (newColorFilter == null) {
                     Paint2 paint = this.painterFill;

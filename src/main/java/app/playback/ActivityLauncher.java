@@ -28,12 +28,12 @@ import kotlin.coroutines.Continuation;
 public final class ActivityLauncher {
     private ActivityLauncher() {}
 
-    public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, W2.Function0 onEnded,
+    public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, kotlin.jvm.functions.Function0 onEnded,
             NavActionLambda onBack, I.p_2 composer, int changed) {
         composer.a0(-1201355010);
         Context context = (Context) composer.m(q0.Q_2.b);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
-        m3.e_2 scope = I.r.y(composer);
+        kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
         Object held = composer.P();
         if (held == I.l_2.a) {
             held = new PlayerManager(context);
@@ -46,10 +46,10 @@ public final class ActivityLauncher {
         I.b0_2 retryCount = rememberState(composer, 0);
         // The end callback of the request that this screen plays (a new request comes with a new screen).
         I.b0_2 onEndedState = rememberState(composer, onEnded);
-        I.r.d(composer, (W2.Function2) (coroutineScope, continuation) ->
+        I.r.d(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
                 PlayerSetupTaskKt.setupPlayer(context, playerManager, request, startMs, (Continuation) continuation), request);
         I.r.c(request, new PlayerListenerEffect(request, playerManager, onEndedState, retryCount, scope), composer);
-        I.r.c(lifecycleOwner, (W2.Function1) effectScope -> {
+        I.r.c(lifecycleOwner, (kotlin.jvm.functions.Function1) effectScope -> {
             LifecycleCallback observer = new LifecycleCallback(onProgress, playerManager, 0);
             lifecycleOwner.f().a(observer);
             return new PlayerReleaser(onProgress, playerManager, lifecycleOwner, observer);

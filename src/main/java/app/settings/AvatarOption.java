@@ -20,7 +20,7 @@ public final class AvatarOption {
         AvatarOption avatarOption = (AvatarOption)obj;
         e0.g ownIcon = this.icon;
         e0.g otherIcon = avatarOption.icon;
-        if (!lang.Checks.areEqual(ownIcon, otherIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownIcon, otherIcon)) {
             return false;
         }
         // Colors are compared through a0.t_2.c rather than ==.

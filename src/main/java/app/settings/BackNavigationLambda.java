@@ -7,7 +7,7 @@ import I.X0_2;
  * default draw the same icon described as Volver. Kind 4 adds a0.t_2.c with flags 3120, and kind 2
  * gives no description.
  */
-public final class BackNavigationLambda extends X2.Lambda implements W2.Function2 {
+public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackNavigationLambda backButton;
     public static final BackNavigationLambda backToSeasonsButton;
     public static final BackNavigationLambda homeButton;
@@ -39,7 +39,7 @@ public final class BackNavigationLambda extends X2.Lambda implements W2.Function
         this.kind = kind;
     }
 
-    @Override // W2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -124,6 +124,6 @@ public final class BackNavigationLambda extends X2.Lambda implements W2.Function
                 break;
             }
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

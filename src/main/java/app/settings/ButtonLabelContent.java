@@ -7,7 +7,7 @@ import java.util.List;
  * OutlinedButton, and any other value is the load Button. Every label switches on the Boolean in
  * loadingState.
  */
-public final class ButtonLabelContent extends X2.Lambda implements W2.f_2 {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final I.b0_2 loadingState;
     public final int caseIndex;
 
@@ -18,15 +18,15 @@ public final class ButtonLabelContent extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        K2.Unit unit = K2.Unit.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.Y0_2 contentState = this.loadingState;
         switch (caseIndex) {
             case 0:
                 t.S_2 buttonScope = (t.S_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                lang.Checks.checkParameterNotNull("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
@@ -40,7 +40,7 @@ public final class ButtonLabelContent extends X2.Lambda implements W2.f_2 {
                 t.S_2 buttonScope2 = (t.S_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                lang.Checks.checkParameterNotNull("$this$OutlinedButton", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 // Same skip rule as the login label.
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
@@ -53,7 +53,7 @@ public final class ButtonLabelContent extends X2.Lambda implements W2.f_2 {
                 t.S_2 buttonScope3 = (t.S_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                lang.Checks.checkParameterNotNull("$this$Button", buttonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {

@@ -4,11 +4,11 @@ import app.callbacks.ChannelContentLambda;
 import app.callbacks.ItemCallback;
 import app.model.FilterOption;
 import com.calrinia.app.data.remote.EventoDto;
-import K2.Unit;
-import X2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class EventListContent extends Lambda implements W2.g {
+public final class EventListContent extends Lambda implements kotlin.jvm.functions.Function4 {
 
 	public final I.b0_2 labelState;
 	public final List eventos;
@@ -22,7 +22,7 @@ public final class EventListContent extends Lambda implements W2.g {
 	}
 
 	@Override
-	public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		switch (this.variant) {
 			case 0:
 				u.b_2 itemScope = (u.b_2) obj;
@@ -49,7 +49,7 @@ public final class EventListContent extends Lambda implements W2.g {
 					EventsScreen.MatchCard(eventoDto, new ItemCallback(eventoDto, this.labelState, 7), composer, 8);
 					composer.t(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				u.b_2 itemScope2 = (u.b_2) obj;
 				int intValue3 = ((Number) obj2).intValue();
@@ -69,10 +69,10 @@ public final class EventListContent extends Lambda implements W2.g {
 					composer2.Z(-1772203380);
 					I.Y0_2 contentState = this.labelState;
 					// Selected when the stored label matches this option
-					G.S_2.a(lang.Checks.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					G.S_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
 					composer2.t(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

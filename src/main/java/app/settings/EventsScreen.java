@@ -35,7 +35,7 @@ public abstract class EventsScreen {
      * handed to the dialog and to the lambda built from r. The restart lambda re-runs this card
      * with the same four arguments and flags.
      */
-    public static final void EventCard(EventoDto event, W2.Function0 onDismiss, ChannelLookupTask loadTask, W2.Function1 onChannelSelected,
+    public static final void EventCard(EventoDto event, kotlin.jvm.functions.Function0 onDismiss, ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected,
             I.p_2 composer, int changed) {
         composer.a0(2008383398);
         long accentColor = sportColor(event.getDeporte());
@@ -47,13 +47,13 @@ public abstract class EventsScreen {
         // around the composition's coroutine context is therefore created only on the first
         // composition and reused afterwards.
         if (scopeHolder == empty) {
-            m3.e_2 scopeContext = I.r.y(composer);
+            kotlinx.coroutines.CoroutineScope scopeContext = I.r.y(composer);
             I.A_2 wrapper = new I.A_2(scopeContext);
             composer.l0(wrapper);
             scopeHolder = wrapper;
         }
         composer.t(false);
-        h3.y_2 coroutineScope = ((I.A_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((I.A_2) scopeHolder).i;
         Object firstCached = A.N_2.e(composer, false, -1304043191);
         I.W_2 policy = I.W_2.m;
         // Both state holders start as null on the first composition. They are handed only to the
@@ -75,7 +75,7 @@ public abstract class EventsScreen {
         // slot for the first argument, because onDismiss is passed first here.
         G.p_2.a(onDismiss, Q.f_2.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
                 Q.f_2.b(composer, -1187170086, new z1_2(event, accentColor)),
-                Q.f_2.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (m3.e_2) coroutineScope,
+                Q.f_2.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (kotlinx.coroutines.CoroutineScope) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         r0 restartScope = composer.x();
@@ -135,7 +135,7 @@ public abstract class EventsScreen {
         p0.h_2 setKey = p0.i_2.f;
         // The composite key is written on insert, or when the stored value no longer equals
         // compositeKey. This avoids a redundant set on every recomposition.
-        if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             i0.a_2.j(compositeKey, composer, compositeKey, setKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -166,7 +166,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public abstract class EventsScreen {
                     }
                     I.r.R(composer, setMeasurePolicy, boxPolicy);
                     I.r.R(composer, setLocals, boxLocals);
-                    if (composer.O || !lang.Checks.areEqual(composer.P(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                         i0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -247,7 +247,7 @@ public abstract class EventsScreen {
                         listCached = new app.callbacks.DispatchLambda((J2.q_2) state, selectedEvent, 11);
                         composer.l0(listCached);
                     }
-                    W2.Function1 listContent = (W2.Function1) listCached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
                     composer.t(false);
                     t0.g.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
                             24960, 235);
@@ -272,7 +272,7 @@ public abstract class EventsScreen {
                 dismissCached = new app.callbacks.StateResetter(4, selectedEvent);
                 composer.l0(dismissCached);
             }
-            W2.Function0 onDismiss = (W2.Function0) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.t(false);
             // loadTask is created anew on every recomposition that shows the dialog, not
             // remembered.
@@ -289,7 +289,7 @@ public abstract class EventsScreen {
                 selectCached = new app.callbacks.DispatchLambda(onChannelSelected, selectedEvent, 12);
                 composer.l0(selectCached);
             }
-            W2.Function1 onSelect = (W2.Function1) selectCached;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
             composer.t(false);
             EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
         }
@@ -360,7 +360,7 @@ public abstract class EventsScreen {
                 clickCached = new app.callbacks.ThunkInvoker(onClick, 4);
                 composer.l0(clickCached);
             }
-            W2.Function0 onCardClick = (W2.Function0) clickCached;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.t(false);
             U.o_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
                     onCardClick, 28);
@@ -387,7 +387,7 @@ public abstract class EventsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, locals);
             p0.h_2 setKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -452,7 +452,7 @@ public abstract class EventsScreen {
             clickCached = new app.callbacks.ThunkInvoker(onClick, 5);
             composer.l0(clickCached);
         }
-        W2.Function0 onCardClick = (W2.Function0) clickCached;
+        kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
         composer.t(false);
         U.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
                 null, false, null, onCardClick, 28), corner);
@@ -485,7 +485,7 @@ public abstract class EventsScreen {
         p0.h_2 setLocals = p0.i_2.d;
         I.r.R(composer, setLocals, rowLocals);
         p0.h_2 setKey = p0.i_2.f;
-        if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
             i0.a_2.j(rowKey, composer, rowKey, setKey);
         }
         i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -514,13 +514,13 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, columnPolicy);
         I.r.R(composer, setLocals, columnLocals);
-        if (composer.O || !lang.Checks.areEqual(composer.P(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
             i0.a_2.j(columnKey, composer, columnKey, setKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
         String league = event.getLiga();
-        // When f3.m_2.T holds for the league, the sport name is used as the heading instead.
-        String heading = f3.m_2.T(league) ? event.getDeporte() : league;
+        // When StringsKt.isBlank holds for the league, the sport name is used as the heading instead.
+        String heading = kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league;
         Z0_2 typography = R1_2.a;
         x0.x_2 labelStyle = ((Q1_2) composer.m(typography)).o;
         P1_2.b(heading, null, accentColor, 0L, null, C0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -544,15 +544,15 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, teamsPolicy);
         I.r.R(composer, setLocals, teamsLocals);
-        if (composer.O || !lang.Checks.areEqual(composer.P(), teamsKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), teamsKey)) {
             i0.a_2.j(teamsKey, composer, teamsKey, setKey);
         }
         i0.a_2.k(0, teamsContent, new D0_2(composer), composer, 2058660585);
         composer.Z(-1145620212);
         String homeLogo = event.getLogo_local();
-        // A logo is drawn only when it is non-null and f3.m_2.T is false for it. The 6-unit spacer
+        // A logo is drawn only when it is non-null and StringsKt.isBlank is false for it. The 6-unit spacer
         // sits between logo and text, so it comes after the home logo and before the away logo.
-        if (homeLogo != null && !f3.m_2.T(homeLogo)) {
+        if (homeLogo != null && !kotlin.text.StringsKt.isBlank(homeLogo)) {
             W1.x_2.b(event.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
         }
@@ -564,7 +564,7 @@ public abstract class EventsScreen {
                 bodyStyle, composer, 196992, 3072, 57306);
         composer.Z(-1145602540);
         String awayLogo = event.getLogo_visitante();
-        if (awayLogo != null && !f3.m_2.T(awayLogo)) {
+        if (awayLogo != null && !kotlin.text.StringsKt.isBlank(awayLogo)) {
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             W1.x_2.b(event.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
         }
@@ -603,8 +603,8 @@ public abstract class EventsScreen {
         // Trimming and lowercasing with Locale.ROOT keep the match independent of the device
         // language. For example, " Fútbol " becomes "fútbol" and gets the same value as "futbol".
         // Any name not listed falls through to the default value.
-        String key = f3.e_2.w0(sport).toString().toLowerCase(Locale.ROOT);
-        lang.Checks.checkExpressionNotNull("toLowerCase(...)", key);
+        String key = kotlin.text.StringsKt.trim(sport).toString().toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         long argb;
         switch (key) {
             case "voleibol":

@@ -22,12 +22,12 @@ public final class FocusRequester implements Runnable {
         switch (caseIndex) {
             case 0:
                 View view2 = view;
-                lang.Checks.checkParameterNotNull("$this_apply", view2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "$this_apply");
                 view2.requestFocus();
                 return;
             default:
                 View view3 = view;
-                lang.Checks.checkParameterNotNull("$this_apply", view3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view3, "$this_apply");
                 view3.requestFocus();
                 return;
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import W2.Function1;
-import X2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HalfIntFunction extends Lambda implements Function1 {
 

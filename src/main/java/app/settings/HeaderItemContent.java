@@ -4,22 +4,22 @@ package app.settings;
  * Header item of a LazyColumn (ComposeBlock case 1, kind 0): each entry of the header list as a text; a click hands
  * the entry to the header callback. The callback that the rows share with it is not called here.
  */
-public final class HeaderItemContent extends X2.Lambda implements W2.f_2 {
+public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final java.util.List entries;
-    public final W2.Function1 onEntryClick;
+    public final kotlin.jvm.functions.Function1 onEntryClick;
 
-    public HeaderItemContent(java.util.List entries, W2.Function1 onEntryClick, W2.Function1 sharedCallback, int kind) {
+    public HeaderItemContent(java.util.List entries, kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function1 sharedCallback, int kind) {
         super(3);
         this.entries = entries;
         this.onEntryClick = onEntryClick;
     }
 
     @Override
-    public final Object b(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         for (Object entry : this.entries) {
             U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
             G.P1_2.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

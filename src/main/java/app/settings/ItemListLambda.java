@@ -20,10 +20,10 @@ import java.util.List;
  * cards; index 2 draws MenuOption rows. The element type in items must match, or the cast in k
  * throws ClassCastException.
  */
-public final class ItemListLambda extends X2.Lambda implements W2.g {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
-    public final W2.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
     public ItemListLambda(List items, Object onItemSelected, int index) {
         super(4);
@@ -31,11 +31,11 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
         this.items = items;
         // The cast happens at construction, so a non-null argument of another type fails here
         // rather than on click.
-        this.onItemSelected = (W2.Function1)onItemSelected;
+        this.onItemSelected = (kotlin.jvm.functions.Function1)onItemSelected;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 v.l_2 itemScope = (v.l_2)scopeArg;
@@ -66,7 +66,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 3), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.l_2 itemScope = (v.l_2)scopeArg;
@@ -87,7 +87,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 5), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.b_2 gridScope = (u.b_2)scopeArg;
@@ -108,7 +108,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     U.l_2 modifier = U.l_2.b;
                     U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.Z(1678667711);
-                    W2.Function1 callback = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 callback = this.onItemSelected;
                     // The non-short-circuit | makes both composer.g calls run every time. The
                     // action is rebuilt when either returns true or when nothing is stored yet.
                     boolean changed = composer.g(callback) | composer.g(option);
@@ -117,7 +117,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                         remembered = new SelectionAction(callback, option, 9);
                         composer.l0(remembered);
                     }
-                    W2.Function0 onClick = (W2.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     U.o_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
@@ -145,10 +145,10 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    content.b(new D0_2(composer), composer, 0);
+                    content.invoke(new D0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     e0.g icon = z3.d_2.C();
                     Z0_2 theme = G.V_2.a;
@@ -161,7 +161,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 1), a0.t_2.b(0.08f, ((G.T_2)composer.m(theme)).q), a0.H_2.a), composer, 0);
                     composer.t(false);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.l_2 itemScope = (v.l_2)scopeArg;
@@ -182,7 +182,7 @@ public final class ItemListLambda extends X2.Lambda implements W2.g {
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 6), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

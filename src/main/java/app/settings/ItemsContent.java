@@ -8,16 +8,16 @@ import java.util.List;
  * One lambda class fills two lazy layouts chosen by caseIndex: 0 fills a LazyVerticalGrid, and any
  * other value fills a LazyColumn. content must be an M3uChannelHandler, or the casts below throw.
  */
-public final class ItemsContent extends X2.Lambda implements W2.Function1 {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final W2.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int caseIndex;
 
-    public ItemsContent(List items, X2.Lambda content, int caseIndex) {
+    public ItemsContent(List items, kotlin.jvm.internal.Lambda content, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.items = items;
-        this.content = (W2.Function1) content;
+        this.content = (kotlin.jvm.functions.Function1) content;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemsContent extends X2.Lambda implements W2.Function1 {
         switch (caseIndex) {
             case 0:
                 v.i_2 lazyGridScope = (v.i_2) obj;
-                lang.Checks.checkParameterNotNull("$this$LazyVerticalGrid", lazyGridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = items;
                 i_2 itemKeyLambda = new i_2(9, list);
                 i_2 itemKeyLambda2 = new i_2(10, list);
@@ -33,17 +33,17 @@ public final class ItemsContent extends X2.Lambda implements W2.Function1 {
                 // The item count is list.size(), so an empty list emits no cells. The key lambdas
                 // read the same list instance.
                 lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new Q.a_2(699646206, itemListLambda, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.f_2 lazyListScope = (u.f_2) obj;
-                lang.Checks.checkParameterNotNull("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = items;
                 i_2 itemKeyLambda3 = new i_2(11, list2);
                 ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
                 // The column builds one key lambda and passes null where the grid passes its first
                 // lambda.
                 lazyListScope.n(list2.size(), null, itemKeyLambda3, new Q.a_2(-632812321, itemListLambda2, true));
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

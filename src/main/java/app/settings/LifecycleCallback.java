@@ -26,10 +26,10 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
     public final void h(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
         switch (caseIndex) {
             case 0:
-                W2.Function2 function2 = (W2.Function2) target;
-                lang.Checks.checkParameterNotNull("$onProgress", function2);
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "$onProgress");
                 PlayerManager playerManager = (PlayerManager) owner;
-                lang.Checks.checkParameterNotNull("$playerManager", playerManager);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerManager, "$playerManager");
                 int ordinal = event.ordinal();
                 Player exoPlayer = playerManager.player;
                 // Only ordinals 2 and 3 act, and every other event is ignored. Reordering the
@@ -49,13 +49,13 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
                 }
             default:
                 c.C_2 onBackCallback = (c.C_2) target;
-                lang.Checks.checkParameterNotNull("$dispatcher", onBackCallback);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackCallback, "$dispatcher");
                 c.k_2 componentActivity = (c.k_2) owner;
-                lang.Checks.checkParameterNotNull("this$0", componentActivity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Only ON_CREATE wires the dispatcher.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = c.f_2.a.a(componentActivity);
-                    lang.Checks.checkParameterNotNull("invoker", dispatcher);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     // The dispatcher is stored on the callback before d is called, so that call
                     // already sees it.
                     onBackCallback.e = dispatcher;

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * A zero-argument action that starts the playlist load in the given scope and returns immediately.
  */
-public final class LoadPlaylistAction extends X2.Lambda implements W2.Function0 {
-    public final h3.y_2 scope;
+public final class LoadPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final I.b0_2 urlState;
     public final I.b0_2 loadingState;
@@ -15,7 +15,7 @@ public final class LoadPlaylistAction extends X2.Lambda implements W2.Function0 
     public final I.b0_2 channelsState;
     public final I.b0_2 fileUriState;
 
-    public LoadPlaylistAction(m3.e_2 scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+    public LoadPlaylistAction(kotlinx.coroutines.CoroutineScope scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
         super(0);
         this.scope = scope;
         this.context = context;
@@ -31,7 +31,7 @@ public final class LoadPlaylistAction extends X2.Lambda implements W2.Function0 
     public final Object invoke() {
         // Every invocation launches a new PinChangeTask. Nothing here checks loadingState first,
         // so repeated calls start separate tasks sharing the same states.
-        h3.z_2.p(this.scope, null, 0, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null), 3);
-        return K2.Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.navigation.SuspendWrapper;
 /**
  * Click handler for the login button. It checks both fields, then starts LoginCoroutine on scope.
  */
-public final class LoginAction extends X2.Lambda implements W2.Function0 {
-    public final h3.y_2 scope;
+public final class LoginAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.b0_2 usernameState;
     public final I.b0_2 passwordState;
     public final I.b0_2 errorState;
     public final I.b0_2 loadingState;
     public final SuspendWrapper client;
-    public final W2.Function0 onLoggedIn;
+    public final kotlin.jvm.functions.Function0 onLoggedIn;
 
-    public LoginAction(m3.e_2 coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
+    public LoginAction(kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
         super(0);
         this.scope = coroutineScope;
         this.usernameState = usernameState;
@@ -30,7 +30,7 @@ public final class LoginAction extends X2.Lambda implements W2.Function0 {
     public final Object invoke() {
         // If the check holds for either field, only the error message is set. No coroutine starts
         // and loadingState keeps its value.
-        if (f3.m_2.T((String) usernameState.getValue()) || f3.m_2.T((String) passwordState.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) usernameState.getValue()) || kotlin.text.StringsKt.isBlank((String) passwordState.getValue())) {
             errorState.setValue("Complet\u00e1 usuario y contrase\u00f1a.");
         } else {
             // Loading is raised and the old error cleared before the launch, so the UI shows the
@@ -38,8 +38,8 @@ public final class LoginAction extends X2.Lambda implements W2.Function0 {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             LoginCoroutine loginCoroutine = new LoginCoroutine((SuspendWrapper) client, (NavActionLambda) onLoggedIn, usernameState, passwordState, loadingState, errorState, null);
-            h3.z_2.p(scope, null, 0, loginCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginCoroutine);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

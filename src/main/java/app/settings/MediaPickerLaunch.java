@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class MediaPickerLaunch extends X2.Lambda implements W2.Function0 {
+public final class MediaPickerLaunch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final d.h_2 launcher;
 
@@ -24,6 +24,6 @@ public final class MediaPickerLaunch extends X2.Lambda implements W2.Function0 {
                 this.launcher.P(anyTypes);
                 break;
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.settings;
  * Shared restart lambda for five composables, selected by caseIndex. The first and third
  * constructors fix the index at 4 and 3. The middle constructor serves cases 0 to 2.
  */
-public final class MultiCaseContent extends X2.Lambda implements W2.Function2 {
+public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object subject;
     public final int flags;
@@ -23,7 +23,7 @@ public final class MultiCaseContent extends X2.Lambda implements W2.Function2 {
         this.changed = changed;
     }
 
-    public MultiCaseContent(Object subject, Object label, K2.a_2 content, int flags, int changed, int caseIndex) {
+    public MultiCaseContent(Object subject, Object label, kotlin.Function content, int flags, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.subject = subject;
@@ -53,33 +53,33 @@ public final class MultiCaseContent extends X2.Lambda implements W2.Function2 {
                 // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
                 // 4 do the reverse, so swapping the fields changes what the callee receives.
                 int updateChangedFlags = I.r.T(flags | 1);
-                SettingsScreen.settingsInfoRow((String) subject, (String) label, (W2.Function0) content, composer, updateChangedFlags, changed);
-                return K2.Unit.a;
+                SettingsScreen.settingsInfoRow((String) subject, (String) label, (kotlin.jvm.functions.Function0) content, composer, updateChangedFlags, changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = I.r.T(flags | 1);
-                // content must be both a W2.f_2 and a Q.a_2, or a cast throws.
-                SettingsScreen.settingsSection((String) subject, (e0.g) label, (Q.a_2) ((W2.f_2) content), composer2, updateChangedFlags2, changed);
-                return K2.Unit.a;
+                // content must be both a kotlin.jvm.functions.Function3 and a Q.a_2, or a cast throws.
+                SettingsScreen.settingsSection((String) subject, (e0.g) label, (Q.a_2) ((kotlin.jvm.functions.Function3) content), composer2, updateChangedFlags2, changed);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = I.r.T(flags | 1);
-                M0.l_2.a((W2.Function1) subject, (U.o_2) label, (W2.Function1) content, composer3, updateChangedFlags3, changed);
-                return K2.Unit.a;
+                M0.l_2.a((kotlin.jvm.functions.Function1) subject, (U.o_2) label, (kotlin.jvm.functions.Function1) content, composer3, updateChangedFlags3, changed);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = I.r.T(changed | 1);
                 t1.n_2.a((w.q_2) subject, label, flags, content, composer4, updateChangedFlags4);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = I.r.T(changed | 1);
-                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((W2.Function2) content), composer5, updateChangedFlags5);
-                return K2.Unit.a;
+                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((kotlin.jvm.functions.Function2) content), composer5, updateChangedFlags5);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

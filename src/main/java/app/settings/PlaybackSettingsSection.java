@@ -16,7 +16,7 @@ import java.util.List;
  * Two constructors choose the branch. Each branch reads the same fields as different types, so a
  * field must hold what the branch that uses it expects.
  */
-public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
+public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final I.b0_2 qualityIndex;
     public final I.b0_2 enabledState;
@@ -42,14 +42,14 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                K2.Unit unit = K2.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 t.t_2 scope = (t.t_2) receiverArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
                 // set and composer.G() is true. Example: changed 18 gives 18 & 81 = 16, so the
                 // skip can apply; changed 17 always draws.
@@ -80,7 +80,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -101,7 +101,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                         openCallback = new StateResetter(9, enabled);
                         composer.l0(openCallback);
                     }
-                    W2.Function0 onOpen = (W2.Function0) openCallback;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     composer.t(false);
                     SettingsScreen.settingsInfoRow("Calidad de video preferida", qualityLabel, onOpen, composer, 390, 0);
                     // Unboxing throws NullPointerException if enabledState holds null; the
@@ -113,11 +113,11 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                         callback = new StateResetter(10, enabled);
                         composer.l0(callback);
                     }
-                    W2.Function0 onDismiss = (W2.Function0) callback;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                     composer.t(false);
-                    // Only the index 0 constructor stores an m3.e_2 in player, so this double cast
+                    // Only the index 0 constructor stores a CoroutineScope in player, so this cast
                     // holds only in this branch.
-                    m3.e_2 playerScope = (m3.e_2) (h3.y_2) this.player;
+                    kotlinx.coroutines.CoroutineScope playerScope = (kotlinx.coroutines.CoroutineScope) this.player;
                     Context appContext = (Context) this.context;
                     G.Z_2.b(isEnabled, onDismiss, null, 0L, null, null, Q.f_2.b(composer, 1602855297, new DropdownContent(playerScope, quality, enabled, appContext, 1)), composer, 1572912);
                     i0.a_2.m(composer, false, true, false, false);
@@ -131,11 +131,11 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                 return unit;
             }
             default: {
-                K2.Unit unit = K2.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 t.t_2 scope = (t.t_2) receiverArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -156,7 +156,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                         toggleCallback = new ComposeBlock(enabled, subtitles, autoplay, playerState, contextState, 2);
                         composer.l0(toggleCallback);
                     }
-                    W2.Function1 onToggle = (W2.Function1) toggleCallback;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composer.t(false);
                     SettingsScreen.settingsSwitchRow("Bloquear canales y contenido para adultos", blocked, onToggle, composer, 390);
                     // The value is read again here; the spacer and the button appear only when it
@@ -174,7 +174,7 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
                             buttonCallback = new PublicationActions(enabled, subtitles, autoplay, playerState, contextState);
                             composer.l0(buttonCallback);
                         }
-                        W2.Function0 onClick = (W2.Function0) buttonCallback;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonCallback;
                         composer.t(false);
                         G.Z_2.i(onClick, null, false, null, null, null, null, null, null, ThemeKeys.themeKey3, composer, 805306374, 510);
                     }
@@ -186,10 +186,10 @@ public final class PlaybackSettingsSection extends X2.Lambda implements W2.f_2 {
 
     /**
      * This constructor sets index 0, which reads qualityIndex as an Integer list position, player
-     * as an m3.e_2 and context as a Context. Its argument order differs from the other
+     * as a CoroutineScope and context as a Context. Its argument order differs from the other
      * constructor.
      */
-    public PlaybackSettingsSection(I.b0_2 qualityIndex, I.b0_2 enabledState, m3.e_2 player, Context context, I.b0_2 subtitlesState, I.b0_2 autoplayState) {
+    public PlaybackSettingsSection(I.b0_2 qualityIndex, I.b0_2 enabledState, kotlinx.coroutines.CoroutineScope player, Context context, I.b0_2 subtitlesState, I.b0_2 autoplayState) {
         super(3);
         this.index = 0;
         this.qualityIndex = qualityIndex;

@@ -8,14 +8,14 @@ import app.player.PlayerManager;
  * DisposableEffect body. It attaches a fresh RetryingPlayerListener, and the returned remover is
  * what the effect runs on dispose.
  */
-public final class PlayerListenerEffect extends X2.Lambda implements W2.Function1 {
+public final class PlayerListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PlayerManager playerManager;
     public final I.Y0_2 loadingState;
     public final I.b0_2 errorState;
     public final ContentRequest settings;
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayerListenerEffect(ContentRequest settings, PlayerManager playerManager, I.b0_2 loadingState, I.b0_2 errorState, m3.e_2 coroutineScope) {
+    public PlayerListenerEffect(ContentRequest settings, PlayerManager playerManager, I.b0_2 loadingState, I.b0_2 errorState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.playerManager = playerManager;
         this.loadingState = loadingState;
@@ -26,10 +26,10 @@ public final class PlayerListenerEffect extends X2.Lambda implements W2.Function
 
     @Override
     public final Object invoke(Object obj) {
-        lang.Checks.checkParameterNotNull("$this$DisposableEffect", (I.I_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
         // The fourth argument becomes the listener's retry counter, so that state must hold an
-        // Integer. The third is read as a W2.Function0 when playback ends.
-        RetryingPlayerListener retryingPlayerListener = new RetryingPlayerListener(this.settings, this.playerManager, (I.b0_2) this.loadingState, this.errorState, (m3.e_2) this.scope);
+        // Integer. The third is read as a kotlin.jvm.functions.Function0 when playback ends.
+        RetryingPlayerListener retryingPlayerListener = new RetryingPlayerListener(this.settings, this.playerManager, (I.b0_2) this.loadingState, this.errorState, (kotlinx.coroutines.CoroutineScope) this.scope);
         this.playerManager.player.addListener(retryingPlayerListener);
         return new PlayerListenerRemover(this.playerManager, retryingPlayerListener, 1);
     }

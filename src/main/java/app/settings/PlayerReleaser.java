@@ -11,7 +11,7 @@ import app.player.PlayerManager;
  * releases the player.
  */
 public final class PlayerReleaser implements I.H_2 {
-    public final W2.Function2 onProgress;
+    public final kotlin.jvm.functions.Function2 onProgress;
     public final PlayerManager playerManager;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final androidx.lifecycle.r lifecycleObserver;

@@ -9,15 +9,15 @@ import app.playback.ActivityLauncher;
  * Restart lambda. It calls showPlayerScreen again with the stored arguments when this scope
  * recomposes.
  */
-public final class PlayerScreenContent extends X2.Lambda implements W2.Function2 {
+public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentRequest settings;
     public final long interval;
-    public final W2.Function2 header;
-    public final W2.Function0 onAction;
-    public final W2.Function0 colors;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 colors;
     public final int flags;
 
-    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, W2.Function0 onAction, NavActionLambda colors, int i) {
+    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, kotlin.jvm.functions.Function0 onAction, NavActionLambda colors, int i) {
         super(2);
         this.settings = settings;
         this.interval = interval;
@@ -37,6 +37,6 @@ public final class PlayerScreenContent extends X2.Lambda implements W2.Function2
         UpdateDialogContent2 updateDialogContent2 = (UpdateDialogContent2) this.header;
         NavActionLambda navActionLambda = (NavActionLambda) this.colors;
         ActivityLauncher.showPlayerScreen(this.settings, interval, updateDialogContent2, onAction, navActionLambda, composer, updateChangedFlags);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.player.PlayerManager;
  * AndroidView factory. It builds a PlayerView bound to the shared player, configures controls and
  * focus, and publishes the view in viewState.
  */
-public final class PlayerViewFactory extends X2.Lambda implements W2.Function1 {
+public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final PlayerManager playerManager;
     public final I.b0_2 controlsVisibleState;
@@ -29,7 +29,7 @@ public final class PlayerViewFactory extends X2.Lambda implements W2.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lang.Checks.checkParameterNotNull("it", (Context) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
         PlayerView playerView = new PlayerView(this.context);
         playerView.setPlayer(this.playerManager.player);
         // -1 is MATCH_PARENT for both width and height.

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Emits the dialog's load button and passes every playlist state through to LoadPlaylistAction.
  */
-public final class PlaylistDialogLambda extends X2.Lambda implements W2.Function2 {
-    public final h3.y_2 scope;
+public final class PlaylistDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final I.b0_2 urlState;
     public final I.b0_2 loadingState;
@@ -15,7 +15,7 @@ public final class PlaylistDialogLambda extends X2.Lambda implements W2.Function
     public final I.b0_2 channelsState;
     public final I.b0_2 fileUriState;
 
-    public PlaylistDialogLambda(m3.e_2 scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+    public PlaylistDialogLambda(kotlinx.coroutines.CoroutineScope scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
         super(2);
         this.scope = scope;
         this.context = context;
@@ -35,10 +35,9 @@ public final class PlaylistDialogLambda extends X2.Lambda implements W2.Function
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            // A new LoadPlaylistAction is built on every emitting pass. The scope is cast back to
-            // m3.e_2 for its constructor.
-            G.Z_2.i(new LoadPlaylistAction((m3.e_2) this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, ThemeKeys.themeKey7, composer, 805306368, 510);
+            // A new LoadPlaylistAction is built on every emitting pass.
+            G.Z_2.i(new LoadPlaylistAction(this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, ThemeKeys.themeKey7, composer, 805306368, 510);
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

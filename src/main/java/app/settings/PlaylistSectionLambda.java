@@ -15,16 +15,16 @@ import I.Z0_2;
  * Renders the playlist section: intro text, a local-file button, a URL row with a load button, a
  * file-pick button and an optional error.
  */
-public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
+public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final d.h_2 onLocalFileClick;
     public final I.b0_2 urlState;
     public final I.b0_2 loadingState;
-    public final h3.y_2 scope;
-    public final W2.Function1 onUrlChanged;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onUrlChanged;
     public final I.b0_2 errorState;
     public final d.h_2 onOpenFile;
 
-    public PlaylistSectionLambda(d.h_2 onLocalFileClick, I.b0_2 urlState, I.b0_2 loadingState, m3.e_2 scope, W2.Function1 onUrlChanged, I.b0_2 errorState, d.h_2 onOpenFile) {
+    public PlaylistSectionLambda(d.h_2 onLocalFileClick, I.b0_2 urlState, I.b0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onUrlChanged, I.b0_2 errorState, d.h_2 onOpenFile) {
         super(3);
         this.urlState = urlState;
         this.loadingState = loadingState;
@@ -36,7 +36,7 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.G()) {
@@ -75,7 +75,7 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
             I.r.R(composer, p0.i_2.e, measurePolicy);
             I.r.R(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -90,15 +90,15 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
                 remembered = new StateSetter(9, urlState);
                 composer.l0(remembered);
             }
-            W2.Function1 onValueChange = (W2.Function1) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
             forms.FormFields.TextInput(url, onValueChange, "URL de lista M3U/M3U8", t.S_2.a(), false, null, null, false, 0, composer, 432, 496);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
             I.b0_2 loadingState = this.loadingState;
-            // The load button is enabled only when nothing is loading and f3.m_2.T is false for
+            // The load button is enabled only when nothing is loading and StringsKt.isBlank is false for
             // the current URL.
-            boolean enabled = !(Boolean) loadingState.getValue() && !f3.m_2.T((String) urlState.getValue());
-            G.Z_2.a(new PublicationActions((m3.e_2) this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, 768440266, new ButtonLabelContent(2, loadingState)), composer, 805306368, 506);
+            boolean enabled = !(Boolean) loadingState.getValue() && !kotlin.text.StringsKt.isBlank((String) urlState.getValue());
+            G.Z_2.a(new PublicationActions((kotlinx.coroutines.CoroutineScope) this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, 768440266, new ButtonLabelContent(2, loadingState)), composer, 805306368, 506);
             i0.a_2.m(composer, false, true, false, false);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             G.Z_2.i(new MediaPickerLaunch(this.onOpenFile, 1), null, false, null, null, null, null, null, null, ThemeKeys.themeKey5, composer, 805306368, 510);
@@ -111,6 +111,6 @@ public final class PlaylistSectionLambda extends X2.Lambda implements W2.f_2 {
                 P1_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

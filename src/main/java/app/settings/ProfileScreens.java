@@ -32,7 +32,7 @@ public abstract class ProfileScreens {
      * changes the avatar of existing profiles. Indexes outside 0 to 7 fall back to a default in
      * avatarFor.
      */
-    public static final List<AvatarOption> avatars = L2.m_2.R(
+    public static final List<AvatarOption> avatars = kotlin.collections.CollectionsKt.listOf(
             new AvatarOption(Z2.a_2.t(), a0.H_2.c(4293212469L)),
             new AvatarOption(i0.d_2.I(), a0.H_2.c(4287505578L)),
             new AvatarOption(boltIcon(), a0.H_2.c(4280191205L)),
@@ -272,7 +272,7 @@ public abstract class ProfileScreens {
      * Splash: the app's name appears after 200 ms and onDone runs 2.4 s later (DelayedActionTask), once per
      * composition of the route.
      */
-    public static final void showProfileForm(W2.Function0 onDone, I.p_2 composer, int changed) {
+    public static final void showProfileForm(kotlin.jvm.functions.Function0 onDone, I.p_2 composer, int changed) {
         composer.Z(-1414498233);
         Object rememberedValue = composer.P();
         if (rememberedValue == I.l_2.a) {
@@ -281,7 +281,7 @@ public abstract class ProfileScreens {
         }
         I.b0_2 revealed = (I.b0_2) rememberedValue;
         composer.t(false);
-        I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return kotlin.Unit.INSTANCE; }, revealed, null), K2.Unit.a);
+        I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return kotlin.Unit.INSTANCE; }, revealed, null), kotlin.Unit.INSTANCE);
         if (((Boolean) revealed.getValue()).booleanValue()) {
             G.P1_2.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -293,8 +293,8 @@ public abstract class ProfileScreens {
      */
     public static final void showProfileForm(String title, String initialName, int initialAvatarIndex,
                                              boolean initialIsKids, String confirmLabel,
-                                             W2.Function0 onDismiss,
-                                             W2.f_2 onConfirm,
+                                             kotlin.jvm.functions.Function0 onDismiss,
+                                             kotlin.jvm.functions.Function3 onConfirm,
                                              I.p_2 composer, int changed) {
         composer.a0(-2056618837);
         int changed2 = changed;
@@ -357,8 +357,8 @@ public abstract class ProfileScreens {
      * An empty list leaves only the add tile. Edit and create forms are composed after the row,
      * driven by editingState and showCreateState.
      */
-    public static final void showProfileList(List profiles, W2.Function1 onSelect, ProfileCreateAction onAdd, W2.g onEdit, I.p_2 composer, int changed) {
-        lang.Checks.checkParameterNotNull("profiles", profiles);
+    public static final void showProfileList(List profiles, kotlin.jvm.functions.Function1 onSelect, ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, I.p_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
         composer.a0(-559094024);
         composer.Z(2117615769);
         Object rememberedValue = composer.P();
@@ -410,7 +410,7 @@ public abstract class ProfileScreens {
         p0.h_2 setCompositeKey = p0.i_2.f;
         // The composite key is written only on insertion or when the stored value differs, so an
         // unchanged key costs no update.
-        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
             i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -435,7 +435,7 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, setPolicy, rowPolicy);
         I.r.R(composer, setLocals, rowLocals);
-        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(rowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
             i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -487,7 +487,7 @@ public abstract class ProfileScreens {
             p0.h_2 itemSetLocals = p0.i_2.d;
             I.r.R(composer, itemSetLocals, itemLocals);
             p0.h_2 itemSetKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(itemKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemKey))) {
                 i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
             }
             i0.a_2.k(0, itemContent, new D0_2(composer), composer, 2058660585);
@@ -509,10 +509,10 @@ public abstract class ProfileScreens {
             boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.g(onSelect)) || (changed & 48) == 32) | composer.g(profile);
             Object rememberedValue5 = composer.P();
             if (selectChanged || rememberedValue5 == empty) {
-                rememberedValue5 = (W2.Function0) () -> onSelect.invoke(profile);
+                rememberedValue5 = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(profile);
                 composer.l0(rememberedValue5);
             }
-            W2.Function0 onAvatarClick = (W2.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.t(false);
             U.o_2 avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
             composer.Z(733328855);
@@ -533,7 +533,7 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, boxPolicy);
             I.r.R(composer, itemSetLocals, boxLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
             i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -564,10 +564,10 @@ public abstract class ProfileScreens {
             boolean profileChanged = composer.g(profile);
             Object rememberedValue6 = composer.P();
             if (profileChanged || rememberedValue6 == empty) {
-                rememberedValue6 = (W2.Function0) () -> { editingState.setValue(profile); return K2.Unit.a; };
+                rememberedValue6 = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(profile); return kotlin.Unit.INSTANCE; };
                 composer.l0(rememberedValue6);
             }
-            W2.Function0 onEditClick = (W2.Function0) rememberedValue6;
+            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.t(false);
             U.o_2 editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
             float editPadding = 4;
@@ -590,10 +590,10 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, editRowPolicy);
             I.r.R(composer, itemSetLocals, editRowLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(editRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(editRowKey))) {
                 i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
             }
-            editRowContent.b(new D0_2(composer), composer, 0);
+            editRowContent.invoke(new D0_2(composer), composer, 0);
             composer.Z(2058660585);
             e0.g editIcon = editIcon();
             long editTint = a0.t_2.b(0.75f, white);
@@ -613,7 +613,7 @@ public abstract class ProfileScreens {
             rememberedValue7 = new StateResetter(6, showCreateState);
             composer.l0(rememberedValue7);
         }
-        W2.Function0 onAddClick = (W2.Function0) rememberedValue7;
+        kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) rememberedValue7;
         composer.t(false);
         U.o_2 addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
         composer.Z(-483455358);
@@ -639,7 +639,7 @@ public abstract class ProfileScreens {
         p0.h_2 addSetLocals = p0.i_2.d;
         I.r.R(composer, addSetLocals, addLocals);
         p0.h_2 addSetKey = p0.i_2.f;
-        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(addKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addKey))) {
             i0.a_2.j(addKey, composer, addKey, addSetKey);
         }
         i0.a_2.k(0, addContent, new D0_2(composer), composer, 2058660585);
@@ -662,10 +662,10 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, addSetPolicy, addBoxPolicy);
         I.r.R(composer, addSetLocals, addBoxLocals);
-        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(addBoxKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addBoxKey))) {
             i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
         }
-        addBoxContent.b(new D0_2(composer), composer, 0);
+        addBoxContent.invoke(new D0_2(composer), composer, 0);
         composer.Z(2058660585);
         e0.g addIcon = addIcon();
         G.j0_2.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
@@ -687,7 +687,7 @@ public abstract class ProfileScreens {
                 rememberedValue8 = new StateResetter(7, showCreateState);
                 composer.l0(rememberedValue8);
             }
-            W2.Function0 onCreateDismiss = (W2.Function0) rememberedValue8;
+            kotlin.jvm.functions.Function0 onCreateDismiss = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.t(false);
             composer.Z(2117749784);
             // The same rule applies to onAdd in the 896 slot. showCreateState is itself
@@ -698,7 +698,7 @@ public abstract class ProfileScreens {
                 rememberedValue9 = new T0_2(onAdd, showCreateState, 3);
                 composer.l0(rememberedValue9);
             }
-            W2.f_2 onCreateConfirm = (W2.f_2) rememberedValue9;
+            kotlin.jvm.functions.Function3 onCreateConfirm = (kotlin.jvm.functions.Function3) rememberedValue9;
             composer.t(false);
             // 224694 puts the value 3 (binary 011 at bits 1, 4, 7, 10, 13 and 16) in the slots of
             // the first six arguments, so showProfileForm never compares them. Only the onConfirm
@@ -716,7 +716,7 @@ public abstract class ProfileScreens {
                 rememberedValue10 = new StateResetter(8, editingState);
                 composer.l0(rememberedValue10);
             }
-            W2.Function0 onEditDismiss = (W2.Function0) rememberedValue10;
+            kotlin.jvm.functions.Function0 onEditDismiss = (kotlin.jvm.functions.Function0) rememberedValue10;
             composer.t(false);
             composer.Z(-1248537372);
             // The same rule applies to onEdit in the 7168 slot. It is combined with a comparison
@@ -729,7 +729,7 @@ public abstract class ProfileScreens {
                 rememberedValue11 = new w_2(onEdit, editing, editingState, 1);
                 composer.l0(rememberedValue11);
             }
-            W2.f_2 onEditConfirm = (W2.f_2) rememberedValue11;
+            kotlin.jvm.functions.Function3 onEditConfirm = (kotlin.jvm.functions.Function3) rememberedValue11;
             composer.t(false);
             // 221190 gives the value 3 only to title, confirmLabel and onDismiss. The slots for
             // name, avatar index, kids flag and onConfirm stay empty because those vary with the

@@ -17,14 +17,14 @@ import java.util.List;
  * Reads an M3U file from a content URI, parses it, and reports either the channels or an error
  * message through the given states.
  */
-public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.Function2 {
+public final class ReadM3uFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
-    public final W2.Function1 onChannelsLoaded;
+    public final kotlin.jvm.functions.Function1 onChannelsLoaded;
     public final I.b0_2 loadingState;
     public final I.b0_2 errorState;
 
-    public ReadM3uFileCoroutine(Context context, Uri uri, W2.Function1 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, O2.d_2 completion) {
+    public ReadM3uFileCoroutine(Context context, Uri uri, kotlin.jvm.functions.Function1 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -34,19 +34,19 @@ public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.Function2 {
     }
 
     @Override
-    public final O2.d_2 create(Object value, O2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Copies every captured value and swaps in only the new completion.
         return new ReadM3uFileCoroutine(this.context, this.uri, this.onChannelsLoaded, this.loadingState, this.errorState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReadM3uFileCoroutine) create((h3.y_2) scope, (O2.d_2) completion)).invokeSuspend(K2.Unit.a);
+        return ((ReadM3uFileCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List qualityLabels = SettingsScreen.qualityLabels;
         // Loading is raised and any earlier error cleared before the read starts.
         this.loadingState.setValue(Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.Function2 {
             // A null stream leaves content null, so it is reported like a failed read.
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
             if (stream != null) {
-                Reader inputStreamReader = new InputStreamReader(stream, f3.a_2.a);
+                Reader inputStreamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                 // The InputStreamReader is never a BufferedReader, so it is always wrapped with an
                 // 8192-character buffer.
                 BufferedReader bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
@@ -99,6 +99,6 @@ public final class ReadM3uFileCoroutine extends Q2.i_2 implements W2.Function2 {
                 this.onChannelsLoaded.invoke(channels);
             }
         }
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

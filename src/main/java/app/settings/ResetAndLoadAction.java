@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Sets the count to target, clears loading, then launches MessageShowTask with the same target.
  */
-public final class ResetAndLoadAction extends X2.Lambda implements W2.Function0 {
+public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int target;
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.b0_2 countState;
     public final I.b0_2 loadingState;
     public final Context context;
 
-    public ResetAndLoadAction(int i, m3.e_2 coroutineScope, I.b0_2 countState, I.b0_2 contentState2, Context context) {
+    public ResetAndLoadAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 countState, I.b0_2 contentState2, Context context) {
         super(0);
         this.target = i;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class ResetAndLoadAction extends X2.Lambda implements W2.Function0 
         countState.setValue(Integer.valueOf(target));
         loadingState.setValue(Boolean.FALSE);
         MessageShowTask messageShowTask = new MessageShowTask(this.context, target, null);
-        h3.z_2.p(scope, null, 0, messageShowTask, 3);
-        return K2.Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, messageShowTask);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class RetryingPlayerListener implements Player.Listener {
     public final I.Y0_2 onEnded;
     public final I.b0_2 retryCountState;
     public final ContentRequest settings;
-    public final h3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerManager playerManager;
 
-    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, I.b0_2 onEnded, I.b0_2 retryCountState, m3.e_2 coroutineScope) {
+    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, I.b0_2 onEnded, I.b0_2 retryCountState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onEnded = onEnded;
         this.retryCountState = retryCountState;
         this.settings = settings;
@@ -30,7 +30,7 @@ public final class RetryingPlayerListener implements Player.Listener {
     public final void onPlaybackStateChanged(int i) {
         // 4: ended, 3: ready
         if (i == 4) {
-            ((W2.Function0) onEnded.getValue()).invoke();
+            ((kotlin.jvm.functions.Function0) onEnded.getValue()).invoke();
         }
         // The reset gives each new run of failures the full retry budget.
         if (i == 3) {
@@ -41,7 +41,7 @@ public final class RetryingPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        lang.Checks.checkParameterNotNull("error", playbackException);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
         int i = this.settings.isLive() ? 8 : 3;
         I.b0_2 contentState = this.retryCountState;
         if (((Number) contentState.getValue()).intValue() < i) {
@@ -53,7 +53,7 @@ public final class RetryingPlayerListener implements Player.Listener {
             // Example: the third failure (count 2) waits 3000 ms, and count 7 on live content
             // computes 8000, which is exactly the cap.
             DelayedPlayerPrepare delayedPlayerPrepare = new DelayedPlayerPrepare(min, this.playerManager, null);
-            h3.z_2.p(this.scope, null, 0, delayedPlayerPrepare, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, delayedPlayerPrepare);
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.settings;
 
 /** Row item of a LazyColumn (ComposeBlock case 1, kind 0): the row at the index as a text; a click hands it to the item callback. */
-public final class RowItemContent extends X2.Lambda implements W2.g {
+public final class RowItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final java.util.List rows;
-    public final W2.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RowItemContent(java.util.List rows, W2.Function1 sharedCallback, W2.Function1 onItemClick, int kind) {
+    public RowItemContent(java.util.List rows, kotlin.jvm.functions.Function1 sharedCallback, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
         this.rows = rows;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Object row = this.rows.get(((Number) indexArg).intValue());
         U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
         G.P1_2.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

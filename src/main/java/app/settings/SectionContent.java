@@ -1,9 +1,9 @@
 package app.settings;
 
-import K2.Unit;
-import W2.Function0;
-import W2.Function2;
-import X2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SectionContent extends Lambda implements Function2 {
 
@@ -28,7 +28,7 @@ public final class SectionContent extends Lambda implements Function2 {
 				} else {
 					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, CloseLambdaHolder.CloseLambda, composer, 805306368, 510);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				I.p_2 composer2 = (I.p_2) obj;
 				if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
@@ -36,7 +36,7 @@ public final class SectionContent extends Lambda implements Function2 {
 				} else {
 					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, TextKeys.textKey, composer2, 805306368, 510);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -10,7 +10,7 @@ import I.D0_2;
  * One class backs every label and section of the settings screen; the index chosen at construction
  * selects which branch of b() runs.
  */
-public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The first argument is always 3, the arity of b(). Indices 0 to 12 have their own cases; 13,
      * and any other value, falls through to the header in the default branch.
@@ -41,7 +41,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 3, 5 and 12 render the same "Cancelar" text, and cases 4 and 11 the same
         // "Confirmar". Each still needs its own index because separate holders wrap separate
         // instances.
@@ -57,7 +57,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -67,7 +67,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -77,7 +77,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -87,7 +87,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -97,7 +97,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -107,7 +107,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -121,7 +121,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
                     P1_2.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -132,7 +132,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
                     P1_2.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -148,7 +148,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     P1_2.b("Reproducir archivo local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -162,7 +162,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     P1_2.b("Elegir archivo M3U/M3U8 del dispositivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -180,7 +180,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                     // use.
                     P1_2.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((G.T_2) composer.m(G.V_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -190,7 +190,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -200,7 +200,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 } else {
                     P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default branch never checks the changed bits, so the header is emitted on
@@ -235,8 +235,8 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 I.r.R(composer, p0.i_2.d, localMap);
                 p0.h_2 setKeyHash = p0.i_2.f;
                 // The key hash is written when composer.O is set or when composer.P() no longer
-                // matches it under X2.j_2.a.
-                if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKeyHash)) {
+                // equals it.
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                     i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
@@ -248,7 +248,7 @@ public final class SettingsLambda extends X2.Lambda implements W2.f_2 {
                 // title's 22.
                 P1_2.b("Tu streaming, tu marca", null, a0.t_2.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
                 i0.a_2.m(composer, false, true, false, false);
-                return K2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

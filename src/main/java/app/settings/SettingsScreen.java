@@ -31,14 +31,14 @@ public abstract class SettingsScreen {
      * Display labels for the quality picker, selected by index 0–3 through qualityIndex. The
      * default index 0 picks "Automática", so reordering this list changes what every index shows.
      */
-    public static final List qualityLabels = L2.m_2.R(new String[]{"Automática", "SD (baja)", "HD (media)", "Full HD (alta)"});
+    public static final List qualityLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"Automática", "SD (baja)", "HD (media)", "Full HD (alta)"});
 
     /**
      * Full settings screen: a header with a back action, then a column of sections, plus a PIN
      * dialog while showPinDialog is true. Most UI state is held locally; only the five values
      * passed to SettingsLoadEffect are reloaded from storage.
      */
-    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, W2.Function2 onContentPicked, W2.Function1 onPlayContent, I.p_2 composer, int changed) {
+    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, I.p_2 composer, int changed) {
         composer.a0(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
@@ -75,13 +75,13 @@ public abstract class SettingsScreen {
             // on a match, so the initial values that follow apply on the first pass only.
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
-                m3.e_2 createdScope = I.r.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = I.r.y(composer);
                 I.A_2 holder = new I.A_2(createdScope);
                 composer.l0(holder);
                 scopeHolder = holder;
             }
             composer.t(false);
-            h3.y_2 scopeContext = ((I.A_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope scopeContext = ((I.A_2) scopeHolder).i;
             Object remembered = A.N_2.e(composer, false, 550571510);
             I.W_2 policy = I.W_2.m;
             // The own-content state (URL "", loading false, error null) is shared by the file
@@ -106,7 +106,7 @@ public abstract class SettingsScreen {
             I.b0_2 ownContentError = (I.b0_2) remembered;
             composer.t(false);
             d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
-            m3.e_2 coroutineScope = (m3.e_2) scopeContext;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeContext;
             // Receives ownContentLoading and ownContentError so the file-picking callback works on
             // the same state the section displays.
             d.h_2 fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
@@ -201,7 +201,7 @@ public abstract class SettingsScreen {
             }
             I.b0_2 pinError = (I.b0_2) remembered;
             composer.t(false);
-            K2.Unit unit = K2.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Loads the stored settings once when the screen enters composition.
             I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
             U.l_2 modifier = U.l_2.b;
@@ -234,7 +234,7 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, locals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, headerPolicy);
             I.r.R(composer, setLocals, headerLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.a_2.k(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, listPolicy);
             I.r.R(composer, setLocals, listLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
                 i0.a_2.j(listKey, composer, listKey, setCompositeKey);
             }
             i0.a_2.k(0, listContent, new D0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public abstract class SettingsScreen {
                     dismissAction = new app.callbacks.StateResetter(11, showPinDialog);
                     composer.l0(dismissAction);
                 }
-                W2.Function0 onDismiss = (W2.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.t(false);
                 G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
                         null, Q.f_2.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
@@ -555,7 +555,7 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -579,7 +579,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, rowPolicy);
             I.r.R(composer, setLocals, rowLocals);
-            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -599,7 +599,7 @@ public abstract class SettingsScreen {
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             // Moves the content slot (bits 7–9) down to bits 4–6, the lambda's second slot. For
             // example 256 becomes 32. The constant 6 marks the column scope passed first.
-            content.b(columnScope, composer, finalDirty >> 3 & 0x70 | 6);
+            content.invoke(columnScope, composer, finalDirty >> 3 & 0x70 | 6);
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             // Thin divider under the section.
             t.n_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -621,7 +621,7 @@ public abstract class SettingsScreen {
      * Label/value row with an optional click action. `defaults` bit 4 means "no click argument",
      * and the row is then never clickable.
      */
-    public static final void settingsInfoRow(String label, String value, W2.Function0 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void settingsInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed, int defaults) {
         composer.a0(364700956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -635,7 +635,7 @@ public abstract class SettingsScreen {
         // A defaulted click fills its slot with 0x180 so it is never compared. The body then sets
         // clickAction to null even if a value was passed.
         int clickDefault = defaults & 4;
-        W2.Function0 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -667,7 +667,7 @@ public abstract class SettingsScreen {
                     remembered = new app.callbacks.ThunkInvoker(clickAction, 6);
                     composer.l0(remembered);
                 }
-                W2.Function0 rememberedClick = (W2.Function0) remembered;
+                kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, rememberedClick);
             }
@@ -696,7 +696,7 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -727,7 +727,7 @@ public abstract class SettingsScreen {
      * Row with a label on the left and a switch on the right. `checked` is compared as a primitive
      * boolean.
      */
-    public static final void settingsSwitchRow(String label, boolean checked, W2.Function1 onCheckedChange, I.p_2 composer, int changed) {
+    public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, I.p_2 composer, int changed) {
         composer.a0(-282671408);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -770,7 +770,7 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !lang.Checks.areEqual(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);

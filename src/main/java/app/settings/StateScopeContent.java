@@ -3,13 +3,13 @@ package app.settings;
 import android.content.Context;
 
 /** Content of the "Descargas" settings section: the wifi-only switch, saved through BooleanStateHandler kind 2. */
-public final class StateScopeContent extends X2.Lambda implements W2.f_2 {
+public final class StateScopeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final I.b0_2 state;
-    public final m3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public StateScopeContent(I.b0_2 state, m3.e_2 scope, Context context, int kind) {
+    public StateScopeContent(I.b0_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -18,10 +18,10 @@ public final class StateScopeContent extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         SettingsScreen.settingsSwitchRow("Descargar solo con Wi-Fi", (Boolean) state.getValue(),
                 new BooleanStateHandler(scope, state, context, kind), composer, 6);
-        return K2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

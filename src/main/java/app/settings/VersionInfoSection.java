@@ -11,14 +11,14 @@ import android.content.Context;
 import app.navigation.PublicationActions;
 import app.navigation.UpdateButtonContent;
 
-public final class VersionInfoSection extends X2.Lambda implements W2.f_2 {
-    public final h3.y_2 player;
+public final class VersionInfoSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.coroutines.CoroutineScope player;
     public final I.b0_2 enabledState;
     public final I.b0_2 versionText;
     public final Context context;
     public final I.b0_2 toggleState;
 
-    public VersionInfoSection(m3.e_2 player, I.b0_2 enabledState, I.b0_2 versionText, Context context, I.b0_2 toggleState) {
+    public VersionInfoSection(kotlinx.coroutines.CoroutineScope player, I.b0_2 enabledState, I.b0_2 versionText, Context context, I.b0_2 toggleState) {
         super(3);
         this.player = player;
         this.enabledState = enabledState;
@@ -28,12 +28,12 @@ public final class VersionInfoSection extends X2.Lambda implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
-        K2.Unit unit = K2.Unit.a;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t.t_2 scope = (t.t_2) receiverArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        lang.Checks.checkParameterNotNull("$this$SettingsSection", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
         } else {
@@ -41,8 +41,7 @@ public final class VersionInfoSection extends X2.Lambda implements W2.f_2 {
             U.l_2 modifier = U.l_2.b;
             t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             I.b0_2 toggle = this.toggleState;
-            // The constructor accepts only an m3.e_2, so this cast back always holds.
-            m3.e_2 playerScope = (m3.e_2) this.player;
+            kotlinx.coroutines.CoroutineScope playerScope = this.player;
             Y0_2 enabled = this.enabledState;
             I.b0_2 text = this.versionText;
             Context appContext = this.context;

@@ -1,9 +1,9 @@
 package app.settings;
 
 import I.X0_2;
-import K2.Unit;
-import W2.Function2;
-import X2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class WatchlistButtonContent extends Lambda implements Function2 {
 
@@ -77,6 +77,6 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 			composer.t(false);
 			G.j0_2.a(icon, str, null, tint, composer, 0, 4);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

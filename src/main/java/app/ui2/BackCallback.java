@@ -19,6 +19,6 @@ public final class BackCallback extends BackPressedCallback {
      */
     @Override // back.BackPressedCallback
     public final void handleOnBackPressed() {
-        ((W2.Function0) this.onBackState.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.onBackState.getValue()).invoke();
     }
 }

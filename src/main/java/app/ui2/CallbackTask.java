@@ -1,12 +1,12 @@
 package app.ui2;
 
-import K2.Unit;
+import kotlin.Unit;
 
-import X2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import view.SectionItem;
 
-public final class CallbackTask extends Lambda implements W2.Function0 {
+public final class CallbackTask extends Lambda implements kotlin.jvm.functions.Function0 {
 
     // 0: update a back callback's enabled state, 1: move focus on a section item
     public final int kind;
@@ -35,7 +35,7 @@ public final class CallbackTask extends Lambda implements W2.Function0 {
                 // The enabled state is set before the listener runs, so the listener sees the new
                 // value.
                 backCallback.enabled = z4;
-                W2.Function0 function0 = backCallback.enabledChangedCallback;
+                kotlin.jvm.functions.Function0 function0 = backCallback.enabledChangedCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }

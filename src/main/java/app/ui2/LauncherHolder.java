@@ -1,6 +1,6 @@
 package app.ui2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import common.ActivityLauncher;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.UUID
 
 /** The profiles ("¿Quién está viendo?"): loaded when created, the defaults on first use; create and edit. */
-class CatalogViewModel(val repository: CatalogRepository) : androidx.lifecycle.S_2() {
+class CatalogViewModel(val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
 
     private val _items = MutableStateFlow<List<ProfileItem>>(emptyList())
     @JvmField val items: StateFlow<List<ProfileItem>> = _items

@@ -1,6 +1,6 @@
 package db.helper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -14,8 +14,8 @@ public final class SqlOpenConfig {
     public final boolean allowDataLossOnRecovery;
 
     public SqlOpenConfig(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        Checks.checkParameterNotNull("context", context);
-        Checks.checkParameterNotNull("callback", callback);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -54,8 +54,7 @@ import e0.H_2 as VectorDefaults
 class SelectableItemRenderer(
     val kind: Int,
     val captured: Any
-) : (Any?, Any?, Any?, Any?) -> Any, W2.g {
-    override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any = invoke(first, second, third, fourth)
+) : (Any?, Any?, Any?, Any?) -> Any {
 
     /**
      * Arguments are unchecked, and each branch casts them to what its kind expects. A kind paired

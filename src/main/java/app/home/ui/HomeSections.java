@@ -19,7 +19,7 @@ public final class HomeSections {
     public static final String[] SECTION_LABELS = {"Inicio", "Películas", "Series", "En vivo", "Eventos"};
 
     /** The bar of sections: each label selects its section. */
-    public static void BottomNavBar(SectionKind selected, W2.Function1 onSelect, I.p_2 composer, int changed) {
+    public static void BottomNavBar(SectionKind selected, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.Z(-1021510912);
         beginColumn(composer);
         for (SectionKind kind : SectionKind.values()) {
@@ -43,7 +43,7 @@ public final class HomeSections {
     }
 
     /** A labelled text field (the same field as the forms'). */
-    public static void SearchField(String value, W2.Function1 onValueChange, String label, Object modifier, boolean singleLine, Object leadingIcon,
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, boolean singleLine, Object leadingIcon,
             Object trailingIcon, boolean isError, int keyboardType, I.p_2 composer, int changed, int defaults) {
         forms.FormFields.TextInput(value, onValueChange, label, null, false, leadingIcon, trailingIcon, isError, keyboardType, composer, changed, defaults);
     }
@@ -54,12 +54,12 @@ public final class HomeSections {
     }
 
     /** A title's card: its name, which opens it. */
-    public static void ContentCard(ContentItem item, W2.Function1 onClick, I.p_2 composer) {
+    public static void ContentCard(ContentItem item, kotlin.jvm.functions.Function1 onClick, I.p_2 composer) {
         Text(item.title, androidx.compose.foundation.a_2.e(U.l_2.b, () -> onClick.invoke(item)), composer);
     }
 
     /** A category: its title (opens the whole category when onTitle is given) and a row of its cards. */
-    public static void SectionRow(Category section, List<ContentItem> items, W2.Function1 onItem, W2.Function1 onTitle, I.p_2 composer) {
+    public static void SectionRow(Category section, List<ContentItem> items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onTitle, I.p_2 composer) {
         composer.Z(section.id.hashCode());
         beginColumn(composer);
         Text(section.title, onTitle == null ? null : androidx.compose.foundation.a_2.e(U.l_2.b, () -> onTitle.invoke(section)), composer);
@@ -109,7 +109,7 @@ public final class HomeSections {
         }
         I.r.R(composer, p0.i_2.e, measurePolicy);
         I.r.R(composer, p0.i_2.d, locals);
-        if (composer.O || !lang.Checks.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
             i0.a_2.j(keyHash, composer, keyHash, p0.i_2.f);
         }
         i0.a_2.k(0, content, new I.D0_2(composer), composer, 2058660585);

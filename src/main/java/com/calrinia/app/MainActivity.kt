@@ -50,12 +50,12 @@ class MainActivity : c.k_2() {
             updateDialog(composer, scope)
             publicationDialog(composer)
             resumeDialog(composer, resumeRequest, resumePosition, screenState)
-            K2.Unit.a
+            Unit
         }
     }
 
     /** Checks the update host once; a newer version shows its dialog until it is updated or put off. */
-    private fun updateDialog(composer: Composer, scope: m3.e_2) {
+    private fun updateDialog(composer: Composer, scope: kotlinx.coroutines.CoroutineScope) {
         composer.Z(1141244716)
         val update: MutableState<UpdateInfo?> = remember(composer) { I.r.K(null, I.W_2.m) }
         val downloading: MutableState<Boolean> = remember(composer) { I.r.K(false, I.W_2.m) }
@@ -63,7 +63,7 @@ class MainActivity : c.k_2() {
         launch(composer) { UpdateCheck(update).run() }
         val info = update.value
         if (info != null) {
-            G.p_2.a({ update.value = null; K2.Unit.a }, MatchDetailContent(downloading, info, scope, status, update, this), null,
+            G.p_2.a({ update.value = null; Unit }, MatchDetailContent(downloading, info, scope, status, update, this), null,
                 KidsProfileContent(status, downloading, update, 0), null, ScreenComposables.updateAvailableContent,
                 UpdateDialogContent2(info, status, downloading, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
@@ -77,7 +77,7 @@ class MainActivity : c.k_2() {
         launch(composer) { publication.value = PublicacionesChecker.getPendiente(this@MainActivity) }
         val pending = publication.value
         if (pending != null) {
-            G.p_2.a({ publication.value = null; K2.Unit.a }, UpdateDialogContent2(this, pending, publication), null, null, null,
+            G.p_2.a({ publication.value = null; Unit }, UpdateDialogContent2(this, pending, publication), null, null, null,
                 PublicationContent(pending, 0), PublicationContent(pending, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
         }
         composer.t(false)
@@ -88,7 +88,7 @@ class MainActivity : c.k_2() {
         composer.Z(1893711437)
         val pending = request.value
         if (pending != null) {
-            G.p_2.a({ request.value = null; K2.Unit.a }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
+            G.p_2.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
                 PinSettingsContent(pending, request, screenState, navController, 0), null, ScreenComposables.continueWatchingContent,
                 null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
         }
@@ -108,6 +108,6 @@ class MainActivity : c.k_2() {
     /** LaunchedEffect(Unit): runs once while this call stays in the composition. */
     private fun launch(composer: Composer, block: suspend CoroutineScope.() -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        I.r.d(composer, block as (Any?, Any?) -> Any?, K2.Unit.a)
+        I.r.d(composer, block as (Any?, Any?) -> Any?, Unit)
     }
 }

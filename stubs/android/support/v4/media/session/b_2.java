@@ -1,12 +1,9 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure, which R8 moved into this unrelated class: hands on to it.
+// Stand-in for statics R8 gathered under this unrelated class: two material icons and geometry's Rect(offset, size).
 package android.support.v4.media.session;
 
 public final class b_2 {
     private b_2() {}
 
-    public static void T(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
     // generated members
     public static e0.g b;
     public static e0.g d;

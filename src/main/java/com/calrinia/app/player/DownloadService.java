@@ -2,7 +2,7 @@ package com.calrinia.app.player;
 
 import download.DownloadHolder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 
@@ -51,7 +51,7 @@ public final class DownloadService extends androidx.media3.exoplayer.offline.Dow
     @Override // androidx.media3.exoplayer.offline.DownloadService
     public final Notification getForegroundNotification(List list, int i) {
         // Fails fast if the framework passes a null download list.
-        Checks.checkParameterNotNull("downloads", list);
+        Intrinsics.checkNotNullParameter(list, "downloads");
         DownloadNotificationHelper notificationHelper = DownloadHolder.notificationHelper;
         // The helper is built on first use and then kept on the holder for later calls.
         if (notificationHelper == null) {
@@ -61,7 +61,7 @@ public final class DownloadService extends androidx.media3.exoplayer.offline.Dow
         // No content intent and no message text. The progress shown comes from the downloads list
         // and the requirements flags.
         Notification notificationBuildProgressNotification = notificationHelper.buildProgressNotification(this, 17301633, null, null, list, i);
-        Checks.checkExpressionNotNull("buildProgressNotification(...)", notificationBuildProgressNotification);
+        Intrinsics.checkNotNullExpressionValue(notificationBuildProgressNotification, "buildProgressNotification(...)");
         return notificationBuildProgressNotification;
     }
 

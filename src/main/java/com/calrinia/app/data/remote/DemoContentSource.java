@@ -1,9 +1,7 @@
 package com.calrinia.app.data.remote;
 
-import collections.ArrayLists;
-import collections.ListCopies;
+import kotlin.collections.CollectionsKt;
 
-import lists.Wraps;
 
 import com.calrinia.app.data.model.Category;
 import com.calrinia.app.data.model.ContentItem;
@@ -41,12 +39,12 @@ public final class DemoContentSource {
                 "https://picsum.photos/seed/" + id + "/400/600",
                 "https://picsum.photos/seed/" + id + "-bg/1280/720",
                 ContentType.MOVIE,
-                Wraps.listOfOne(genre),
+                CollectionsKt.listOf(genre),
                 Integer.valueOf(year), "PG-13", Integer.valueOf(12), stream, false, Collections.emptyList()
         );
     }
 
-    private static final List<ContentItem> trending = ArrayLists.of(new ContentItem[]{
+    private static final List<ContentItem> trending = CollectionsKt.listOf(new ContentItem[]{
             INSTANCE.movie(
                     "bbb", "Big Buck Bunny",
                     "Un gigante conejo se venga de tres roedores acosadores.",
@@ -100,12 +98,12 @@ public final class DemoContentSource {
     static {
         // Shuffles a mutable copy so trending keeps its order. The "action" row gets a new order
         // on each process start.
-        List<ContentItem> shuffled = ListCopies.mutableCopy(trending);
+        List<ContentItem> shuffled = CollectionsKt.toMutableList(trending);
         Collections.shuffle(shuffled);
-        homeCategories = ArrayLists.of(new Category[]{
+        homeCategories = CollectionsKt.listOf(new Category[]{
                 new Category("trending", "Tendencias ahora", trending),
                 new Category("action", "Acción y aventura", shuffled),
-                new Category("kids_preview", "Recomendado para ti", ListCopies.reorderedCopy(trending))
+                new Category("kids_preview", "Recomendado para ti", CollectionsKt.reversed(trending))
         });
     }
 
@@ -113,7 +111,7 @@ public final class DemoContentSource {
      * Copies each trending item as KIDS with rating "TP", keeping every other field. It depends on
      * trending being initialized above.
      */
-    private static final List<Category> kidsCategories = Wraps.listOfOne(
+    private static final List<Category> kidsCategories = CollectionsKt.listOf(
             new Category(
                     "kids_fun", "Para los peques",
                     trending.stream().map(item -> new ContentItem(
@@ -128,7 +126,7 @@ public final class DemoContentSource {
     /**
      * A single live channel: isLive is true, and genres, year, rating and min age are null.
      */
-    private static final List<ContentItem> liveChannels = Wraps.listOfOne(
+    private static final List<ContentItem> liveChannels = CollectionsKt.listOf(
             new ContentItem(
                     "live1",
                     "Canal Demo HLS",

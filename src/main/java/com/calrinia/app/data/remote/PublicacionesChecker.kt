@@ -3,14 +3,14 @@ package com.calrinia.app.data.remote
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q3.F_2
-import q3.H_2
-import r2.l_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.google.gson.Gson
 
 object PublicacionesChecker {
 
-    private val client = F_2()
-    private val gson = l_2()
+    private val client = OkHttpClient()
+    private val gson = Gson()
     private const val PREFS   = "publicaciones_prefs"
     private const val KEY_LAST_SEEN = "last_seen_id"
 
@@ -21,12 +21,12 @@ object PublicacionesChecker {
     suspend fun getPendiente(context: Context): Publicacion? =
         withContext(Dispatchers.IO) {
             try {
-                val request = H_2().apply {
-                    g("https://media-server.example/api_publicaciones.php")
-                }.b()
-                val body = client.a(request).e().use { it.o?.string() }
+                val request = Request.Builder().apply {
+                    url("https://media-server.example/api_publicaciones.php")
+                }.build()
+                val body = client.newCall(request).execute().use { it.body?.string() }
                     ?: return@withContext null
-                val resp = gson.b(PublicacionesResponse::class.java, body)
+                val resp = gson.fromJson(body, PublicacionesResponse::class.java)
                 if (!resp.ok) return@withContext null
                 // Only the highest id is considered; an empty list returns null, so nothing is
                 // shown.

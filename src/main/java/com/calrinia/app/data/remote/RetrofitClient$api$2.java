@@ -1,13 +1,13 @@
 package com.calrinia.app.data.remote;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-final class RetrofitClient$api$2 extends LambdaBase implements NoArgFunction {
+final class RetrofitClient$api$2 extends Lambda implements Function0 {
 
     public static final RetrofitClient$api$2 INSTANCE = new RetrofitClient$api$2();
 

@@ -1,14 +1,14 @@
 package com.calrinia.app.data.remote;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import http.ClientBuilder;
 import http.HttpClient;
 import http.ResponseCache;
 
-final class RetrofitClient$client$2 extends LambdaBase implements NoArgFunction {
+final class RetrofitClient$client$2 extends Lambda implements Function0 {
 
     public static final RetrofitClient$client$2 INSTANCE = new RetrofitClient$client$2();
 

@@ -2,7 +2,8 @@ package com.calrinia.app.data.remote;
 
 import logging.LoggingInterceptor;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import support.Utils;
 
@@ -56,7 +57,7 @@ public final class RetrofitClient {
      * Built on the first getClient() call, and it reads appCache only at that moment. If init has
      * not run yet, the client stays without a disk cache for the whole process.
      */
-    private static final LazyValue client$delegate = Utils.lazy(RetrofitClient$client$2.INSTANCE);
+    private static final Lazy client$delegate = LazyKt.lazy(RetrofitClient$client$2.INSTANCE);
 
     public static HttpResponse forceCache(RealChain realChain) {
         return cacheForcer$lambda$1(realChain);
@@ -105,14 +106,14 @@ public final class RetrofitClient {
     /**
      * api and xtream each build their own Retrofit but share the one HTTP client.
      */
-    private static final LazyValue api$delegate = Utils.lazy(RetrofitClient$api$2.INSTANCE);
+    private static final Lazy api$delegate = LazyKt.lazy(RetrofitClient$api$2.INSTANCE);
 
     public final ApiService getApi() {
         Object value = api$delegate.getValue();
         return (ApiService) value;
     }
 
-    private static final LazyValue xtream$delegate = Utils.lazy(RetrofitClient$xtream$2.INSTANCE);
+    private static final Lazy xtream$delegate = LazyKt.lazy(RetrofitClient$xtream$2.INSTANCE);
 
     public final XtreamApiService getXtream() {
         Object value = xtream$delegate.getValue();

@@ -2,15 +2,15 @@ package com.calrinia.app.data.remote
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q3.F_2
-import q3.H_2
-import r2.l_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.google.gson.Gson
 import java.net.URLEncoder
 
 object TmdbApi {
 
-    private val client = F_2()
-    private val gson = l_2()
+    private val client = OkHttpClient()
+    private val gson = Gson()
 
     /**
      * This never returns null. A missing body or any exception yields a default TmdbDetalle with
@@ -24,10 +24,10 @@ object TmdbApi {
                 // string.
                 val url = "https://media-server.example/api_detalle.php" +
                         "?titulo=${URLEncoder.encode(titulo, "UTF-8")}&tipo=$tipo"
-                val request = H_2().apply { g(url) }.b()
-                val body = client.a(request).e().use { it.o?.string() }
+                val request = Request.Builder().apply { url(url) }.build()
+                val body = client.newCall(request).execute().use { it.body?.string() }
                     ?: return@withContext TmdbDetalle()
-                gson.b(TmdbDetalle::class.java, body)
+                gson.fromJson(body, TmdbDetalle::class.java)
             } catch (e: Exception) {
                 TmdbDetalle() // ok = false, pero nunca null
             }

@@ -2,9 +2,9 @@ package com.calrinia.app.data.remote
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q3.F_2
-import q3.H_2
-import r2.l_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.google.gson.Gson
 import java.net.URLEncoder
 
 /**
@@ -12,8 +12,8 @@ import java.net.URLEncoder
  */
 object TrailerFetcher {
 
-    private val client = F_2()
-    private val gson   = l_2()
+    private val client = OkHttpClient()
+    private val gson   = Gson()
 
     /**
      * This returns null on a missing body, a response with ok false, or any exception.
@@ -25,9 +25,9 @@ object TrailerFetcher {
                 // The title is URL-encoded as UTF-8 to keep the query string valid.
                 val url = "https://media-server.example/api_trailer.php" +
                           "?titulo=${URLEncoder.encode(titulo, "UTF-8")}&tipo=$tipo"
-                val request = H_2().apply { g(url) }.b()
-                val body = client.a(request).e().use { it.o?.string() } ?: return@withContext null
-                val resp = gson.b(TrailerInfo::class.java, body)
+                val request = Request.Builder().apply { url(url) }.build()
+                val body = client.newCall(request).execute().use { it.body?.string() } ?: return@withContext null
+                val resp = gson.fromJson(body, TrailerInfo::class.java)
                 // A key is returned only when ok is true, and it may still be null.
                 if (resp.ok) resp.youtube_key else null
             } catch (e: Exception) {

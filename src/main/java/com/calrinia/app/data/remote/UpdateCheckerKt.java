@@ -1,10 +1,8 @@
 package com.calrinia.app.data.remote;
 
-import collections.ArrayLists;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
-import text.KeySource;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,19 +16,19 @@ public final class UpdateCheckerKt {
 
     /** Compara por partes separadas por punto; las que faltan o no son números valen 0. */
     public static final boolean isNewerVersion(String remote, String local) {
-        Iterable<String> remoteParts = KeySource.splitBy(remote, new String[]{"."});
-        List<Integer> r = new ArrayList<>(Sizes.sizeOrDefault(remoteParts));
+        Iterable<String> remoteParts = StringsKt.split(remote, new String[]{"."}, false, 0);
+        List<Integer> r = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteParts, 10));
         for (String p : remoteParts) {
-            Integer iP = NumberParsing.parseIntOrNull(p);
+            Integer iP = StringsKt.toIntOrNull(p);
             if (iP == null) {
                 iP = 0;
             }
             r.add(iP);
         }
-        Iterable<String> localParts = KeySource.splitBy(local, new String[]{"."});
+        Iterable<String> localParts = StringsKt.split(local, new String[]{"."}, false, 0);
         List<Integer> l = new ArrayList<>();
         for (String p : localParts) {
-            Integer iP = NumberParsing.parseIntOrNull(p);
+            Integer iP = StringsKt.toIntOrNull(p);
             l.add(iP == null ? 0 : iP);
         }
 
@@ -38,8 +36,8 @@ public final class UpdateCheckerKt {
         // newer.
         int n = Math.max(r.size(), l.size());
         for (int i = 0; i < n; ++i) {
-            int iR = i >= 0 && i <= ArrayLists.lastIndex(r) ? r.get(i) : 0;
-            int iL = i >= 0 && i <= ArrayLists.lastIndex(l) ? l.get(i) : 0;
+            int iR = i >= 0 && i <= CollectionsKt.getLastIndex(r) ? r.get(i) : 0;
+            int iL = i >= 0 && i <= CollectionsKt.getLastIndex(l) ? l.get(i) : 0;
             if (iR != iL) {
                 return iR > iL;
             }
