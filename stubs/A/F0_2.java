@@ -3,5 +3,5 @@
 package A;
 
 public class F0_2 {
-    public F0_2(n.j_2 scope, java.lang.Object target, S.r stateHolder, Q.a_2 content, int kind) {}
+    public F0_2(androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, java.lang.Object target, S.r stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {}
 }

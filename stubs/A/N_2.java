@@ -11,7 +11,7 @@ public final class N_2 {
     }
     // generated members
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
-    public static java.lang.Object e(I.p_2 p0, boolean p1, int p2) {
+    public static java.lang.Object e(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
         p0.t(p1);
         p0.Z(p2);
         return p0.P();

@@ -18,7 +18,7 @@ public class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
             // Kind 5 is a layout block; the layout modifier stand-in records it and never measures.
             return kotlin.Unit.INSTANCE;
         }
-        G.P1_2.b(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

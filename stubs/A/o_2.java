@@ -3,6 +3,6 @@
 package A;
 
 public class o_2 implements kotlin.jvm.functions.Function1 {
-    public o_2(S.r saveableState, t1.i_2 entry, u1.m_2 dialogNavigator, int kind) {}
+    public o_2(S.r saveableState, androidx.navigation.NavBackStackEntry entry, u1.m_2 dialogNavigator, int kind) {}
     public java.lang.Object invoke(java.lang.Object disposableEffectScope) { return null; }
 }

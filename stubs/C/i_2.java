@@ -5,5 +5,5 @@ package C;
 
 public class i_2 {
     public java.lang.Object b;
-    public i_2(kotlin.ranges.IntRange range, u.f_2 content) {}
+    public i_2(kotlin.ranges.IntRange range, androidx.compose.foundation.lazy.LazyListIntervalContent content) {}
 }

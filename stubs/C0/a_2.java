@@ -9,11 +9,11 @@ public class a_2 {
     /** Italic style (FontStyle.Italic = 1). */
     private static final int ITALIC = 1;
 
-    public Typeface o(C0.l_2 fontWeight, int fontStyle) {
+    public Typeface o(androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         return Typeface.create(Typeface.DEFAULT, fontWeight.a, fontStyle == ITALIC);
     }
 
-    public Typeface p(C0.m_2 name, C0.l_2 fontWeight, int fontStyle) {
+    public Typeface p(C0.m_2 name, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         String familyName = name.name;
         Typeface base = familyName.isEmpty() ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(base, fontWeight.a, fontStyle == ITALIC);

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 public final class s_2 {
     public final C0.r a;
-    public final C0.l_2 b;
+    public final androidx.compose.ui.text.font.FontWeight b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public s_2(C0.r fontFamily, C0.l_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public s_2(C0.r fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

@@ -2,7 +2,7 @@
 // whether it may be cached (a() = cacheable); a State of the typeface, as the library's is.
 package C0;
 
-public final class t_2 implements I.Y0_2<java.lang.Object> {
+public final class t_2 implements androidx.compose.runtime.State<java.lang.Object> {
     public final android.graphics.Typeface value;
     private final boolean cacheable;
 

@@ -3,10 +3,10 @@
 package D0;
 
 public final class F_2 {
-    public final x0.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final D0.q_2 offsetMapping;
 
-    public F_2(x0.e_2 text, D0.q_2 offsetMapping) {
+    public F_2(androidx.compose.ui.text.AnnotatedString text, D0.q_2 offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

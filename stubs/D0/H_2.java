@@ -2,5 +2,5 @@
 package D0;
 
 public interface H_2 {
-    D0.F_2 filter(x0.e_2 text);
+    D0.F_2 filter(androidx.compose.ui.text.AnnotatedString text);
 }

@@ -3,10 +3,10 @@
 package D0;
 
 public final class v_2 implements D0.k_2 {
-    public final x0.e_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final int b;
 
-    public v_2(x0.e_2 annotatedString, int newCursorPosition) {
+    public v_2(androidx.compose.ui.text.AnnotatedString annotatedString, int newCursorPosition) {
         this.a = annotatedString;
         this.b = newCursorPosition;
     }

@@ -3,10 +3,10 @@
 package D0;
 
 public final class x_2 {
-    public final x0.e_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
 
-    public x_2(x0.e_2 annotatedString, long selection) {
+    public x_2(androidx.compose.ui.text.AnnotatedString annotatedString, long selection) {
         this.a = annotatedString;
         int length = annotatedString.a.length();
         int start = Math.max(0, Math.min(length, (int) (selection >> 32)));

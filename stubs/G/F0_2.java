@@ -5,9 +5,9 @@ package G;
 
 public class F0_2 implements kotlin.jvm.functions.Function1 {
     public final long labelSize;
-    public final t.J_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
 
-    public F0_2(long labelSize, t.J_2 paddingValues) {
+    public F0_2(long labelSize, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         this.labelSize = labelSize;
         this.paddingValues = paddingValues;
     }

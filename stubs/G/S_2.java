@@ -4,13 +4,13 @@
 package G;
 
 public class S_2 {
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, java.lang.Object modifier, boolean enabled, java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object interactionSource, I.p_2 composer, int changed, int changed1) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, java.lang.Object modifier, boolean enabled, java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // The call carries no defaults mask, so the false in the enabled slot is not taken as "disabled".
         I.ComposeRuntime.Node node = G.Z_2.button(onClick, modifier, true, composer);
         node.props.put("selected", selected);
-        G.Y0_2.slot(1, leadingIcon, composer);
-        G.Y0_2.slot(2, label, composer);
-        G.Y0_2.slot(3, trailingIcon, composer);
+        androidx.compose.material3.ScaffoldKt.slot(1, leadingIcon, composer);
+        androidx.compose.material3.ScaffoldKt.slot(2, label, composer);
+        androidx.compose.material3.ScaffoldKt.slot(3, trailingIcon, composer);
         composer.endEmit();
     }
 }

@@ -2,7 +2,7 @@
 package G;
 
 public class w0_2 {
-    public final I.b0_2 a;
+    public final androidx.compose.runtime.MutableState a;
 
     public w0_2(t.Y_2 initialInsets) {
         this.a = I.r.K(initialInsets, I.W_2.m);

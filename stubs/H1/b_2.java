@@ -5,8 +5,8 @@ package H1;
 public final class b_2 {
     private b_2() {}
 
-    public static e0.g a_3;
-    public static e0.g c;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     public static boolean E(int first, int second) {
         return first == second;

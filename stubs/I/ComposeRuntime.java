@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (the renderer is not rebuilt): the composition engine behind the Composer (I.p_2).
+// Part of the Compose stand-in (the renderer is not rebuilt): the composition engine behind the Composer (androidx.compose.runtime.Composer).
 // One composition runs its root content on the main thread; groups are tracked by key path, remembered slots are
 // kept per group path and dropped (forgotten) when their group is not composed again, and the emitted layout nodes
 // become plain Android views under the host view after each pass. A state write schedules one recomposition.
@@ -82,7 +82,7 @@ public final class ComposeRuntime {
         private boolean scheduled;
         private boolean composing;
         private boolean disposed;
-        public final p_2 composer;
+        public final androidx.compose.runtime.Composer composer;
         /** The composition's coroutine scope (main thread); cancelled when the composition is disposed. */
         public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         /** Values of the composition locals that the root provides (context, lifecycle owner ...). */
@@ -91,7 +91,7 @@ public final class ComposeRuntime {
         public Composition(ViewGroup host, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
             this.host = host;
             this.content = content;
-            this.composer = new p_2(this);
+            this.composer = new androidx.compose.runtime.Composer(this);
         }
 
         public void start() {
@@ -160,25 +160,25 @@ public final class ComposeRuntime {
 
         // ---- groups ----
 
-        void startGroup(Object key) {
+        public void startGroup(Object key) {
             Frame parent = frames.peek();
             int n = parent.childKeys.merge(key, 1, Integer::sum) - 1;
             frames.push(new Frame(parent.path + "/" + key + ":" + n));
         }
 
-        void endGroup() {
+        public void endGroup() {
             if (frames.size() > 1) {
                 frames.pop();
             }
         }
 
-        int keyHash() {
+        public int keyHash() {
             return frames.peek().path.hashCode();
         }
 
         // ---- remembered slots ----
 
-        Object rememberedValue() {
+        public Object rememberedValue() {
             Frame frame = frames.peek();
             String key = frame.path + "#" + (++frame.slot);
             if (nextSlots.containsKey(key)) {
@@ -194,7 +194,7 @@ public final class ComposeRuntime {
 
         /** changed(value): compares (by equals, or by identity for changedInstance) with the value that this call
          *  stored on the last pass, then stores it. */
-        boolean changed(Object value, boolean identity) {
+        public boolean changed(Object value, boolean identity) {
             Frame frame = frames.peek();
             String key = frame.path + "?" + (++frame.change);
             nextChanges.put(key, value);
@@ -205,7 +205,7 @@ public final class ComposeRuntime {
             return identity ? old != value : !java.util.Objects.equals(old, value);
         }
 
-        void updateRememberedValue(Object value) {
+        public void updateRememberedValue(Object value) {
             Frame frame = frames.peek();
             String key = frame.path + "#" + frame.slot;
             Object old = nextSlots.put(key, value);
@@ -216,17 +216,17 @@ public final class ComposeRuntime {
 
         // ---- nodes ----
 
-        Node createNode(Node node) {
+        public Node createNode(Node node) {
             nodes.peek().children.add(node);
             nodes.push(node);
             return node;
         }
 
-        Node currentNode() {
+        public Node currentNode() {
             return nodes.peek();
         }
 
-        void endNode() {
+        public void endNode() {
             if (nodes.size() > 1) {
                 nodes.pop();
             }
@@ -234,7 +234,7 @@ public final class ComposeRuntime {
 
         // ---- composition locals ----
 
-        Object consume(Object local, Object defaultValue) {
+        public Object consume(Object local, Object defaultValue) {
             for (Map<Object, Object> map : locals) {
                 if (map.containsKey(local)) {
                     return map.get(local);
@@ -243,18 +243,18 @@ public final class ComposeRuntime {
             return defaultValue;
         }
 
-        void provide(Map<Object, Object> values) {
+        public void provide(Map<Object, Object> values) {
             Map<Object, Object> map = new HashMap<>(values);
             locals.push(map);
         }
 
-        void endProvide() {
+        public void endProvide() {
             if (locals.size() > 1) {
                 locals.pop();
             }
         }
 
-        Map<Object, Object> currentLocals() {
+        public Map<Object, Object> currentLocals() {
             Map<Object, Object> all = new HashMap<>();
             ArrayList<Map<Object, Object>> list = new ArrayList<>(locals);
             for (int i = list.size() - 1; i >= 0; i--) {
@@ -264,7 +264,7 @@ public final class ComposeRuntime {
         }
     }
     /** A measure policy: which plain view its nodes become (ROW, COLUMN, BOX ...). */
-    public static final class Policy implements n0.H_2 {
+    public static final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
         public final String kind;
 
         public Policy(String kind) {
@@ -278,7 +278,7 @@ public final class ComposeRuntime {
     }
 
     /** A modifier element: a name and its value (clickable, padding, background ...). */
-    public static final class Element implements U.o_2 {
+    public static final class Element implements androidx.compose.ui.Modifier {
         public final String name;
         public final Object value;
 
@@ -289,27 +289,27 @@ public final class ComposeRuntime {
     }
 
     /** Modifiers joined by then(). */
-    public static final class Chain implements U.o_2 {
-        public final List<U.o_2> elements;
+    public static final class Chain implements androidx.compose.ui.Modifier {
+        public final List<androidx.compose.ui.Modifier> elements;
 
-        Chain(List<U.o_2> elements) {
+        Chain(List<androidx.compose.ui.Modifier> elements) {
             this.elements = elements;
         }
     }
 
-    public static U.o_2 then(U.o_2 first, U.o_2 second) {
-        List<U.o_2> all = new ArrayList<>();
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        List<androidx.compose.ui.Modifier> all = new ArrayList<>();
         collect(first, all);
         collect(second, all);
         return new Chain(all);
     }
 
     /** base.then(an element named name with value). */
-    public static U.o_2 with(Object base, String name, Object value) {
-        return then(base instanceof U.o_2 ? (U.o_2) base : U.l_2.b, new Element(name, value));
+    public static androidx.compose.ui.Modifier with(Object base, String name, Object value) {
+        return then(base instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) base : U.l_2.b, new Element(name, value));
     }
 
-    private static void collect(U.o_2 modifier, List<U.o_2> out) {
+    private static void collect(androidx.compose.ui.Modifier modifier, List<androidx.compose.ui.Modifier> out) {
         if (modifier instanceof Chain) {
             out.addAll(((Chain) modifier).elements);
         } else if (modifier != null && !(modifier instanceof U.l_2)) {
@@ -319,11 +319,11 @@ public final class ComposeRuntime {
 
     /** The value of the first element of that name in a modifier, or null. */
     public static Object find(Object modifier, String name) {
-        List<U.o_2> all = new ArrayList<>();
-        if (modifier instanceof U.o_2) {
-            collect((U.o_2) modifier, all);
+        List<androidx.compose.ui.Modifier> all = new ArrayList<>();
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            collect((androidx.compose.ui.Modifier) modifier, all);
         }
-        for (U.o_2 element : all) {
+        for (androidx.compose.ui.Modifier element : all) {
             if (element instanceof Element && ((Element) element).name.equals(name)) {
                 return ((Element) element).value;
             }

@@ -12,7 +12,7 @@ object Effects {
         override fun onForgotten() = job.cancel()
     }
 
-    private class Disposable(val key: Any?, val result: I.H_2?) : ComposeRuntime.Forgettable {
+    private class Disposable(val key: Any?, val result: androidx.compose.runtime.DisposableEffectResult?) : ComposeRuntime.Forgettable {
         private var disposed = false
 
         override fun onForgotten() {
@@ -25,7 +25,7 @@ object Effects {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launched(composer: p_2, key: Any?, block: Function2<*, *, *>) {
+    fun launched(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) {
         val held = composer.P()
         if (held is Launched && held.key == key) return
         val scope = composer.composition().scope
@@ -34,25 +34,25 @@ object Effects {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun disposable(composer: p_2, key: Any?, effect: Function1<*, *>) {
+    fun disposable(composer: androidx.compose.runtime.Composer, key: Any?, effect: Function1<*, *>) {
         val held = composer.P()
         if (held is Disposable && held.key == key) return
         // As in Compose, the previous effect is disposed before the new one runs.
         (held as? Disposable)?.onForgotten()
-        val result = (effect as Function1<I_2, Any?>).invoke(I_2()) as I.H_2?
+        val result = (effect as Function1<androidx.compose.runtime.DisposableEffectScope, Any?>).invoke(androidx.compose.runtime.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult?
         composer.l0(Disposable(key, result))
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> collectAsState(composer: p_2, flow: StateFlow<T>): Y0_2<T> {
+    fun <T> collectAsState(composer: androidx.compose.runtime.Composer, flow: StateFlow<T>): androidx.compose.runtime.State<T> {
         var state = composer.P()
         if (state === l_2.a) {
-            state = j0_2(flow.value, W_2.m)
+            state = androidx.compose.runtime.SnapshotMutableStateImpl(flow.value, W_2.m)
             composer.l0(state)
         }
         @Suppress("UNCHECKED_CAST")
-        val target = state as j0_2<T>
+        val target = state as androidx.compose.runtime.SnapshotMutableStateImpl<T>
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.value = it } }
         launched(composer, flow, collect as Function2<*, *, *>)
         return target

@@ -8,11 +8,11 @@ public class r {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static <T> I.j0_2<T> K(T value, I.W_2 policy) {
-        return new I.j0_2<>(value, policy);
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> K(T value, I.W_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
     }
 
-    public static void R(I.p_2 composer, p0.h_2 setter, java.lang.Object value) {
+    public static void R(androidx.compose.runtime.Composer composer, p0.h_2 setter, java.lang.Object value) {
         setter.apply(composer.currentNode(), value);
     }
 
@@ -21,22 +21,22 @@ public class r {
     }
 
     /** DisposableEffect(key, effect): runs effect when key is new, disposes its result when key changes or leaves. */
-    public static void c(java.lang.Object key, kotlin.jvm.functions.Function1 effect, I.p_2 composer) {
+    public static void c(java.lang.Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         Effects.disposable(composer, key, effect);
     }
 
     /** LaunchedEffect(key, block): (re)starts block in the composition's scope when key is new or changed. */
-    public static void d(I.p_2 composer, kotlin.jvm.functions.Function2 block, java.lang.Object key) {
+    public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, java.lang.Object key) {
         Effects.launched(composer, key, block);
     }
 
     /** collectAsState(flow): a state that follows the flow while this call stays in the composition. */
-    public static I.Y0_2 u(java.lang.Object flow, I.p_2 composer) {
+    public static androidx.compose.runtime.State u(java.lang.Object flow, androidx.compose.runtime.Composer composer) {
         return Effects.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow<?>) flow);
     }
 
     /** rememberCoroutineScope(): the composition's scope. */
-    public static kotlinx.coroutines.CoroutineScope y(I.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope y(androidx.compose.runtime.Composer composer) {
         return composer.composition().scope;
     }
 }

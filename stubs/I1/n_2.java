@@ -5,9 +5,9 @@ package I1;
 
 public final class n_2 {
     private final int kind;
-    public final I.b0_2 j;
+    public final androidx.compose.runtime.MutableState j;
 
-    public n_2(int kind, I.b0_2 state) {
+    public n_2(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.j = state;
     }

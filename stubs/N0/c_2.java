@@ -4,9 +4,9 @@ package N0;
 
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
-    private final I.b0_2 content;
+    private final androidx.compose.runtime.MutableState content;
 
-    public c_2(int kind, I.b0_2 content) {
+    public c_2(int kind, androidx.compose.runtime.MutableState content) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -18,7 +18,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind != 2) {
             throw new IllegalStateException("N0.c_2 kind " + kind + " is not one the code creates");
         }
-        I.p_2 c = (I.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
             c.U();
         } else {

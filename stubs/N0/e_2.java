@@ -5,5 +5,5 @@ package N0;
 public final class e_2 {
     private e_2() {}
 
-    public static final n0.H_2 c = new I.ComposeRuntime.Policy("BOX");
+    public static final androidx.compose.ui.layout.MeasurePolicy c = new I.ComposeRuntime.Policy("BOX");
 }

@@ -17,7 +17,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind != 1) {
             throw new IllegalStateException("N0.h_2 kind " + kind + " is not one the code creates");
         }
-        N0.t_2 popup = (N0.t_2) target;
+        androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) target;
         popup.parentCoordinates = (n0.r) coordinates;
         popup.canCalculatePosition = coordinates != null;
         popup.m();

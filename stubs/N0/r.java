@@ -13,10 +13,10 @@ public class r extends android.app.Dialog {
 
     public final DialogLayout o;
     private kotlin.jvm.functions.Function0 onDismissRequest;
-    private N0.p_2 properties;
-    private J0.l_2 layoutDirection;
+    private androidx.compose.ui.window.DialogProperties properties;
+    private androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
-    public r(android.content.Context context, kotlin.jvm.functions.Function0 onDismissRequest, N0.p_2 properties) {
+    public r(android.content.Context context, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties) {
         super(context);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -24,7 +24,7 @@ public class r extends android.app.Dialog {
         setContentView(o);
     }
 
-    public java.lang.Object h(kotlin.jvm.functions.Function0 onDismissRequest, N0.p_2 properties, J0.l_2 layoutDirection) {
+    public java.lang.Object h(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

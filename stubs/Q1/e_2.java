@@ -5,11 +5,11 @@
 package Q1;
 
 public class e_2 {
-    public static e0.g b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** rememberLauncherForActivityResult(contract, onResult): see d.h_2.remember. */
-    public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, I.p_2 p2) { return d.h_2.remember(p0, p1, p2); }
+    public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) { return d.h_2.remember(p0, p1, p2); }
     /** rememberScrollState(): a ScrollState at 0, remembered in the caller's group. */
-    public static p.C0_2 C(I.p_2 composer) {
+    public static p.C0_2 C(androidx.compose.runtime.Composer composer) {
         java.lang.Object state = composer.P();
         if (state == I.l_2.a) {
             state = new p.C0_2(0);
@@ -34,15 +34,15 @@ public class e_2 {
         }
     }
     /** Modifier.verticalScroll(state) (recorded on the modifier; nothing scrolls here) */
-    public static U.o_2 M(U.o_2 modifier, java.lang.Object state) {
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, java.lang.Object state) {
         return I.ComposeRuntime.with(modifier, "verticalScroll", state);
     }
     /** Modifier.clip(shape) (recorded on the modifier; clipping has no visible effect here) */
-    public static U.o_2 i(java.lang.Object modifier, java.lang.Object shape) {
+    public static androidx.compose.ui.Modifier i(java.lang.Object modifier, java.lang.Object shape) {
         return I.ComposeRuntime.with(modifier, "clip", shape);
     }
     /** Modifier.clipToBounds() (recorded on the modifier) */
-    public static U.o_2 j(U.o_2 modifier) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
         return I.ComposeRuntime.with(modifier, "clipToBounds", true);
     }
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause), handed on to it */
@@ -50,17 +50,17 @@ public class e_2 {
     /** KeyboardType.equals */
     public static boolean q(int value, int other) { return value == other; }
 
-    private static e0.g kidsAvatar;
-    private static e0.g home;
+    private static androidx.compose.ui.graphics.vector.ImageVector kidsAvatar;
+    private static androidx.compose.ui.graphics.vector.ImageVector home;
 
-    public static e0.g t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (kidsAvatar == null) {
             kidsAvatar = icons.PlaceholderIcon.build("Avatar");
         }
         return kidsAvatar;
     }
 
-    public static e0.g u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         if (home == null) {
             home = icons.PlaceholderIcon.build("Filled.Home");
         }

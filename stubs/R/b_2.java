@@ -5,7 +5,7 @@ package R;
 
 public class b_2 {
     @SuppressWarnings("unchecked")
-    public void SaveableStateProvider(java.lang.Object key, kotlin.jvm.functions.Function2 content, I.p_2 composer,
+    public void SaveableStateProvider(java.lang.Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.b0(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -3,7 +3,7 @@
 package U;
 
 public class a_2 {
-    public static U.o_2 b(U.o_2 modifier, java.lang.Object factory) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, java.lang.Object factory) {
         return I.ComposeRuntime.with(modifier, "composed", factory);
     }
 }

@@ -3,7 +3,7 @@
 package W1;
 
 public class x_2 {
-    public static void b(java.lang.String url, java.lang.Object modifier, I.p_2 composer) {
+    public static void b(java.lang.String url, java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
         images.NetworkImage.Content(url, modifier, composer);
     }
 }

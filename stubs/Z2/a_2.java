@@ -10,13 +10,13 @@ public final class a_2 {
     }
     // generated members
     /** foundation Modifier.scale(scale) (recorded on the modifier; no visible effect here) */
-    public static U.o_2 I(U.o_2 modifier, float scale) { return I.ComposeRuntime.with(modifier, "scale", scale); }
+    public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, float scale) { return I.ComposeRuntime.with(modifier, "scale", scale); }
     public static app.model.ContentRequest K(com.calrinia.app.data.model.ContentItem p0) { return app.mapper.ContentRequestMapper.INSTANCE.toContentRequest(p0); }  // app code under this merged name: ContentItem -> ContentRequest
     /**
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
      */
-    public static androidx.lifecycle.ViewModel N(kotlin.reflect.KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, I.p_2 p4) {
+    public static androidx.lifecycle.ViewModel N(kotlin.reflect.KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4) {
         Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         java.util.Map<String, androidx.lifecycle.ViewModel> store = p1.viewModels();
@@ -32,12 +32,12 @@ public final class a_2 {
      * BackHandler(enabled, onBack) of activity-compose: while enabled and in the composition, a back press on the
      * activity calls the latest onBack; the registration is removed when the call leaves (DisposableEffect).
      */
-    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, I.p_2 p2, int p3) {
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3) {
         backHandler(p0, p1, p2, false);
     }
 
     /** BackHandler's registration; a dialog's or popup's (dialog) takes back before the content's. */
-    public static void backHandler(boolean p0, kotlin.jvm.functions.Function0<?> p1, I.p_2 p2, boolean dialog) {
+    public static void backHandler(boolean p0, kotlin.jvm.functions.Function0<?> p1, androidx.compose.runtime.Composer p2, boolean dialog) {
         p2.Z(-361453782);
         java.lang.Object held = p2.P();
         BackCallback callback;
@@ -48,18 +48,18 @@ public final class a_2 {
             callback = (BackCallback) held;
         }
         callback.onBack = p1;
-        java.lang.Object owner = p2.m(c.k_2.ACTIVITY);
-        if (!(owner instanceof c.k_2)) {
+        java.lang.Object owner = p2.m(androidx.activity.ComponentActivity.ACTIVITY);
+        if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        c.k_2 activity = (c.k_2) owner;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) owner;
         boolean enabled = p0;
         I.r.c(java.util.Arrays.asList(activity, callback, enabled), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!enabled) {
-                return (I.H_2) () -> {};
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {};
             }
             activity.addBackHandler(callback, dialog);
-            return (I.H_2) () -> activity.removeBackHandler(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackHandler(callback);
         }, p2);
         p2.t(false);
     }
@@ -73,22 +73,22 @@ public final class a_2 {
             return onBack.invoke();
         }
     }
-    public static void e(viewmodel.PlayerViewModel p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, I.p_2 p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
+    public static void e(viewmodel.PlayerViewModel p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
     /** kotlin.ExceptionsKt.addSuppressed, handed on to it */
     public static void f(java.lang.Throwable p0, java.lang.Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
     /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction
      *  comes; nothing emits interactions here, so it stays false. */
-    public static I.Y0_2 l(s.l_2 interactionSource, I.p_2 composer, int changed) {
+    public static androidx.compose.runtime.State l(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         java.lang.Object state = composer.P();
         if (state == I.l_2.a) {
             state = I.r.K(java.lang.Boolean.FALSE, I.W_2.m);
             composer.l0(state);
         }
-        return (I.Y0_2) state;
+        return (androidx.compose.runtime.State) state;
     }
-    private static e0.g avatar;
+    private static androidx.compose.ui.graphics.vector.ImageVector avatar;
     /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static e0.g t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (avatar == null) {
             avatar = icons.PlaceholderIcon.build("Avatar");
         }

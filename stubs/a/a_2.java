@@ -6,12 +6,12 @@
 package a;
 
 public class a_2 {
-    public static e0.g b;
-    public static e0.g c;
-    public static e0.g d;
-    private static e0.g arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
-    public static e0.g C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (arrowBack == null) {
             arrowBack = icons.PlaceholderIcon.build("Filled.ArrowBack");
         }
@@ -22,14 +22,14 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static void e(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.beginEmit("BOX").modifier = modifier;
         content.invoke(composer, 0);
         composer.endEmit();
     }
 
     /** foundation Modifier.border(width, color, shape) (recorded on the modifier; drawing has no visible effect here) */
-    public static U.o_2 h(java.lang.Object modifier, float width, long color, java.lang.Object shape) {
+    public static androidx.compose.ui.Modifier h(java.lang.Object modifier, float width, long color, java.lang.Object shape) {
         return I.ComposeRuntime.with(modifier, "border", width);
     }
 
@@ -37,7 +37,7 @@ public class a_2 {
         return value == other;
     }
 
-    public static java.lang.Object P(I.p_2 composer) {
+    public static java.lang.Object P(androidx.compose.runtime.Composer composer) {
         java.lang.Object holder = composer.P();
         if (holder == I.l_2.a) {
             holder = new SaveableStateHolder();

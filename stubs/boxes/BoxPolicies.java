@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation rememberBoxMeasurePolicy under a renamed name (t.n_2.c in the Java files), handed
+// Stand-in for Compose foundation rememberBoxMeasurePolicy under a renamed name (androidx.compose.foundation.layout.BoxKt.c in the Java files), handed
 // on to it.
 package boxes;
 
 public final class BoxPolicies {
     private BoxPolicies() {}
 
-    public static n0.H_2 policyFor(U.g alignment, boolean propagateMinConstraints, I.p_2 composer) {
-        return t.n_2.c(alignment, propagateMinConstraints, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy policyFor(U.g alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.c(alignment, propagateMinConstraints, composer);
     }
 }

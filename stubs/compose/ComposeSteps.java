@@ -7,21 +7,21 @@ package compose;
 public final class ComposeSteps {
     private ComposeSteps() {}
 
-    public static java.lang.Object newInteractionSource(I.p_2 composer) {
+    public static java.lang.Object newInteractionSource(androidx.compose.runtime.Composer composer) {
         interaction.InteractionTracker source = new interaction.InteractionTracker();
         composer.l0(source);
         return source;
     }
 
-    public static void storeKeyHash(int hash, I.p_2 composer, int key, p0.h_2 setter) {
+    public static void storeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, p0.h_2 setter) {
         i0.a_2.j(hash, composer, key, setter);
     }
 
-    public static void emitContent(int changed, Q.a_2 materializer, I.D0_2<java.lang.Object> updater, I.p_2 composer, int key) {
+    public static void emitContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater<java.lang.Object> updater, androidx.compose.runtime.Composer composer, int key) {
         i0.a_2.k(changed, materializer, updater, composer, key);
     }
 
-    public static void closeGroups(I.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         i0.a_2.m(composer, a, b, c, d);
     }
 }

@@ -17,7 +17,7 @@ public final class h_2 {
     }
 
     /** rememberUpdatedState's holder: a plain value that composition writes without asking for a recomposition. */
-    private static final class Current implements I.b0_2<java.lang.Object> {
+    private static final class Current implements androidx.compose.runtime.MutableState<java.lang.Object> {
         private java.lang.Object value;
 
         public java.lang.Object getValue() {
@@ -37,7 +37,7 @@ public final class h_2 {
         final h_2 launcher = new h_2(holder);
     }
 
-    public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, I.p_2 composer) {
+    public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, androidx.compose.runtime.Composer composer) {
         composer.Z(-1408504823);
         java.lang.Object held = composer.P();
         Remembered remembered;
@@ -48,7 +48,7 @@ public final class h_2 {
             remembered = (Remembered) held;
         }
         remembered.onResult.setValue(onResult);
-        java.lang.Object owner = composer.m(c.k_2.ACTIVITY);
+        java.lang.Object owner = composer.m(androidx.activity.ComponentActivity.ACTIVITY);
         if (!(owner instanceof android.app.Activity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }

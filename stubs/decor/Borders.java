@@ -5,7 +5,7 @@ package decor;
 public final class Borders {
     private Borders() {}
 
-    public static U.o_2 border(U.o_2 modifier, float width, long color, java.lang.Object shape) {
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, java.lang.Object shape) {
         return a.a_2.h(modifier, width, color, shape);
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final List<e0.g.Path> paths = new ArrayList<>();
+    private final List<androidx.compose.ui.graphics.vector.ImageVector.Path> paths = new ArrayList<>();
     private boolean built;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -35,26 +35,26 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(e_2 builder, ArrayList nodes, a0.P_2 fill) {
+    public static void a(e_2 builder, ArrayList nodes, androidx.compose.ui.graphics.SolidColor fill) {
         builder.ensureNotConsumed();
-        builder.paths.add(new e0.g.Path(new ArrayList<e0.PathNode>(nodes), e0.H_2.a, fill));
+        builder.paths.add(new androidx.compose.ui.graphics.vector.ImageVector.Path(new ArrayList<e0.PathNode>(nodes), androidx.compose.ui.graphics.vector.VectorKt.a, fill));
     }
 
     /** addPath$default under the real name, as the Kotlin files call it (ui/list). */
-    public static e_2 addPath(e_2 builder, java.util.List pathData, a0.P_2 fill) {
+    public static e_2 addPath(e_2 builder, java.util.List pathData, androidx.compose.ui.graphics.SolidColor fill) {
         a(builder, new ArrayList<Object>(pathData), fill);
         return builder;
     }
 
     /** build under the real name, as the Kotlin files call it (ui/list). */
-    public e0.g build() {
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
         return b();
     }
 
-    public e0.g b() {
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
         ensureNotConsumed();
         built = true;
-        return new e0.g(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor,
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor,
                 tintBlendMode, autoMirror);
     }
 

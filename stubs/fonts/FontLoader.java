@@ -3,5 +3,5 @@
 package fonts;
 
 public interface FontLoader {
-    I.Y0_2<java.lang.Object> resolve(C0.r fontFamily, C0.l_2 fontWeight, int fontStyle, int fontSynthesis);
+    androidx.compose.runtime.State<java.lang.Object> resolve(C0.r fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

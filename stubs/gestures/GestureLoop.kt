@@ -3,5 +3,5 @@
 package gestures
 
 object GestureLoop {
-    suspend fun repeatEach(scope: k0.G_2, block: suspend input.StateHolder.() -> Unit) {}
+    suspend fun repeatEach(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend input.StateHolder.() -> Unit) {}
 }

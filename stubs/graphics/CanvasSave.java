@@ -3,5 +3,5 @@ package graphics;
 
 public interface CanvasSave {
     void restore();
-    void saveLayer(Z.d_2 bounds, graphics.Paint2 paint);
+    void saveLayer(androidx.compose.ui.geometry.Rect bounds, graphics.Paint2 paint);
 }

@@ -8,19 +8,19 @@ public final class d_2 {
         return new i1.b_2(name);
     }
     // generated members
-    public static e0.g a_3;
-    public static e0.g c;
-    private static e0.g file;
-    private static e0.g avatar;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector file;
+    private static androidx.compose.ui.graphics.vector.ImageVector avatar;
     /** A file/folder icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static e0.g G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
         if (file == null) {
             file = icons.PlaceholderIcon.build("Filled.Folder");
         }
         return file;
     }
     /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static e0.g I() {
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
         if (avatar == null) {
             avatar = icons.PlaceholderIcon.build("Avatar");
         }

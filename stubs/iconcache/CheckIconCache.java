@@ -5,5 +5,5 @@ package iconcache;
 public final class CheckIconCache {
     private CheckIconCache() {}
 
-    public static e0.g icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 }

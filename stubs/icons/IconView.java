@@ -1,11 +1,11 @@
-// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) under a renamed name (G.j0_2.a in the
+// Stand-in for material3 Icon(imageVector, contentDescription, modifier, tint) under a renamed name (androidx.compose.material3.IconKt.a in the
 // Java files), handed on to it.
 package icons;
 
 public final class IconView {
     private IconView() {}
 
-    public static void draw(e0.g imageVector, java.lang.String contentDescription, U.o_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {
-        G.j0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void draw(androidx.compose.ui.graphics.vector.ImageVector imageVector, java.lang.String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package icons;
 public final class PlaceholderIcon {
     private PlaceholderIcon() {}
 
-    public static e0.g build(String name) {
+    public static androidx.compose.ui.graphics.vector.ImageVector build(String name) {
         e0.e_2 builder = new e0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         I.X0_2 path = new I.X0_2(1);
         path.h(0.0f, 0.0f);
@@ -13,7 +13,7 @@ public final class PlaceholderIcon {
         path.l(24.0f);
         path.e(-24.0f);
         path.a();
-        e0.e_2.a(builder, path.i, new a0.P_2(a0.t_2.b));
+        e0.e_2.a(builder, path.i, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
         return builder.b();
     }
 }

@@ -4,7 +4,7 @@
 package images;
 
 public class NetworkImage {
-    public static void Content(java.lang.String url, java.lang.Object modifier, I.p_2 composer) {
+    public static void Content(java.lang.String url, java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
         I.ComposeRuntime.Node node = composer.emit("IMAGE");
         node.props.put("url", url);
         node.modifier = modifier;

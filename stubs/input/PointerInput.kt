@@ -1,5 +1,5 @@
 // Stand-in for Compose ui pointer input under renamed names: StateHolder = AwaitPointerEventScope (first =
-// awaitPointerEvent), ContentState = PointerEventPass. PointerInputScope is k0.G_2. No job reaches them.
+// awaitPointerEvent), ContentState = PointerEventPass. PointerInputScope is androidx.compose.ui.input.pointer.PointerInputScope. No job reaches them.
 package input
 
 interface StateHolder {

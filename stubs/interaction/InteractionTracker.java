@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a renamed name (s.l_2 in the
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a renamed name (androidx.compose.foundation.interaction.MutableInteractionSource in the
 // Java files): it is that type.
 package interaction;
 
-public class InteractionTracker extends s.l_2 {
+public class InteractionTracker extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

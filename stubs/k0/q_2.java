@@ -5,12 +5,12 @@ package k0;
 public final class q_2 {
     private q_2() {}
 
-    public static long h(k0.s_2 change, boolean ignoreConsumed) {
+    public static long h(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
-        float x = Z.c_2.d(change.c) - Z.c_2.d(change.previousPosition);
-        float y = Z.c_2.e(change.c) - Z.c_2.e(change.previousPosition);
+        float x = androidx.compose.ui.geometry.Offset.d(change.c) - androidx.compose.ui.geometry.Offset.d(change.previousPosition);
+        float y = androidx.compose.ui.geometry.Offset.e(change.c) - androidx.compose.ui.geometry.Offset.e(change.previousPosition);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ package l0;
 public final class c_2 {
     private c_2() {}
 
-    public static void a(l0.b_2 tracker, k0.s_2 change) {
+    public static void a(l0.b_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
         tracker.addPosition(change.uptimeMillis, change.c);
     }
 }

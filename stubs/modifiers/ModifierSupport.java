@@ -6,11 +6,11 @@ public final class ModifierSupport {
     private ModifierSupport() {}
 
     @SuppressWarnings("unchecked")
-    public static I.Y0_2<java.lang.Boolean> interactionState(interaction.InteractionTracker source, I.p_2 composer, int changed) {
-        return (I.Y0_2<java.lang.Boolean>) Z2.a_2.l(source, composer, changed);
+    public static androidx.compose.runtime.State<java.lang.Boolean> interactionState(interaction.InteractionTracker source, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.State<java.lang.Boolean>) Z2.a_2.l(source, composer, changed);
     }
 
-    public static U.o_2 scaled(U.o_2 modifier, float scale) {
+    public static androidx.compose.ui.Modifier scaled(androidx.compose.ui.Modifier modifier, float scale) {
         return Z2.a_2.I(modifier, scale);
     }
 }

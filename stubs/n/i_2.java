@@ -2,9 +2,9 @@
 package n;
 
 public class i_2 {
-    public final I.Y0_2 c;
+    public final androidx.compose.runtime.State c;
 
-    public i_2(I.Y0_2 sizeTransform) {
+    public i_2(androidx.compose.runtime.State sizeTransform) {
         this.c = sizeTransform;
     }
 }

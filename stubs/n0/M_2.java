@@ -2,7 +2,7 @@
 // that keeps its onGloballyPositioned callback (layout is not measured here, so it is not called back).
 package n0;
 
-public final class M_2 implements U.o_2 {
+public final class M_2 implements androidx.compose.ui.Modifier {
     public final kotlin.jvm.functions.Function1 onGloballyPositioned;
 
     public M_2(kotlin.jvm.functions.Function1 onGloballyPositioned) {

@@ -19,7 +19,7 @@ public abstract class O_2 {
         }
     }
 
-    public abstract J0.l_2 a();
+    public abstract androidx.compose.ui.unit.LayoutDirection a();
 
     public abstract int b();
 
@@ -33,7 +33,7 @@ public abstract class O_2 {
     }
 
     private static int mirrored(O_2 scope, n0.P_2 placeable, int x) {
-        if (scope.a() == J0.l_2.Ltr || scope.b() == 0) {
+        if (scope.a() == androidx.compose.ui.unit.LayoutDirection.Ltr || scope.b() == 0) {
             return x;
         }
         return scope.b() - placeable.i - x;

@@ -2,5 +2,5 @@
 package n0;
 
 public class v_2 {
-    public I.b0_2<java.lang.Boolean> f;
+    public androidx.compose.runtime.MutableState<java.lang.Boolean> f;
 }

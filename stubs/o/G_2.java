@@ -5,9 +5,9 @@ package o;
 public class G_2 {
     public java.lang.Object i;
     public java.lang.Object j;
-    public o.l0_2 k;
+    public androidx.compose.animation.core.TwoWayConverter k;
     public java.lang.Object m;
     public boolean n;
     public boolean o;
-    public o.h0_2 q;
+    public androidx.compose.animation.core.Transition q;
 }

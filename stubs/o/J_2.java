@@ -4,5 +4,5 @@ package o;
 
 public class J_2 {
     public final K.g a = new K.g();
-    public final I.b0_2 b = I.r.K(Boolean.FALSE, I.W_2.m);
+    public final androidx.compose.runtime.MutableState b = I.r.K(Boolean.FALSE, I.W_2.m);
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class M_2 {
-    public final I.b0_2<java.lang.Object> targetState;
+    public final androidx.compose.runtime.MutableState<java.lang.Object> targetState;
 
     public M_2(java.lang.Object initialState) {
         this.targetState = I.r.K(initialState, I.W_2.m);

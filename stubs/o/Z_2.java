@@ -3,13 +3,13 @@
 package o;
 
 public class Z_2 {
-    public final o.F_2 animationSpec;
-    public final o.l0_2 typeConverter;
+    public final androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec;
+    public final androidx.compose.animation.core.TwoWayConverter typeConverter;
     public final java.lang.Object initialValue;
     public final java.lang.Object targetValue;
     public final java.lang.Object initialVelocity;
 
-    public Z_2(o.F_2 animationSpec, o.l0_2 typeConverter, java.lang.Object initialValue, java.lang.Object targetValue,
+    public Z_2(androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, androidx.compose.animation.core.TwoWayConverter typeConverter, java.lang.Object initialValue, java.lang.Object targetValue,
             java.lang.Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;

@@ -3,7 +3,7 @@
 package o;
 
 public class c_2 {
-    private final I.b0_2<java.lang.Object> value;
+    private final androidx.compose.runtime.MutableState<java.lang.Object> value;
 
     public c_2(java.lang.Object initialValue) {
         this.value = I.r.K(initialValue, I.W_2.m);

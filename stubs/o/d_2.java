@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {}
 
     /** SpringSpec (its shrunk name is not in the code). */
-    public static final class SpringSpec implements o.B_2 {
+    public static final class SpringSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
@@ -20,13 +20,13 @@ public final class d_2 {
         }
     }
 
-    public static o.e0_2 h(o.h0_2 transition, float initialValue, float targetValue, o.B_2 animationSpec,
-            o.l0_2 typeConverter, I.p_2 composer) {
+    public static o.e0_2 h(androidx.compose.animation.core.Transition transition, float initialValue, float targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            androidx.compose.animation.core.TwoWayConverter typeConverter, androidx.compose.runtime.Composer composer) {
         return new o.e0_2(targetValue);
     }
 
-    public static o.F_2 k(o.L_2 animation, int repeatMode, int defaultsMask) {
-        return new o.F_2(animation, (defaultsMask & 2) != 0 ? 0 : repeatMode, 0);
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec k(o.L_2 animation, int repeatMode, int defaultsMask) {
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, (defaultsMask & 2) != 0 ? 0 : repeatMode, 0);
     }
 
     public static java.lang.Object m(float dampingRatio, int defaultsMask, java.lang.Object visibilityThreshold) {

@@ -2,7 +2,7 @@
 // target at once.
 package o;
 
-public class e0_2 implements I.Y0_2<java.lang.Object> {
+public class e0_2 implements androidx.compose.runtime.State<java.lang.Object> {
     private final java.lang.Object value;
 
     public e0_2(java.lang.Object value) {

@@ -3,6 +3,6 @@
 package o;
 
 public class j_2 {
-    public I.Y0_2 e;
+    public androidx.compose.runtime.State e;
     public java.lang.Object f;
 }

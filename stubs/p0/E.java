@@ -23,13 +23,13 @@ public class E {
 
     /** One recorded drawLine call. */
     public static final class Line {
-        public final a0.o_2 brush;
+        public final androidx.compose.ui.graphics.Brush brush;
         public final long start;
         public final long end;
         public final float strokeWidth;
         public final float alpha;
 
-        Line(a0.o_2 brush, long start, long end, float strokeWidth, float alpha) {
+        Line(androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float alpha) {
             this.brush = brush;
             this.start = start;
             this.end = end;
@@ -53,7 +53,7 @@ public class E {
         content.run();
     }
 
-    public void e(a0.o_2 brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
+    public void e(androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
             int blendMode) {
         lines.add(new Line(brush, start, end, strokeWidth, alpha));
     }

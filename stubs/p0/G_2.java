@@ -3,7 +3,7 @@
 package p0;
 
 public class G_2 {
-    public androidx.compose.ui.node.a_2.LayoutDelegate D;
+    public androidx.compose.ui.node.LayoutNode.LayoutDelegate D;
     private final p0.J_2 outerCoordinator;
 
     public G_2(p0.J_2 outerCoordinator) {

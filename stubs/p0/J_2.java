@@ -10,7 +10,7 @@ public class J_2 {
         public boolean o;
     }
 
-    public androidx.compose.ui.node.a_2 a_3;
+    public androidx.compose.ui.node.LayoutNode a_3;
     public Lookahead P;
     public long E;
     public long positionInRoot;
@@ -19,7 +19,7 @@ public class J_2 {
         return P;
     }
 
-    public long I0(Z.d_2 rect, long size) {
+    public long I0(androidx.compose.ui.geometry.Rect rect, long size) {
         return positionInRoot;
     }
 }

@@ -2,9 +2,9 @@
 package p1;
 
 public class b_2 {
-    public static final I.Z0_2 local = new I.Z0_2();
+    public static final androidx.compose.runtime.CompositionLocal local = new androidx.compose.runtime.CompositionLocal();
 
-    public static androidx.lifecycle.Y_2 a(I.p_2 composer) {
+    public static androidx.lifecycle.Y_2 a(androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.Y_2) composer.m(local);
     }
 }

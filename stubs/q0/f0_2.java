@@ -6,7 +6,7 @@ package q0;
 public final class f0_2 {
     private f0_2() {}
 
-    public static void a(q0.t_2 owner, q0.W_2 uriHandler, kotlin.jvm.functions.Function2 content, I.p_2 composer, int changed) {
+    public static void a(q0.t_2 owner, q0.W_2 uriHandler, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
 }

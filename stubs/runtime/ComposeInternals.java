@@ -5,7 +5,7 @@ package runtime;
 public final class ComposeInternals {
     private ComposeInternals() {}
 
-    public static void setNodeValue(I.p_2 composer, p0.h_2 setter, java.lang.Object value) {
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, p0.h_2 setter, java.lang.Object value) {
         I.r.R(composer, setter, value);
     }
 }

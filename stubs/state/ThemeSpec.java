@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under a renamed name: compositionLocalOf
-// (policy, defaultFactory), a CompositionLocal (I.Z0_2) with that default.
+// (policy, defaultFactory), a CompositionLocal (androidx.compose.runtime.CompositionLocal) with that default.
 package state;
 
-public class ThemeSpec extends I.Z0_2 {
+public class ThemeSpec extends androidx.compose.runtime.CompositionLocal {
     public ThemeSpec(I.W_2 policy, app.ui2.UuidSupplier defaultFactory) {
         super(defaultFactory);
     }

@@ -5,12 +5,12 @@ package t;
 
 public class M_2 {
     /** LazyLayoutPinnableItem: pinning has no effect here, so the item's content is composed as it is. */
-    public static void a(java.lang.Object key, int index, w.w_2 pinnedItemList, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void a(java.lang.Object key, int index, w.w_2 pinnedItemList, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** navigation-compose composable(route) { content }: registers the route's content. */
-    public static void c(t1.z_2 builder, java.lang.String route, Q.a_2 content) {
+    public static void c(androidx.navigation.NavGraphBuilder builder, java.lang.String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         builder.routes.put(route, content);
     }
 }

@@ -9,11 +9,11 @@ public final class d_2 implements t.e_2 {
     }
 
     @Override
-    public void b(J0.b_2 density, int totalSize, int[] sizes, J0.l_2 layoutDirection, int[] outPositions) {
-        if (t.K_2.ltr(layoutDirection)) {
-            t.i_2.placeLeftOrTop(sizes, outPositions, false);
+    public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        if (androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection)) {
+            androidx.compose.foundation.layout.Arrangement.placeLeftOrTop(sizes, outPositions, false);
         } else {
-            t.i_2.placeRightOrBottom(totalSize, sizes, outPositions, true);
+            androidx.compose.foundation.layout.Arrangement.placeRightOrBottom(totalSize, sizes, outPositions, true);
         }
     }
 

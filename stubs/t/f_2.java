@@ -15,12 +15,12 @@ public class f_2 implements t.c_2 {
     }
 
     @Override
-    public void b(J0.b_2 density, int totalSize, int[] sizes, J0.l_2 layoutDirection, int[] outPositions) {
+    public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;
         }
         int spacePx = density.K(space);
-        boolean reversed = !t.K_2.ltr(layoutDirection);
+        boolean reversed = !androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection);
         int occupied = 0;
         for (int n = 0; n < sizes.length; n++) {
             int index = reversed ? sizes.length - 1 - n : n;

@@ -14,21 +14,21 @@ public final class g {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
-    public static void a(java.lang.Object modifier, java.lang.Object state, t.J_2 contentPadding, boolean reverseLayout, java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed, int defaults) {
+    public static void a(java.lang.Object modifier, java.lang.Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList("COLUMN", modifier, contentPadding, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
-    public static void b(java.lang.Object modifier, java.lang.Object state, t.J_2 contentPadding, boolean reverseLayout, java.lang.Object horizontalArrangement, java.lang.Object verticalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.p_2 composer, int changed, int defaults) {
+    public static void b(java.lang.Object modifier, java.lang.Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, java.lang.Object horizontalArrangement, java.lang.Object verticalAlignment, java.lang.Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList("ROW", modifier, contentPadding, content, composer);
     }
 
-    private static void lazyList(String kind, java.lang.Object modifier, t.J_2 contentPadding, kotlin.jvm.functions.Function1 content, I.p_2 composer) {
-        u.f_2 intervals = new u.f_2(content);
+    private static void lazyList(String kind, java.lang.Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent intervals = new androidx.compose.foundation.lazy.LazyListIntervalContent(content);
         I.ComposeRuntime.Node node = composer.beginEmit(kind);
-        node.modifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.g((U.o_2) (modifier instanceof U.o_2 ? modifier : U.l_2.b), contentPadding);
-        intervals.composeItems(new u.b_2(), composer);
+        node.modifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.g((androidx.compose.ui.Modifier) (modifier instanceof androidx.compose.ui.Modifier ? modifier : U.l_2.b), contentPadding);
+        intervals.composeItems(new androidx.compose.foundation.lazy.LazyItemScopeImpl(), composer);
         composer.endEmit();
     }
 }

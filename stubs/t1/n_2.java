@@ -3,5 +3,5 @@
 package t1;
 
 public class n_2 {
-    public static void a(w.q_2 itemProvider, java.lang.Object key, int index, java.lang.Object content, I.p_2 composer, int changed) {}
+    public static void a(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, java.lang.Object key, int index, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed) {}
 }

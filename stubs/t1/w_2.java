@@ -4,7 +4,7 @@
 package t1;
 
 public class w_2 {
-    public static void b(t1.i_2 entry, R.b_2 saveableStateHolder, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void b(androidx.navigation.NavBackStackEntry entry, R.b_2 saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

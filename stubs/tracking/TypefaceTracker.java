@@ -3,10 +3,10 @@
 package tracking;
 
 public class TypefaceTracker {
-    public final I.Y0_2<java.lang.Object> result;
+    public final androidx.compose.runtime.State<java.lang.Object> result;
     public final TypefaceTracker next;
 
-    public TypefaceTracker(I.Y0_2<java.lang.Object> result, TypefaceTracker next) {
+    public TypefaceTracker(androidx.compose.runtime.State<java.lang.Object> result, TypefaceTracker next) {
         this.result = result;
         this.next = next;
     }

@@ -2,13 +2,13 @@
 // of a lazy list over its interval content (state, intervalContent, itemScope, keyIndexMap).
 package u;
 
-public class j_2 implements w.q_2 {
-    public final u.y_2 state;
-    public final u.f_2 intervalContent;
-    public final u.b_2 itemScope;
+public class j_2 implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent;
+    public final androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope;
     public final C.i_2 keyIndexMap;
 
-    public j_2(u.y_2 state, u.f_2 intervalContent, u.b_2 itemScope, C.i_2 keyIndexMap) {
+    public j_2(androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, C.i_2 keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;

@@ -2,6 +2,6 @@
 // reaches it (the NavHost stand-in keeps its routes' contents itself).
 package u1;
 
-public class h_2 extends t1.v_2 {
+public class h_2 extends androidx.navigation.NavDestination {
     public kotlin.jvm.functions.Function4 r;
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public class i_2 {
-    public I.b0_2 c;
+    public androidx.compose.runtime.MutableState c;
 }

@@ -4,5 +4,5 @@ package uicore;
 public final class ModifierRoot {
     private ModifierRoot() {}
 
-    public static final U.o_2 base = U.l_2.b;
+    public static final androidx.compose.ui.Modifier base = U.l_2.b;
 }

@@ -3,7 +3,7 @@
 package v0;
 
 public class j_2 {
-    public static U.o_2 a(U.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return I.ComposeRuntime.with(modifier, "semantics", properties);
     }
 }

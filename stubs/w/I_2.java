@@ -3,5 +3,5 @@
 package w;
 
 public class I_2 {
-    public final I.b0_2<java.lang.Object> b = I.r.K(null, I.W_2.m);
+    public final androidx.compose.runtime.MutableState<java.lang.Object> b = I.r.K(null, I.W_2.m);
 }

@@ -90,7 +90,7 @@ public abstract class LazyLayoutIntervalContent {
     }
 
     /** Composes every item in order, each in its own group keyed by its key. */
-    public void composeItems(Object itemScope, I.p_2 composer) {
+    public void composeItems(Object itemScope, androidx.compose.runtime.Composer composer) {
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.size; local++) {
                 composer.b0(getKey(interval.startIndex + local));

@@ -5,5 +5,5 @@ package x;
 
 public class l_2 {
     public p0.J_2 x_3;
-    public static Z.d_2 F0(x.l_2 node, n0.r sourceCoordinates, kotlin.jvm.functions.Function0 localRect) { return null; }
+    public static androidx.compose.ui.geometry.Rect F0(x.l_2 node, n0.r sourceCoordinates, kotlin.jvm.functions.Function0 localRect) { return null; }
 }

@@ -5,13 +5,13 @@ package x0;
 import java.util.List;
 
 public final class v_2 {
-    private final List<Z.d_2> cursorRects;
+    private final List<androidx.compose.ui.geometry.Rect> cursorRects;
 
-    public v_2(List<Z.d_2> cursorRects) {
+    public v_2(List<androidx.compose.ui.geometry.Rect> cursorRects) {
         this.cursorRects = cursorRects;
     }
 
-    public Z.d_2 c(int offset) {
+    public androidx.compose.ui.geometry.Rect c(int offset) {
         if (offset < 0 || offset >= cursorRects.size()) {
             throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + cursorRects.size() + ")");
         }

@@ -4,11 +4,11 @@
 package z3;
 
 public class d_2 {
-    public static e0.g d;
-    public static e0.g g;
-    private static e0.g playArrow;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
 
-    public static e0.g C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (playArrow == null) {
             playArrow = icons.PlaceholderIcon.build("Filled.PlayArrow");
         }

@@ -8,13 +8,13 @@ public final class l_2 {
     private l_2() {}
 
     /** Backing field of Icons.Filled.PlayCircle (SettingsScreen builds and stores it). */
-    public static e0.g c;
-    private static e0.g info;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
 
     /** TextUnitType.Sp. */
     private static final long UNIT_SP = 0x1_0000_0000L;
 
-    public static e0.g E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         if (info == null) {
             info = icons.PlaceholderIcon.build("Filled.Info");
         }
@@ -25,7 +25,7 @@ public final class l_2 {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static U.o_2 i(U.o_2 modifier, float alpha) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
         return I.ComposeRuntime.with(modifier, "alpha", alpha);
     }
 }

@@ -4,7 +4,7 @@ package c.f_2;
 public final class a {
     private a() {}
 
-    public static android.window.OnBackInvokedDispatcher a(c.k_2 activity) {
+    public static android.window.OnBackInvokedDispatcher a(androidx.activity.ComponentActivity activity) {
         return activity.getOnBackInvokedDispatcher();
     }
 }

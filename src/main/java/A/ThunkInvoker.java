@@ -18,7 +18,7 @@ public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The name is null until LoadAndPublish has read the saved credentials.
         SettingsScreen.settingsInfoRow("Usuario", accountName != null ? accountName : "", null, composer, 6, 4);
         G.Z_2.i(onLogout, null, true, null, null, null, null, null, null, ThemeKeys.themeKey2, composer, 805306368, 510);

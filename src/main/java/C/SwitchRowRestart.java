@@ -20,7 +20,7 @@ public final class SwitchRowRestart extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        SettingsScreen.settingsSwitchRow(this.label, this.checked, this.onCheckedChange, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        SettingsScreen.settingsSwitchRow(this.label, this.checked, this.onCheckedChange, (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (I.p_2) composerArg, I.r.T(this.changed | 1));
+        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsRestart extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         SettingsScreen.settingsContent(this.accountName, this.navigateAction, this.navActionLambda, this.onContentPicked, this.onPlayContent,
-                (I.p_2) composerArg, I.r.T(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ProfileScreens.showProfileForm(this.title, this.initialName, this.initialAvatarIndex, this.initialIsKids, this.confirmLabel,
-                this.onDismiss, this.onConfirm, (I.p_2) composerArg, I.r.T(this.changed | 1));
+                this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

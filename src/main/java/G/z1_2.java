@@ -16,8 +16,8 @@ public final class z1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object composer, Object changed) {
         String league = event.getLiga();
-        P1_2.b(kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (I.p_2) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BrowseScreen {
      * type (all when type is null); a title opens its detail, a category's name opens the whole category.
      */
     public static void BrowseContent(viewmodel.ContentViewModel viewModel, Object type, app.navigation.ContentSelectionHandler onDetail,
-            app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, I.p_2 composer, int changed) {
+            app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1432370155);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         List<Category> shown = new ArrayList<>();
@@ -39,9 +39,9 @@ public final class BrowseScreen {
         for (Category section : shown) {
             featuredItems.add(section.items.get(0));
         }
-        I.b0_2 featuredIndex = remember(composer, 0);
-        I.b0_2 trailerKey = remember(composer, null);
-        I.b0_2 trailerPlaying = remember(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState featuredIndex = remember(composer, 0);
+        androidx.compose.runtime.MutableState trailerKey = remember(composer, null);
+        androidx.compose.runtime.MutableState trailerPlaying = remember(composer, Boolean.FALSE);
         int count = featuredItems.size();
         I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
             featuredIndex.setValue(index);
@@ -65,12 +65,12 @@ public final class BrowseScreen {
         composer.t(false);
     }
 
-    private static I.b0_2 remember(I.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.P();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
             composer.l0(value);
         }
-        return (I.b0_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 }

@@ -10,7 +10,7 @@ public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
-    public static void CategoryContent(Category category, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
+    public static void CategoryContent(Category category, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(158919250);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);

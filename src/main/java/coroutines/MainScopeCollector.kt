@@ -3,17 +3,17 @@ package coroutines
 import app.callbacks.l0_2 as CanvasScope
 import app.callbacks.B0_2 as StateHandler
 import gestures.GestureLoop
-import k0.G_2 as StateScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import node.NodeLookup
 
 class MainScopeCollector(
     private val repository: CanvasScope,
     private val handler: StateHandler
-) : suspend (StateScope) -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Reads the view settings once per call and hands a single CollectorBlock to the gesture loop.
      */
-    override suspend fun invoke(scope: StateScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         val viewSettings = NodeLookup.requireNode(scope).viewSettings
 
         val stateCollector = StateCollector(viewSettings)

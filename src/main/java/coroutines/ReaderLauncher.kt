@@ -1,10 +1,10 @@
 package coroutines
 
-import k0.G_2 as StateScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ReaderLauncher(private val block: (Boolean) -> Unit) : suspend (StateScope) -> Unit {
+class ReaderLauncher(private val block: (Boolean) -> Unit) : suspend (PointerInputScope) -> Unit {
 
-    override suspend fun invoke(scope: StateScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Each call wraps the same callback in a new InitialStateReader.
         scope.collectInitialState(InitialStateReader(block))
     }

@@ -4,9 +4,9 @@ package coroutines;
 public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
 
 	public final int index;
-	public final I.b0_2 selectedIndex;
+	public final androidx.compose.runtime.MutableState selectedIndex;
 
-	public SelectIndexAction(int index, I.b0_2 selectedIndex) {
+	public SelectIndexAction(int index, androidx.compose.runtime.MutableState selectedIndex) {
 		this.index = index;
 		this.selectedIndex = selectedIndex;
 	}

@@ -4,15 +4,15 @@ package forms;
 public abstract class FormFields {
 
     public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
-            boolean isPassword, Object leadingIcon, Object trailingIcon, boolean isError, int keyboardType, I.p_2 composer,
+            boolean isPassword, Object leadingIcon, Object trailingIcon, boolean isError, int keyboardType, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Q.a_2 labelContent = new Q.a_2(-1280410528, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
-            G.P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) labelComposer, 0, 0, 131070);
+        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1280410528, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, true);
         // Left to their defaults: enabled, readOnly, textStyle, placeholder, prefix, suffix, supportingText and all
         // after visualTransformation; the modifier when none is given, the visual transformation for a plain input.
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (U.o_2) modifier, false, false, null, labelContent,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (androidx.compose.ui.Modifier) modifier, false, false, null, labelContent,
                 null, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, isError,
                 isPassword ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, false, 0, 0, null, null, null,
                 composer, 0, 0, 0, 8363192 | (modifier == null ? 4 : 0) | (isPassword ? 0 : 16384));

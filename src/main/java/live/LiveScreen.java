@@ -11,7 +11,7 @@ public final class LiveScreen {
     private LiveScreen() {
     }
 
-    public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, I.p_2 composer, int changed) {
+    public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1245839117);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         HomeSections.beginColumn(composer);

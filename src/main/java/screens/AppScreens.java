@@ -20,7 +20,7 @@ public final class AppScreens {
      * each season with its episodes, each of which plays.
      */
     public static void detailScreen(ContentItem item, Boolean isFavourite, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onEpisode,
-            kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1597255777);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
@@ -32,7 +32,7 @@ public final class AppScreens {
             remembered = I.r.K(null, I.W_2.m);
             composer.l0(remembered);
         }
-        I.b0_2 details = (I.b0_2) remembered;
+        androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) remembered;
         I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.settings.TmdbDetailLoadTaskKt.TmdbDetailLoadTask(item, details, (kotlin.coroutines.Continuation) continuation), item.id);
         TmdbDetalle tmdb = (TmdbDetalle) details.getValue();
@@ -60,7 +60,7 @@ public final class AppScreens {
     }
 
     /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
-    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onItem, I.p_2 composer, int changed) {
+    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(1560724814);
         String query = (String) I.r.u(viewModel.query, composer).getValue();
         List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();

@@ -6,8 +6,8 @@ package androidx.compose.animation;
 public final class a_2 {
     private a_2() {}
 
-    public static void a(o.h0_2 transition, n.c_2 visible, U.o_2 modifier, n.D enter, n.E exit,
-            kotlin.jvm.functions.Function2 shouldDisposeBlock, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void a(androidx.compose.animation.core.Transition transition, n.c_2 visible, androidx.compose.ui.Modifier modifier, n.D enter, n.E exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c.getValue()));
         composer.Z(-1967270694);
         if (shown) {

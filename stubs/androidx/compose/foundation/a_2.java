@@ -5,19 +5,19 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static U.o_2 b(U.o_2 modifier, long color, java.lang.Object shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, java.lang.Object shape) {
         return I.ComposeRuntime.with(modifier, "background", color);
     }
 
     /** clickable$default: bit 4 of mask = enabled left to its default (true). A disabled clickable does not click. */
-    public static U.o_2 d(U.o_2 modifier, s.l_2 interactionSource, java.lang.Object indication, boolean enabled, java.lang.Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, java.lang.Object indication, boolean enabled, java.lang.Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
         return enabled ? I.ComposeRuntime.with(modifier, "clickable", onClick) : I.ComposeRuntime.then(modifier, U.l_2.b);
     }
 
-    public static U.o_2 e(java.lang.Object modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier e(java.lang.Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return I.ComposeRuntime.with(modifier, "clickable", onClick);
     }
 }

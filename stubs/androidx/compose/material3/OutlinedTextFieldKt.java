@@ -6,12 +6,12 @@ package androidx.compose.material3;
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {}
 
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, U.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             D0.H_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // The label composes into the field; its text becomes the field's label.
         I.ComposeRuntime.Node field = composer.beginEmit("TEXTFIELD");
         if (label != null) {

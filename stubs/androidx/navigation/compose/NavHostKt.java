@@ -7,16 +7,16 @@ public final class NavHostKt {
     private NavHostKt() {}
 
     @SuppressWarnings("unchecked")
-    public static void NavHost(t1.B_2 navController, String startDestination, kotlin.jvm.functions.Function1<? super t1.z_2, ?> builder, I.p_2 composer) {
-        t1.z_2 graph = new t1.z_2();
+    public static void NavHost(androidx.navigation.NavHostController navController, String startDestination, kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, ?> builder, androidx.compose.runtime.Composer composer) {
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
         if (navController.backStack().isEmpty()) {
-            navController.backStack().add(new t1.i_2(startDestination));
+            navController.backStack().add(new androidx.navigation.NavBackStackEntry(startDestination));
         }
         // As the library's NavHost: back pops the back stack while it holds more than one entry; a route's own
         // BackHandler, registered after this one, takes back first.
         Z2.a_2.backHandler(navController.backStack().size() > 1, navController::k, composer, false);
-        t1.i_2 entry = navController.backStack().get(navController.backStack().size() - 1);
+        androidx.navigation.NavBackStackEntry entry = navController.backStack().get(navController.backStack().size() - 1);
         Object content = graph.routes.get(entry.route);
         if (content == null) {
             throw new IllegalArgumentException("No destination for route " + entry.route);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * The drag observer of a text field's selection gestures (foundation text's TextDragObserver): ActionRunner calls a()
- * and d(), OffsetHandler c(offset) and f(offset), offsets packed as Z.c_2. Only its type is named; no job reaches it.
+ * and d(), OffsetHandler c(offset) and f(offset), offsets packed as androidx.compose.ui.geometry.Offset. Only its type is named; no job reaches it.
  */
 public interface B0_2 {
     void a();

@@ -57,28 +57,28 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     int cursorOffset = ((D0.q_2) this.secondCapture).e((int) (selection >> 32));
                     LayoutProxy proxy = ((EditorState) this.fourthCapture).getLayoutProxy();
                     x0.v_2 layoutResult;
-                    Z.d_2 rect1;
+                    androidx.compose.ui.geometry.Rect rect1;
                     // Without a layout result, the cursor is placed using an all-zero rectangle,
                     // at the origin.
                     if (proxy != null && (layoutResult = proxy.layoutResult) != null) {
                         rect1 = layoutResult.c(cursorOffset);
                     } else {
-                        rect1 = new Z.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect1 = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float width = scope.w(SelectionDefaults.spacing);
                     // The x position is shifted by half the line width. With the default spacing
                     // of 2, this keeps 1 unit on each side of the line inside the bounds.
                     float halfWidth = width / 2;
                     // keep the cursor line fully inside the drawing area
-                    float cursorX = z3.d_2.i(z3.d_2.k(rect1.a_3 + halfWidth, Z.f_2.d(scope.i.c()) - halfWidth), halfWidth);
+                    float cursorX = z3.d_2.i(z3.d_2.k(rect1.a_3 + halfWidth, androidx.compose.ui.geometry.Size.d(scope.i.c()) - halfWidth), halfWidth);
                     long top = a.a_2.d(cursorX, rect1.b);
                     long bottom = a.a_2.d(cursorX, rect1.d);
-                    scope.e((a0.o_2) this.fifthCapture, top, bottom, width, 0, alpha, null, 3);
+                    scope.e((androidx.compose.ui.graphics.Brush) this.fifthCapture, top, bottom, width, 0, alpha, null, 3);
                 }
                 break;
             }
             case 1: {
-                u.f_2 listScope = (u.f_2) object;
+                androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 boolean hasHeader = !((List) this.firstCapture).isEmpty();
                 kotlin.jvm.functions.Function1 sharedCallback = (kotlin.jvm.functions.Function1) this.fourthCapture;
@@ -87,7 +87,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 if (hasHeader) {
                     kotlin.jvm.functions.Function1 headerCallback = (kotlin.jvm.functions.Function1) this.thirdCapture;
                     HeaderItemContent headerContent = new HeaderItemContent((List) this.firstCapture, headerCallback, sharedCallback, 0);
-                    u.f_2.m(listScope, new Q.a_2(-2005080616, headerContent, true));
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.m(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2005080616, headerContent, true));
                 }
 
                 List list1 = (List) this.secondCapture;
@@ -97,26 +97,26 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
                 // callback reaches both the header and the rows.
-                listScope.n(count, null, keys, new Q.a_2(-632812321, rowContent, true));
+                listScope.n(count, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true));
                 break;
             }
             case 2: {
 
                 boolean enabled = (Boolean) object;
                 List<String> qualLabel = SettingsScreen.qualityLabels;
-                I.b0_2 state = (I.b0_2) this.firstCapture;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.firstCapture;
                 String str1 = null;
                 // The first state is cleared to null and the next two to empty strings before the
                 // fourth is set, so the flag always follows the reset.
                 state.setValue(str1);
-                I.b0_2 state1 = (I.b0_2) this.secondCapture;
+                androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) this.secondCapture;
                 state1.setValue("");
-                I.b0_2 state2 = (I.b0_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 state2.setValue("");
-                I.b0_2 state3 = (I.b0_2) this.fourthCapture;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.fourthCapture;
                 String str2 = enabled ? "enable" : "disable";
                 state3.setValue(str2);
-                SettingsScreen.setBooleanState((I.b0_2) this.fifthCapture, true);
+                SettingsScreen.setBooleanState((androidx.compose.runtime.MutableState) this.fifthCapture, true);
                 break;
             }
             case 3: {
@@ -124,32 +124,32 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 // A null uri starts nothing. Otherwise, reading runs in a coroutine launched on
                 // the first capture.
                 if (uri1 != null) {
-                    I.b0_2 secondState = (I.b0_2) this.fifthCapture;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.fifthCapture;
                     Context cont = (Context) this.secondCapture;
                     kotlin.jvm.functions.Function1 fun1 = (kotlin.jvm.functions.Function1) this.thirdCapture;
-                    I.b0_2 firstState = (I.b0_2) this.fourthCapture;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.fourthCapture;
                     ReadM3uFileCoroutine reader = new ReadM3uFileCoroutine(cont, uri1, fun1, firstState, secondState, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reader);
                 }
                 break;
             }
             case 4: {
-                I.I_2 disp = (I.I_2) object;
-                N0.t_2 viewer = (N0.t_2) this.firstCapture;
+                androidx.compose.runtime.DisposableEffectScope disp = (androidx.compose.runtime.DisposableEffectScope) object;
+                androidx.compose.ui.window.PopupLayout viewer = (androidx.compose.ui.window.PopupLayout) this.firstCapture;
                 WindowManager.LayoutParams param = viewer.w;
                 // The view must be attached to the window manager before j configures it. The
                 // returned DisposeAction keeps the viewer for removal.
                 viewer.v.addView(viewer, param);
                 kotlin.jvm.functions.Function0 func = (kotlin.jvm.functions.Function0) this.secondCapture;
-                N0.x_2 x2 = (N0.x_2) this.thirdCapture;
+                androidx.compose.ui.window.PopupProperties x2 = (androidx.compose.ui.window.PopupProperties) this.thirdCapture;
                 String str = (String) this.fourthCapture;
-                J0.l_2 dir = (J0.l_2) this.fifthCapture;
+                androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) this.fifthCapture;
                 viewer.j(func, x2, str, dir);
                 return new Disposer(3, viewer);
             }
             case 5: {
-                I.I_2 ref = (I.I_2) object;
-                I.b0_2 state = (I.b0_2) this.fifthCapture;
+                androidx.compose.runtime.DisposableEffectScope ref = (androidx.compose.runtime.DisposableEffectScope) object;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fifthCapture;
                 I1.n_2 obj = new I1.n_2(12, state);
                 c.i_2 i = (c.i_2) this.secondCapture;
                 i.getClass();
@@ -184,7 +184,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 i.e.put(str1, new f.b_2(obj, cond));
                 Map pending = i.f;
                 boolean hasPending = pending.containsKey(str1);
-                I.Y0_2 callbackState = (I.Y0_2) obj.j;
+                androidx.compose.runtime.State callbackState = (androidx.compose.runtime.State) obj.j;
                 // A parked result is delivered at most once: it is removed before the callback
                 // runs.
                 if (hasPending) {
@@ -233,7 +233,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return new Disposer(4, holder);
             }
             case 6: {
-                t1.i_2 bmapping = (t1.i_2) object;
+                androidx.navigation.NavBackStackEntry bmapping = (androidx.navigation.NavBackStackEntry) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bmapping, "entry");
                 kotlin.jvm.internal.Ref.BooleanRef flag_ref = (kotlin.jvm.internal.Ref.BooleanRef) this.firstCapture;
                 flag_ref.element = true;
@@ -253,31 +253,31 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     entries = kotlin.collections.CollectionsKt.emptyList();
                 }
-                t1.v_2 obj = bmapping.j;
-                t1.B_2 navigator_ = (t1.B_2) this.fourthCapture;
+                androidx.navigation.NavDestination obj = bmapping.j;
+                androidx.navigation.NavHostController navigator_ = (androidx.navigation.NavHostController) this.fourthCapture;
                 Bundle bundle = (Bundle) this.fifthCapture;
                 navigator_.a(obj, bundle, bmapping, entries);
                 break;
             }
             default: {
-                n.j_2 nj = (n.j_2) object;
-                n.t_2 res;
+                androidx.compose.animation.AnimatedContentTransitionScopeImpl nj = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) object;
+                androidx.compose.animation.ContentTransform res;
                 // Only entries contained in the fifth capture's list get a computed offset. Others
                 // get the fixed defaults with 0.
-                if (((List) ((I.Y0_2) this.fifthCapture).getValue()).contains(nj.a())) {
+                if (((List) ((androidx.compose.runtime.State) this.fifthCapture).getValue()).contains(nj.a())) {
                     float flt = 0.0F;
                     Map positions = (Map) this.firstCapture;
-                    Float stored = (Float) positions.get(((t1.i_2) nj.a()).n);
+                    Float stored = (Float) positions.get(((androidx.navigation.NavBackStackEntry) nj.a()).n);
                     if (stored != null) {
                         flt = stored;
                     } else {
                         // The first lookup for a key records 0, so later calls find a value.
-                        positions.put(((t1.i_2) nj.a()).n, 0.0F);
+                        positions.put(((androidx.navigation.NavBackStackEntry) nj.a()).n, 0.0F);
                     }
 
                     // When c and a differ, c's value is one step from a's. For example, with a
                     // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((t1.i_2) nj.c()).n, ((t1.i_2) nj.a()).n)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) nj.c()).n, ((androidx.navigation.NavBackStackEntry) nj.a()).n)) {
                         if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
                             flt -= 1.0F;
                         } else {
@@ -285,14 +285,14 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
 
-                    positions.put(((t1.i_2) nj.c()).n, flt);
+                    positions.put(((androidx.navigation.NavBackStackEntry) nj.c()).n, flt);
                     n.D enter = (n.D) ((kotlin.jvm.functions.Function1) this.thirdCapture).invoke(nj);
                     n.E exit = (n.E) ((kotlin.jvm.functions.Function1) this.fourthCapture).invoke(nj);
-                    res = new n.t_2(enter, exit, flt, 8);
+                    res = new androidx.compose.animation.ContentTransform(enter, exit, flt, 8);
                 } else {
                     n.D noEnter = n.D.b;
                     n.E noExit = n.E.b;
-                    res = new n.t_2(noEnter, noExit, 0.0F, 12);
+                    res = new androidx.compose.animation.ContentTransform(noEnter, noExit, 0.0F, 12);
                 }
                 return res;
 

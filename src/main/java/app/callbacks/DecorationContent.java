@@ -6,6 +6,6 @@ package app.callbacks;
  */
 public class DecorationContent {
     public DecorationContent(C.O_2 selectionManager, EditorState state, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
-            D0.x_2 value, D0.q_2 offsetMapping, J0.b_2 density, int endOffset) {
+            D0.x_2 value, D0.q_2 offsetMapping, androidx.compose.ui.unit.Density density, int endOffset) {
     }
 }

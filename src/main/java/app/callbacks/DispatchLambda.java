@@ -25,13 +25,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Always builds kind 28, so the callback is cast to kotlin.jvm.functions.Function2 when invoked and secondary always
-     * holds o.m0_2.a.
+     * holds androidx.compose.animation.core.VectorConvertersKt.a.
      */
     public DispatchLambda(kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.kind = 28;
         this.primary = callback;
-        this.secondary = o.m0_2.a;
+        this.secondary = androidx.compose.animation.core.VectorConvertersKt.a;
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 2:
                 // The argument is ignored, and each call returns a new object.
-                return new N0_2((I.b0_2) this.primary, (s.l_2) this.secondary, 0);
+                return new N0_2((androidx.compose.runtime.MutableState) this.primary, (androidx.compose.foundation.interaction.MutableInteractionSource) this.secondary, 0);
             case 3: {
-                k0.s_2 it3 = (k0.s_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange it3 = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 if (((l0_2) this.primary).u(it3.c, (C.p_2) this.secondary)) {
                     it3.a();
                 }
@@ -110,7 +110,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean isDefault = fontFamily == null ? true : fontFamily instanceof C0.c_2;
                 C0.a_2 typefaceResolver = (C0.a_2) cl.i;
                 int style = request.c;
-                C0.l_2 weight = request.b;
+                androidx.compose.ui.text.font.FontWeight weight = request.b;
                 C0.t_2 result;
                 if (isDefault) {
                     Typeface typeface = typefaceResolver.o(weight, style);
@@ -181,13 +181,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 7: {
                 com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
-                ((I.b0_2) this.secondary).setValue(profile);
+                ((androidx.compose.runtime.MutableState) this.secondary).setValue(profile);
                 String str = profile.isKids() ? "kids" : "main";
-                ((t1.B_2) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
+                ((androidx.navigation.NavHostController) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
                 A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
@@ -202,7 +202,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                v.i_2 LazyVerticalGrid = (v.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List items = ((com.calrinia.app.data.model.Category) this.primary).items;
                 // The count and the key source are taken from the same list that the content
@@ -210,34 +210,34 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int size = items.size();
                 i_2 keys = new i_2(4, items);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(items, (app.navigation.ContentSelectionHandler) this.secondary, 0);
-                LazyVerticalGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
+                LazyVerticalGrid.m(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, content, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                u.f_2 LazyColumn = (u.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent LazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List events = (List) ((J2.q_2) this.primary).a;
                 int size = events.size();
                 i_2 keys = new i_2(5, events);
-                app.settings.EventListContent content = new app.settings.EventListContent(events, (I.b0_2) this.secondary, 0);
-                LazyColumn.n(size, null, keys, new Q.a_2(-632812321, content, true));
+                app.settings.EventListContent content = new app.settings.EventListContent(events, (androidx.compose.runtime.MutableState) this.secondary, 0);
+                LazyColumn.n(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.model.ContentRequest playable = (app.model.ContentRequest) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playable, "playable");
-                ((I.b0_2) this.secondary).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.secondary).setValue(null);
                 ((kotlin.jvm.functions.Function1) this.primary).invoke(playable);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                v.i_2 EpgGrid = (v.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent EpgGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EpgGrid, "$this$LazyVerticalGrid");
-                List value = (List) ((I.Y0_2) this.primary).getValue();
+                List value = (List) ((androidx.compose.runtime.State) this.primary).getValue();
                 int size = value.size();
                 i_2 keys = new i_2(12, value);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(value, (app.navigation.ContentSelectionHandler) this.secondary, 3);
-                EpgGrid.m(size, null, keys, new Q.a_2(699646206, content, true));
+                EpgGrid.m(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, content, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -353,12 +353,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 19: {
                 // The incoming modifier is combined with the one in secondary, in that order.
-                U.o_2 modifier = ((U.o_2) obj).j((U.o_2) this.secondary);
-                ((androidx.compose.ui.node.a_2) this.primary).X(modifier);
+                androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) obj).j((androidx.compose.ui.Modifier) this.secondary);
+                ((androidx.compose.ui.node.LayoutNode) this.primary).X(modifier);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                N0.t_2 popupView = (N0.t_2) this.primary;
+                androidx.compose.ui.window.PopupLayout popupView = (androidx.compose.ui.window.PopupLayout) this.primary;
                 // The provider is set before m() is called.
                 popupView.setPositionProvider((N0.w_2) this.secondary);
                 popupView.m();
@@ -404,24 +404,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                float density = ((n.t_2) this.secondary).c.g();
+                float density = ((androidx.compose.animation.ContentTransform) this.secondary).c.g();
                 n0.O_2.c((n0.P_2) this.primary, 0, 0, density);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 o.c0_2 init = (o.c0_2) obj;
-                n.j_2 scope = (n.j_2) this.primary;
-                I.Y0_2 initialState = (I.Y0_2) scope.d.get(init.a());
+                androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.primary;
+                androidx.compose.runtime.State initialState = (androidx.compose.runtime.State) scope.d.get(init.a());
                 long targetSize = 0L;
                 // A missing state for either side gives size 0.
-                long initialSize = initialState != null ? ((J0.k_2) initialState.getValue()).a : 0L;
-                I.Y0_2 targetState = (I.Y0_2) scope.d.get(init.c());
+                long initialSize = initialState != null ? ((androidx.compose.ui.unit.IntSize) initialState.getValue()).a : 0L;
+                androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) scope.d.get(init.c());
                 if (targetState != null) {
-                    targetSize = ((J0.k_2) targetState.getValue()).a;
+                    targetSize = ((androidx.compose.ui.unit.IntSize) targetState.getValue()).a;
                 }
                 n.K_2 value = (n.K_2) ((n.i_2) this.secondary).c.getValue();
                 if (value != null) {
-                    o.B_2 spec = (o.B_2) value.b.invoke(new J0.k_2(initialSize), new J0.k_2(targetSize));
+                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) value.b.invoke(new androidx.compose.ui.unit.IntSize(initialSize), new androidx.compose.ui.unit.IntSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -441,14 +441,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 28: {
                 o.j_2 action = (o.j_2) obj;
                 Object value = action.e.getValue();
-                Object item = ((o.l0_2) this.secondary).b.invoke(action.f);
+                Object item = ((androidx.compose.animation.core.TwoWayConverter) this.secondary).b.invoke(action.f);
                 ((kotlin.jvm.functions.Function2) this.primary).invoke(value, item);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                o.h0_2 transition = (o.h0_2) this.primary;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.primary;
                 S.r list = transition.i;
-                o.h0_2 child = (o.h0_2) this.secondary;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.secondary;
                 list.add(child);
                 return new N0_2(transition, child, 3);
             }

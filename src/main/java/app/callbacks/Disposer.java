@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Dispose callbacks selected by kind, each acting on one captured object. */
-public final class Disposer implements I.H_2 {
+public final class Disposer implements androidx.compose.runtime.DisposableEffectResult {
   public final int kind;
   public final Object target;
 
@@ -43,7 +43,7 @@ public final class Disposer implements I.H_2 {
         dialog.o.c();
         return;
       case 3:
-        N0.t_2 window2 = (N0.t_2) target;
+        androidx.compose.ui.window.PopupLayout window2 = (androidx.compose.ui.window.PopupLayout) target;
         window2.c();
         androidx.lifecycle.L_2.o(window2, null);
         // removeViewImmediate detaches the view synchronously instead of posting the removal.

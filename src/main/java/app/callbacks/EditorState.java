@@ -7,7 +7,7 @@ package app.callbacks;
 public class EditorState {
     public q0.G0_2 c;
     public e0_2 handleState = e0_2.None;
-    public I.b0_2 minWidth;
+    public androidx.compose.runtime.MutableState minWidth;
     public LayoutProxy layoutProxy;
 
     public e0_2 a() {

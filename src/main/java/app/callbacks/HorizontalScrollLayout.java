@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** The horizontal textFieldScroll modifier of a text field (SelectionHandleLayer); no job composes it. */
-public class HorizontalScrollLayout implements U.o_2 {
+public class HorizontalScrollLayout implements androidx.compose.ui.Modifier {
     public HorizontalScrollLayout(ScrollerPosition position, int cursorOffset, D0.F_2 transformedText, LayoutProvider textLayout) {
     }
 }

@@ -5,6 +5,6 @@ package app.callbacks;
  * Modifier.composed, which the Compose stand-in records without running; no job composes it.
  */
 public class LineLimits {
-    public LineLimits(int minLines, int maxLines, x0.x_2 textStyle) {
+    public LineLimits(int minLines, int maxLines, androidx.compose.ui.text.TextStyle textStyle) {
     }
 }

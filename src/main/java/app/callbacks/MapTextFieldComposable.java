@@ -3,11 +3,11 @@ package app.callbacks;
 import java.util.Map;
 
 /**
- * Same shape as TextFieldComposable, but it carries an x0.e_2 value and a map and calls o0_2.a. It
+ * Same shape as TextFieldComposable, but it carries an androidx.compose.ui.text.AnnotatedString value and a map and calls o0_2.a. It
  * always returns kotlin.Unit.INSTANCE.
  */
 public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public MapTextFieldComposable(x0.e_2 value, U.o_2 colors, x0.x_2 textStyle, kotlin.jvm.functions.Function1 onValueChange,
+  public MapTextFieldComposable(androidx.compose.ui.text.AnnotatedString value, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function1 onValueChange,
       int minLines, boolean singleLine, int maxLines, int imeAction,
       Map map, int changedBits) {
     super(2);
@@ -23,9 +23,9 @@ public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda imp
     this.changedBits = changedBits;
   }
 
-  public final x0.e_2 value;
-  public final U.o_2 colors;
-  public final x0.x_2 textStyle;
+  public final androidx.compose.ui.text.AnnotatedString value;
+  public final androidx.compose.ui.Modifier colors;
+  public final androidx.compose.ui.text.TextStyle textStyle;
   public final kotlin.jvm.functions.Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
@@ -36,7 +36,7 @@ public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda imp
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    I.p_2 composer = (I.p_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Number) changedArg).intValue();
     // The changed flags come from the captured changedBits with bit 0 forced on, and changedArg
     // does not feed into them.

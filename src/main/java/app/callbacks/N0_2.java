@@ -2,9 +2,9 @@ package app.callbacks;
 
 /**
  * What DispatchLambda's DisposableEffect blocks leave to undo: kind 0 clears the pressed-interaction state, kind 2
- * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (o.h0_2).
+ * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (androidx.compose.animation.core.Transition).
  */
-public final class N0_2 implements I.H_2 {
+public final class N0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object state;
     public final Object child;
     public final int kind;
@@ -18,11 +18,11 @@ public final class N0_2 implements I.H_2 {
     @Override
     public void a() {
         if (kind == 0) {
-            ((I.b0_2) state).setValue(null);
+            ((androidx.compose.runtime.MutableState) state).setValue(null);
         } else if (kind == 2) {
             ((o.J_2) state).a.remove(child);
         } else {
-            ((o.h0_2) state).i.remove(child);
+            ((androidx.compose.animation.core.Transition) state).i.remove(child);
         }
     }
 }

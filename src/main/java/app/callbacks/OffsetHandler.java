@@ -15,12 +15,12 @@ public final class OffsetHandler extends kotlin.jvm.internal.Lambda implements k
     switch (this.kind) {
       case 0:
         Object arg0 = arg;
-        // Kind 0 forwards the packed long of the Z.c_2 to handler.c.
-        long offset = ((Z.c_2) arg0).a_3;
+        // Kind 0 forwards the packed long of the androidx.compose.ui.geometry.Offset to handler.c.
+        long offset = ((androidx.compose.ui.geometry.Offset) arg0).a_3;
         this.handler.c(offset);
         return kotlin.Unit.INSTANCE;
       default:
-        k0.s_2 gestureState = (k0.s_2) arg;
+        androidx.compose.ui.input.pointer.PointerInputChange gestureState = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
         long result = k0.q_2.h(gestureState, false);
         this.handler.f(result);
         // gestureState.a() runs only after its value has been read and handed to handler.f.

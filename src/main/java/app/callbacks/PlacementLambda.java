@@ -56,12 +56,12 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
                 // Offsets are packed as two 32-bit ints in a long, with x in the high half and y
                 // in the low half.
                 final long contentOffset = J0.i_2.b;
-                J0.l_2 direction = placementScope.a();
+                androidx.compose.ui.unit.LayoutDirection direction = placementScope.a();
                 final n0.P_2 contentPlaceable = placeable;
                 int x;
                 int y;
                 // Mirror the offset horizontally for non-LTR layouts
-                if (direction != J0.l_2.Ltr && placementScope.b() != 0) {
+                if (direction != androidx.compose.ui.unit.LayoutDirection.Ltr && placementScope.b() != 0) {
                     // Mirrored x is b() minus contentPlaceable.i minus offset x. For example, 400
                     // - 100 - 10 gives 290, and y is unchanged.
                     final long idx = i0.d_2.d(placementScope.b() - contentPlaceable.i - (int) (contentOffset >> 32), (int) (contentOffset & 0xffffffffL));

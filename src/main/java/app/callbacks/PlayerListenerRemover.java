@@ -8,7 +8,7 @@ import app.player.PlayerManager;
  * DisposableEffect result of the player screen's listener effect (kind 1): removes the listener from the player
  * when the effect leaves.
  */
-public final class PlayerListenerRemover implements I.H_2 {
+public final class PlayerListenerRemover implements androidx.compose.runtime.DisposableEffectResult {
     public final PlayerManager playerManager;
     public final Player.Listener listener;
     public final int kind;

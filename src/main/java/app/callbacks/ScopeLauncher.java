@@ -1,7 +1,7 @@
 package app.callbacks;
 
 public final class ScopeLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  public ScopeLauncher(k0.G_2 source, B0_2 handler, kotlin.coroutines.Continuation completion) {
+  public ScopeLauncher(androidx.compose.ui.input.pointer.PointerInputScope source, B0_2 handler, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.source = source;
     this.handler = handler;
@@ -18,7 +18,7 @@ public final class ScopeLauncher extends kotlin.coroutines.jvm.internal.SuspendL
 
   public Object scope;
 
-  public final k0.G_2 source;
+  public final androidx.compose.ui.input.pointer.PointerInputScope source;
 
   public final B0_2 handler;
 
@@ -35,7 +35,7 @@ public final class ScopeLauncher extends kotlin.coroutines.jvm.internal.SuspendL
   public final Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-    k0.G_2 source = this.source;
+    androidx.compose.ui.input.pointer.PointerInputScope source = this.source;
     B0_2 handler = this.handler;
     // Two children are launched on the same scope with the same source and handler. Only the
     // second launch's result is returned.

@@ -2,6 +2,6 @@ package app.callbacks;
 
 /** A text field's scroll position (foundation text's TextFieldScrollerPosition): its orientation state and the selection last seen. */
 public class ScrollerPosition {
-    public I.Y0_2 orientation;
+    public androidx.compose.runtime.State orientation;
     public long previousSelection;
 }

@@ -5,7 +5,7 @@ public abstract class SelectionDefaults {
      * Width passed to scope.w when ComposeBlock case 0 draws the cursor line.
      */
     public static final float spacing;
-    public static final o.F_2 fadeSpec;
+    public static final androidx.compose.animation.core.InfiniteRepeatableSpec fadeSpec;
 
     static {
         spacing = (float) 2;

@@ -2,29 +2,29 @@ package app.callbacks;
 
 public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditorState textState;
-    public final x0.x_2 textLayout;
+    public final androidx.compose.ui.text.TextStyle textLayout;
     public final int startOffset;
     public final int endOffset;
     public final ScrollerPosition selectionState;
     public final D0.x_2 selectionRange;
     public final D0.H_2 selectionStyle;
-    public final U.o_2 leadingModifier;
-    public final U.o_2 trailingModifier;
-    public final U.o_2 topModifier;
-    public final U.o_2 bottomModifier;
+    public final androidx.compose.ui.Modifier leadingModifier;
+    public final androidx.compose.ui.Modifier trailingModifier;
+    public final androidx.compose.ui.Modifier topModifier;
+    public final androidx.compose.ui.Modifier bottomModifier;
     public final x.f_2 interactionSource;
     public final C.O_2 handleShape;
     public final boolean showStart;
     public final boolean showEnd;
     public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final D0.q_2 textMeasurer;
-    public final J0.b_2 colors;
+    public final androidx.compose.ui.unit.Density colors;
 
-    public SelectionHandleLayer(EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
-                                   ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
-                                   U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
+    public SelectionHandleLayer(EditorState textState, androidx.compose.ui.text.TextStyle textLayout, int startOffset, int endOffset,
+                                   ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, androidx.compose.ui.Modifier leadingModifier,
+                                   androidx.compose.ui.Modifier trailingModifier, androidx.compose.ui.Modifier topModifier, androidx.compose.ui.Modifier bottomModifier, x.f_2 interactionSource,
                                    C.O_2 handleShape, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
-                                   D0.q_2 textMeasurer, J0.b_2 colors) {
+                                   D0.q_2 textMeasurer, androidx.compose.ui.unit.Density colors) {
         super(2);
         this.textState = textState;
         this.textLayout = textLayout;
@@ -48,19 +48,19 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
         if ((num & 11) == 2 && composer.G()) {
             composer.U();
         } else {
             U.l_2 companion = U.l_2.b;
             EditorState state = this.textState;
-            U.o_2 minSized = androidx.compose.foundation.layout.c_2.f(companion, ((J0.e_2) state.minWidth.getValue()).i, Float.NaN);
+            androidx.compose.ui.Modifier minSized = androidx.compose.foundation.layout.SizeKt.f(companion, ((androidx.compose.ui.unit.Dp) state.minWidth.getValue()).i, Float.NaN);
             int start = this.startOffset;
             int end = this.endOffset;
-            x0.x_2 value = this.textLayout;
+            androidx.compose.ui.text.TextStyle value = this.textLayout;
 
-            U.o_2 withLines = U.a_2.b(minSized, new LineLimits(start, end, value));
+            androidx.compose.ui.Modifier withLines = U.a_2.b(minSized, new LineLimits(start, end, value));
 
             LayoutProvider layoutProvider = new LayoutProvider(0, state);
             ScrollerPosition selection = this.selectionState;
@@ -83,10 +83,10 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
             // compared against.
             selection.previousSelection = range.b;
 
-            x0.e_2 text = range.a;
+            androidx.compose.ui.text.AnnotatedString text = range.a;
             D0.F_2 updated_style = TextTransformer.transform(this.selectionStyle, text);
             int pos = orientation.ordinal();
-            U.o_2 scrollModifier;
+            androidx.compose.ui.Modifier scrollModifier;
 
             // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal throws.
             if (pos != 0) {
@@ -98,13 +98,13 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
             } else {
                 scrollModifier = new VerticalScrollLayout(selection, cursorOffset, updated_style, layoutProvider);
             }
-            U.o_2 chained = Q1.e_2.j(withLines).j(scrollModifier).j(this.leadingModifier).j(this.trailingModifier);
-            U.o_2 styled = U.a_2.b(chained, new TextStyleBlock(1, value));
-            U.o_2 posMod = styled.j(this.topModifier).j(this.bottomModifier);
-            U.o_2 withInteraction = androidx.compose.foundation.relocation.a_2.a(posMod, this.interactionSource);
+            androidx.compose.ui.Modifier chained = Q1.e_2.j(withLines).j(scrollModifier).j(this.leadingModifier).j(this.trailingModifier);
+            androidx.compose.ui.Modifier styled = U.a_2.b(chained, new TextStyleBlock(1, value));
+            androidx.compose.ui.Modifier posMod = styled.j(this.topModifier).j(this.bottomModifier);
+            androidx.compose.ui.Modifier withInteraction = androidx.compose.foundation.relocation.a_2.a(posMod, this.interactionSource);
 
             // endOffset is passed to the decoration content as well as to the line limits.
-            Q.a_2 paintable = Q.f_2.b(composer, -363167407, new DecorationContent(this.handleShape, this.textState, this.showStart, this.showEnd, this.onSelectionChange, this.selectionRange, this.textMeasurer, this.colors, this.endOffset));
+            androidx.compose.runtime.internal.ComposableLambdaImpl paintable = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -363167407, new DecorationContent(this.handleShape, this.textState, this.showStart, this.showEnd, this.onSelectionChange, this.selectionRange, this.textMeasurer, this.colors, this.endOffset));
             a.a_2.e(withInteraction, paintable, composer, 48);
 
 

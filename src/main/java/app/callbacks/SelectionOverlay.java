@@ -8,29 +8,29 @@ package app.callbacks;
 public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3 content;
     public final EditorState textState;
-    public final x0.x_2 textLayout;
+    public final androidx.compose.ui.text.TextStyle textLayout;
     public final int startOffset;
     public final int endOffset;
     public final ScrollerPosition selectionState;
     public final D0.x_2 selectionRange;
     public final D0.H_2 selectionStyle;
-    public final U.o_2 leadingModifier;
-    public final U.o_2 trailingModifier;
-    public final U.o_2 topModifier;
-    public final U.o_2 bottomModifier;
+    public final androidx.compose.ui.Modifier leadingModifier;
+    public final androidx.compose.ui.Modifier trailingModifier;
+    public final androidx.compose.ui.Modifier topModifier;
+    public final androidx.compose.ui.Modifier bottomModifier;
     public final x.f_2 interactionSource;
     public final C.O_2 handleShape;
     public final boolean showStart;
     public final boolean showEnd;
     public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final D0.q_2 textMeasurer;
-    public final J0.b_2 colors;
+    public final androidx.compose.ui.unit.Density colors;
 
-    public SelectionOverlay(kotlin.jvm.functions.Function3 content, EditorState textState, x0.x_2 textLayout, int startOffset, int endOffset,
-                            ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, U.o_2 leadingModifier,
-                            U.o_2 trailingModifier, U.o_2 topModifier, U.o_2 bottomModifier, x.f_2 interactionSource,
+    public SelectionOverlay(kotlin.jvm.functions.Function3 content, EditorState textState, androidx.compose.ui.text.TextStyle textLayout, int startOffset, int endOffset,
+                            ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, androidx.compose.ui.Modifier leadingModifier,
+                            androidx.compose.ui.Modifier trailingModifier, androidx.compose.ui.Modifier topModifier, androidx.compose.ui.Modifier bottomModifier, x.f_2 interactionSource,
                             C.O_2 handleShape, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
-                            D0.q_2 textMeasurer, J0.b_2 colors) {
+                            D0.q_2 textMeasurer, androidx.compose.ui.unit.Density colors) {
         super(2);
         this.content = content;
         this.textState = textState;
@@ -57,7 +57,7 @@ public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Passed to content together with the wrapped lambda and the composer.
         Integer final_const = 6;
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When these flag bits equal 2 and G() reports true, U() is called and the wrapped layer
         // is not rebuilt for this pass.
@@ -65,18 +65,18 @@ public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implement
             composer.U();
         } else {
             D0.q_2 measurer = this.textMeasurer;
-            J0.b_2 palette = this.colors;
+            androidx.compose.ui.unit.Density palette = this.colors;
             final EditorState state = this.textState;
-            x0.x_2 layout = this.textLayout;
+            androidx.compose.ui.text.TextStyle layout = this.textLayout;
             int start = this.startOffset;
             int end = this.endOffset;
             ScrollerPosition selection = this.selectionState;
             D0.x_2 range = this.selectionRange;
             D0.H_2 style = this.selectionStyle;
-            U.o_2 leadingModified = this.leadingModifier;
-            U.o_2 trailingModified = this.trailingModifier;
-            U.o_2 topModified = this.topModifier;
-            U.o_2 bottomModified = this.bottomModifier;
+            androidx.compose.ui.Modifier leadingModified = this.leadingModifier;
+            androidx.compose.ui.Modifier trailingModified = this.trailingModifier;
+            androidx.compose.ui.Modifier topModified = this.topModifier;
+            androidx.compose.ui.Modifier bottomModified = this.bottomModifier;
             x.f_2 connection = this.interactionSource;
             C.O_2 shape = this.handleShape;
             boolean startHandleFlag = this.showStart;
@@ -84,7 +84,7 @@ public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function1 onChange = this.onSelectionChange;
             // Arguments are copied into locals in the order SelectionHandleLayer expects. measurer
             // and palette go last even though they are read first.
-            Q.a_2 lambda_ref = Q.f_2.b(composer, 2032502107, new SelectionHandleLayer(state, layout, start, end, selection, range, style, leadingModified, trailingModified, topModified, bottomModified, connection, shape, startHandleFlag, isChecked, onChange, measurer, palette));
+            androidx.compose.runtime.internal.ComposableLambdaImpl lambda_ref = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 2032502107, new SelectionHandleLayer(state, layout, start, end, selection, range, style, leadingModified, trailingModified, topModified, bottomModified, connection, shape, startHandleFlag, isChecked, onChange, measurer, palette));
             this.content.invoke(lambda_ref, composer, final_const);
         }
 

@@ -7,19 +7,19 @@ import java.util.List;
  * FALSE, and 11 and above call H2.l0_2.d with false.
  */
 public final class StateResetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public StateResetter(int kind, I.b0_2 state) {
+  public StateResetter(int kind, androidx.compose.runtime.MutableState state) {
     super(0);
     this.kind = kind;
     this.state = state;
   }
 
-  public final I.b0_2 state;
+  public final androidx.compose.runtime.MutableState state;
   public final int kind;
 
   @Override
   public final Object invoke() {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    I.b0_2 state = this.state;
+    androidx.compose.runtime.MutableState state = this.state;
     switch (this.kind) {
       case 0:
         // Returns the current value without changing it, and a non-List value throws

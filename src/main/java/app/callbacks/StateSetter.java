@@ -7,20 +7,20 @@ import java.util.List;
  * argument of another type throws ClassCastException.
  */
 public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-  public StateSetter(int index, I.b0_2 state) {
+  public StateSetter(int index, androidx.compose.runtime.MutableState state) {
     super(1);
     this.index = index;
     this.state = state;
   }
 
-  public final I.b0_2 state;
+  public final androidx.compose.runtime.MutableState state;
   public final int index;
 
   @Override
   public final Object invoke(Object value) {
     Object arg = value;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    I.b0_2 state = this.state;
+    androidx.compose.runtime.MutableState state = this.state;
     switch (this.index) {
       case 0:
         state.setValue((List) arg);
@@ -58,13 +58,13 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         state.setValue(selection);
         return unit;
       case 7:
-        u.f_2 row = (u.f_2) arg;
+        androidx.compose.foundation.lazy.LazyListIntervalContent row = (androidx.compose.foundation.lazy.LazyListIntervalContent) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
         int size = app.settings.ProfileScreens.avatars.size();
         ui.list.SelectableItemRenderer itemRenderer = new ui.list.SelectableItemRenderer(4, state);
-        Q.a_2 itemContent = new Q.a_2(-1963661533, itemRenderer, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1963661533, itemRenderer, true);
         row.n(size, null, u.o_2.k, itemContent);
         return unit;
       case 8:

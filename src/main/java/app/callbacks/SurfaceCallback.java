@@ -15,12 +15,12 @@ public final class SurfaceCallback extends kotlin.jvm.internal.Lambda implements
   public final Object invoke(Object arg) {
     switch (this.kind) {
       case 0:
-        I.I_2 effect = (I.I_2) arg;
+        androidx.compose.runtime.DisposableEffectScope effect = (androidx.compose.runtime.DisposableEffectScope) arg;
         // The returned Disposer has kind 0, so disposing it calls owner.l().
         return new Disposer(0, this.owner);
       default:
-        // Any other kind requires a Z.c_2 argument, throwing otherwise, and then calls owner.o().
-        long value = ((Z.c_2) arg).a_3;
+        // Any other kind requires a androidx.compose.ui.geometry.Offset argument, throwing otherwise, and then calls owner.o().
+        long value = ((androidx.compose.ui.geometry.Offset) arg).a_3;
         C.O_2 owner = this.owner;
         owner.o();
         return kotlin.Unit.INSTANCE;

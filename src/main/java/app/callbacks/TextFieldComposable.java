@@ -4,7 +4,7 @@ package app.callbacks;
  * Replays o0_2.b with the captured arguments on the given composer, and always returns kotlin.Unit.INSTANCE.
  */
 public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public TextFieldComposable(String text, U.o_2 colors, x0.x_2 textStyle,
+  public TextFieldComposable(String text, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle,
       kotlin.jvm.functions.Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
     super(2);
     this.text = text;
@@ -19,8 +19,8 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
   }
 
   public final String text;
-  public final U.o_2 colors;
-  public final x0.x_2 textStyle;
+  public final androidx.compose.ui.Modifier colors;
+  public final androidx.compose.ui.text.TextStyle textStyle;
   public final kotlin.jvm.functions.Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
@@ -30,7 +30,7 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    I.p_2 composer = (I.p_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Number) changedArg).intValue();
     // The changed flags passed on come from the captured changedBits with bit 0 forced on, not
     // from changedArg.

@@ -5,6 +5,6 @@ package app.callbacks;
  * Modifier.composed, which the Compose stand-in records without running; no job composes it.
  */
 public class TextStyleBlock {
-    public TextStyleBlock(int kind, x0.x_2 textStyle) {
+    public TextStyleBlock(int kind, androidx.compose.ui.text.TextStyle textStyle) {
     }
 }

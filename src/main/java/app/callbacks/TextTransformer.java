@@ -2,7 +2,7 @@ package app.callbacks;
 
 /** A text field's shown text: its visual transformation applied to the text. */
 public class TextTransformer {
-    public static D0.F_2 transform(D0.H_2 visualTransformation, x0.e_2 text) {
+    public static D0.F_2 transform(D0.H_2 visualTransformation, androidx.compose.ui.text.AnnotatedString text) {
         return visualTransformation.filter(text);
     }
 }

@@ -2,6 +2,6 @@ package app.callbacks;
 
 /** The first of the two gesture loops that ScopeLauncher launches for a text drag observer; no job reaches it. */
 public class s0_2 {
-    public s0_2(k0.G_2 pointerInput, B0_2 observer, Object completion) {
+    public s0_2(androidx.compose.ui.input.pointer.PointerInputScope pointerInput, B0_2 observer, Object completion) {
     }
 }

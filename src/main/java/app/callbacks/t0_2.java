@@ -2,6 +2,6 @@ package app.callbacks;
 
 /** The second of the two gesture loops that ScopeLauncher launches for a text drag observer; no job reaches it. */
 public class t0_2 {
-    public t0_2(k0.G_2 pointerInput, B0_2 observer, Object completion) {
+    public t0_2(androidx.compose.ui.input.pointer.PointerInputScope pointerInput, B0_2 observer, Object completion) {
     }
 }

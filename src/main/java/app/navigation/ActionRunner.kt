@@ -21,35 +21,35 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
      * The arguments are stored in a different order than given: visibleState first, playerState
      * second, onConfirmed third.
      */
-    constructor(onConfirmed: PlayerAction, visibleState: I.b0_2<*>, playerState: I.b0_2<*>) :
+    constructor(onConfirmed: PlayerAction, visibleState: androidx.compose.runtime.MutableState<*>, playerState: androidx.compose.runtime.MutableState<*>) :
         this(visibleState, playerState, onConfirmed, 1)
 
-    constructor(composer: I.p_2, anchor: J.a_2, reference: E0_2, state: I.a0_2) :
+    constructor(composer: androidx.compose.runtime.Composer, anchor: J.a_2, reference: E0_2, state: I.a0_2) :
         this(composer, anchor, reference, 2)
 
     override fun invoke(): Any? {
         when (this.kind) {
             0 -> {
-                val watchTimeoutPassed = this.first as I.b0_2<*>
+                val watchTimeoutPassed = this.first as androidx.compose.runtime.MutableState<*>
                 // Both states are cleared only while the timeout flag is still false.
                 if (!(watchTimeoutPassed.value as Boolean)) {
-                    val videoStream = this.second as I.b0_2<Any?>
+                    val videoStream = this.second as androidx.compose.runtime.MutableState<Any?>
                     videoStream.value = null
-                    val currentVideoCatalog = this.third as I.b0_2<Any?>
+                    val currentVideoCatalog = this.third as androidx.compose.runtime.MutableState<Any?>
                     currentVideoCatalog.value = null
                 }
                 return Unit
             }
 
             1 -> {
-                val isVisible = this.first as I.b0_2<Any?>
+                val isVisible = this.first as androidx.compose.runtime.MutableState<Any?>
                 // A call made while hidden only hides the controller and marks the state visible.
                 // The callback runs on a later call, once visible.
                 if (isVisible.value as Boolean) {
                     val showCatalogCallback = this.third as Function0<*>
                     showCatalogCallback.invoke()
                 } else {
-                    val playerView = this.second as I.b0_2<*>
+                    val playerView = this.second as androidx.compose.runtime.MutableState<*>
                     val view = playerView.value as PlayerView?
                     if (view != null) {
                         view.hideController()
@@ -60,7 +60,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
             }
 
             2 -> {
-                val composition = this.first as I.p_2
+                val composition = this.first as androidx.compose.runtime.Composer
                 val tracker = composition.L
                 val anchor = this.second as J.a_2
                 val reference = this.third as E0_2
@@ -107,7 +107,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes = bySize.i
                     var i2 = 0
                     do {
-                        val layoutPeekable = (nodes[i2] as androidx.compose.ui.node.a_2).F.p!!
+                        val layoutPeekable = (nodes[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
                         layoutPeekable.o_3 = layoutPeekable.p
                         layoutPeekable.p = Int.MAX_VALUE
                         if (layoutPeekable.q == 2) {
@@ -122,7 +122,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes2 = bySize2.i
                     var i2 = 0
                     do {
-                        val layoutPeekable2 = (nodes2[i2] as androidx.compose.ui.node.a_2).F.p!!
+                        val layoutPeekable2 = (nodes2[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
                         layoutPeekable2.w.d = false
                     } while (++i2 < size2)
                 }
@@ -135,7 +135,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val children = owner.a_3.m()
                     val count = children.size
                     for (index in 0 until count) {
-                        val childLookahead = (children[index] as androidx.compose.ui.node.a_2).E.c.G0()
+                        val childLookahead = (children[index] as androidx.compose.ui.node.LayoutNode).E.c.G0()
                         if (childLookahead != null) {
                             childLookahead.o = placedFlag
                         }
@@ -146,7 +146,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val children = owner.a_3.m()
                     val count = children.size
                     for (index in 0 until count) {
-                        val childLookahead = (children[index] as androidx.compose.ui.node.a_2).E.c.G0()
+                        val childLookahead = (children[index] as androidx.compose.ui.node.LayoutNode).E.c.G0()
                         if (childLookahead != null) {
                             childLookahead.o = false
                         }
@@ -159,7 +159,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes3 = bySize3.i
                     var i2 = 0
                     do {
-                        val layoutPeekable3 = (nodes3[i2] as androidx.compose.ui.node.a_2).F.p!!
+                        val layoutPeekable3 = (nodes3[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
                         val previous = layoutPeekable3.o_3
                         val current = layoutPeekable3.p
                         // j0() runs only when p changed from its earlier value and is still
@@ -177,7 +177,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     // This loop reuses i, which is still 0 here. It copies w.d, cleared in phase
                     // two, into w.e.
                     do {
-                        val layoutPeekable4 = (nodes4[i] as androidx.compose.ui.node.a_2).F.p!!
+                        val layoutPeekable4 = (nodes4[i] as androidx.compose.ui.node.LayoutNode).F.p!!
                         val alignmentLines = layoutPeekable4.w
                         alignmentLines.e = alignmentLines.d
                     } while (++i < size4)
@@ -211,10 +211,10 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
             }
 
             6 -> {
-                val density = (this.first as I.Y0_2<*>).value as u.f_2
-                val state = this.second as u.y_2
+                val density = (this.first as androidx.compose.runtime.State<*>).value as androidx.compose.foundation.lazy.LazyListIntervalContent
+                val state = this.second as androidx.compose.foundation.lazy.LazyListState
                 val parallelScope = C.i_2(state.c.f.value as IntRange, density)
-                return u.j_2(state, density, this.third as u.b_2, parallelScope)
+                return u.j_2(state, density, this.third as androidx.compose.foundation.lazy.LazyItemScopeImpl, parallelScope)
             }
 
             7 -> {
@@ -231,15 +231,15 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                 val rect = x.l_2.F0(bringChildIntoView, sourceCoordinates, localRect)
                 val result = if (rect != null) {
                     val outerCoordinator = bringChildIntoView.x_3
-                    // Throws while J0.k_2.a reports that outerCoordinator.E matches 0L. A null
+                    // Throws while androidx.compose.ui.unit.IntSize.a reports that outerCoordinator.E matches 0L. A null
                     // rect returns null without reaching this check.
-                    if (J0.k_2.a(outerCoordinator.E, 0L)) {
+                    if (androidx.compose.ui.unit.IntSize.a(outerCoordinator.E, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     val offsetFromRoot = outerCoordinator.I0(rect, outerCoordinator.E)
                     // The rect is shifted by the negated offset, so an offset of (30, 40) moves it
                     // by (-30, -40).
-                    val left = a.a_2.d(-Z.c_2.d(offsetFromRoot), -Z.c_2.e(offsetFromRoot))
+                    val left = a.a_2.d(-androidx.compose.ui.geometry.Offset.d(offsetFromRoot), -androidx.compose.ui.geometry.Offset.e(offsetFromRoot))
                     rect.f(left)
                 } else {
                     null

@@ -40,11 +40,11 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
         int i = 0;
         switch (this.mode) {
             case 0: {
-                I.b0_2 pendingState = (I.b0_2) this.pendingValue;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.pendingValue;
                 // A non-null value means pendingState already holds something, so this press
                 // clears both states instead of starting another download.
                 String downloadUrl = (String) pendingState.getValue();
-                I.b0_2 errorState = (I.b0_2) this.stateSlot;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.stateSlot;
                 if (downloadUrl != null) {
                     errorState.setValue(null);
                     pendingState.setValue(null);
@@ -53,10 +53,10 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
                     // With no Android download link the dialog state is only cleared. With a link,
                     // progressState turns true before the task starts on the scope.
                     if (downloadUrl != null) {
-                        ((I.b0_2) this.progressState).setValue(true);
-                        I.b0_2 pendingState3 = (I.b0_2) this.pendingValue;
+                        ((androidx.compose.runtime.MutableState) this.progressState).setValue(true);
+                        androidx.compose.runtime.MutableState pendingState3 = (androidx.compose.runtime.MutableState) this.pendingValue;
                         Context context = (Context) this.context;
-                        I.b0_2 progressState3 = (I.b0_2) this.progressState;
+                        androidx.compose.runtime.MutableState progressState3 = (androidx.compose.runtime.MutableState) this.progressState;
                         UpdateDownloadTask downloadTask = new UpdateDownloadTask(context, downloadUrl, progressState3, pendingState3, null);
                         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, downloadTask);
                     } else {
@@ -67,19 +67,19 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
             }
             case 1: {
                 SimpleDateFormat apiDateFormat = app.settings.EventsScreen.apiDateFormat;
-                I.b0_2 pendingState = (I.b0_2) this.pendingValue;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.pendingValue;
                 // pendingState must hold an Integer or null. While it holds an id, further presses
                 // do nothing until it is cleared.
                 if (((Integer) pendingState.getValue()) == null) {
                     // The id is stored before the task launches, so a second press arriving in the
                     // meantime already sees it set.
                     pendingState.setValue(((CanalSugeridoDto) this.payload).getId());
-                    ((I.b0_2) this.stateSlot).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.stateSlot).setValue(null);
                     ChannelLookupTask lookup = (ChannelLookupTask) this.progressState;
                     CanalSugeridoDto dto = (CanalSugeridoDto) this.payload;
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.context;
-                    I.b0_2 loadingState = (I.b0_2) this.pendingValue;
-                    I.b0_2 errorState = (I.b0_2) this.stateSlot;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.pendingValue;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.stateSlot;
                     SuggestedChannelOpenTask channelLauncher = new SuggestedChannelOpenTask(lookup, dto, onOpen, loadingState, errorState, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, channelLauncher);
                 }

@@ -15,7 +15,7 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
     /** Coroutine scope used to launch asynchronous work. */
     public final kotlinx.coroutines.CoroutineScope scope;
     /** Current exit pending value bound to this action. */
-    public final I.b0_2 exitPending;
+    public final androidx.compose.runtime.MutableState exitPending;
 
     /**
      * Creates a new BackPressAction with the required fields.
@@ -28,7 +28,7 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
     public BackPressAction(
             Context context,
             kotlinx.coroutines.CoroutineScope scope,
-            I.b0_2 exitPending,
+            androidx.compose.runtime.MutableState exitPending,
             int mode)
     {
         // Double-back guard: the first press arms the flag and shows a toast, and a second press
@@ -53,7 +53,7 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
             // ClearExitAction here, ClearFlagAfterDelay in the other mode.
             case 0:
             {
-                I.b0_2 exitState = exitPending;
+                androidx.compose.runtime.MutableState exitState = exitPending;
                 boolean isConfirmed = (Boolean) exitState.getValue();
                 Activity activity = null;
                 Context currentContext = context;
@@ -83,7 +83,7 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
             }
             default:
             {
-                I.b0_2 exitState = exitPending;
+                androidx.compose.runtime.MutableState exitState = exitPending;
                 boolean isConfirmed = (Boolean) exitState.getValue();
                 Activity activity = null;
                 Context currentContext = context;

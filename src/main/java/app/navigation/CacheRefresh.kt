@@ -7,10 +7,10 @@ import app.ui.ComposeUiHelpers
 class CacheRefresh(
     val repo: CatalogRepository,
     val request: ContentRequest,
-    val durationState: I.b0_2<Long?>,
-    val sourceState: I.b0_2<ContentRequest?>,
+    val durationState: androidx.compose.runtime.MutableState<Long?>,
+    val sourceState: androidx.compose.runtime.MutableState<ContentRequest?>,
     val onFallback: ScreenState,
-    val invalidateViewModel: t1.B_2, completion: kotlin.coroutines.Continuation<*>?
+    val invalidateViewModel: androidx.navigation.NavHostController, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {

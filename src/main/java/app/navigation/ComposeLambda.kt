@@ -1,9 +1,9 @@
 package app.navigation
 
-import G.P1_2
-import G.Q1_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
 
-import I.D0_2
+import androidx.compose.runtime.SkippableUpdater
 
 import app.model.ContentRequest
 import app.ui.ComposeUiHelpers
@@ -32,37 +32,37 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 // The id depends only on the string's hashCode, so two strings with equal hash
                 // codes get the same "local_" id.
                 val request = ContentRequest(HashUtils.withPrefix(it.hashCode(), "local_"), title, it, false)
-                val navController = this.secondArg as t1.B_2
+                val navController = this.secondArg as androidx.navigation.NavHostController
                 ComposeUiHelpers.selectItem(this.firstArg as ScreenState, navController, request)
                 return Unit
             }
 
             1 -> {
-                val composer = p1 as I.p_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 // The body is skipped through U() only when the low two bits of p2 equal 2 and G()
                 // returns true. In every other case the node is emitted.
                 if ((p2 as Number).toInt() and 3 == 2 && composer.G()) {
                     composer.U()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.a(
+                        androidx.compose.foundation.layout.SizeKt.a(
                             U.l_2.b,
-                            G.u_2.c,
-                            G.u_2.d
-                        ), this.firstArg as t.J_2
+                            androidx.compose.material3.ButtonDefaults.c,
+                            androidx.compose.material3.ButtonDefaults.d
+                        ), this.firstArg as androidx.compose.foundation.layout.PaddingValues
                     )
-                    val measureMaj = t.i_2.d
+                    val measureMaj = androidx.compose.foundation.layout.Arrangement.d
                     val alignment = U.b_2.q
                     composer.Z(693286680)
-                    val measurePolicy = t.Q_2.a(measureMaj, alignment, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.RowKt.a(measureMaj, alignment, composer)
                     composer.Z(-1323940314)
                     val compositionLocalMap = composer.P
                     val getCurrentCompositionLocalMap = composer.p()
                     val compose_ui_node_compose_m3_release = p0.i_2.b
-                    val squashField = n0.W_2.i(modifier)
-                    // Emission goes ahead only with an I.d_2 applier. Any other applier ends in
+                    val squashField = androidx.compose.ui.layout.LayoutKt.i(modifier)
+                    // Emission goes ahead only with an androidx.compose.runtime.Applier applier. Any other applier ends in
                     // I.r.F() and a NullPointerException.
-                    if (composer.a is I.d_2<*>) {
+                    if (composer.a is androidx.compose.runtime.Applier<*>) {
                         composer.c0()
                         // When O is set, the factory p0.i_2.b is passed to o(). Otherwise o0() is
                         // called instead.
@@ -91,11 +91,11 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         HashUtils.materialize(
                             0,
                             squashField,
-                            D0_2(composer),
+                            SkippableUpdater(composer),
                             composer,
                             2058660585
                         )
-                        (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(t.S_2.a, composer, 6)
+                        (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6)
                         HashUtils.endGroups(composer, false, true, false, false)
                     } else {
                         I.r.F()
@@ -106,13 +106,13 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             2 -> {
-                val composer3 = p1 as I.p_2
+                val composer3 = p1 as androidx.compose.runtime.Composer
                 // This is the same skip rule as kind 1 (mask 3), written inverted: the icon is
                 // drawn unless p2 and G() both allow skipping.
                 if ((p2 as Number).toInt() and 3 != 2 || !composer3.G()) {
-                    val navigationIconComponent = (this.firstArg as Q1_2).j
-                    val callback = this.secondArg as Q.a_2
-                    P1_2.a(
+                    val navigationIconComponent = (this.firstArg as Typography).j
+                    val callback = this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                    TextKt.a(
                         navigationIconComponent,
                         callback,
                         composer3,
@@ -125,7 +125,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             3 -> {
-                val composer4 = p1 as I.p_2
+                val composer4 = p1 as androidx.compose.runtime.Composer
                 // From kind 3 on, p2 is tested with mask 11 instead of 3, so bit 3 must also be
                 // clear before the body can be skipped.
                 if ((p2 as Number).toInt() and 11 != 2 || !composer4.G()) {
@@ -134,7 +134,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         false,
                         N0.b_2.m
                     )
-                    val visibilityState = this.firstArg as N0.t_2
+                    val visibilityState = this.firstArg as androidx.compose.ui.window.PopupLayout
                     val visibilities = N0.h_2(visibilityState, 1)
                     val onGloballyPositioned = n0.M_2(visibilities)
                     val onGloballyPositioned2 = modifier2.j(onGloballyPositioned)
@@ -142,12 +142,12 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     // otherwise, with no value in between.
                     val intValue = if (visibilityState.canCalculatePosition) 1.0f else 0.0f
                     val alpha = z3.l_2.i(onGloballyPositioned2, intValue)
-                    val composableLambda2 = Q.f_2.b(
+                    val composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(
                         composer4,
                         606497925,
                         N0.c_2(
                             2,
-                            this.secondArg as I.b0_2<*>
+                            this.secondArg as androidx.compose.runtime.MutableState<*>
                         )
                     )
                     composer4.Z(1406149896)
@@ -156,8 +156,8 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     val intValue2 = composer4.P
                     val getCurrentCompositionLocalMap2 = composer4.p()
                     val compose_ui_node_compose_m3_release3 = p0.i_2.b
-                    val squashField2 = n0.W_2.i(alpha)
-                    if (composer4.a is I.d_2<*>) {
+                    val squashField2 = androidx.compose.ui.layout.LayoutKt.i(alpha)
+                    if (composer4.a is androidx.compose.runtime.Applier<*>) {
                         composer4.c0()
                         if (composer4.O) {
                             composer4.o(compose_ui_node_compose_m3_release3)
@@ -186,7 +186,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         HashUtils.materialize(
                             0,
                             squashField2,
-                            D0_2(composer4),
+                            SkippableUpdater(composer4),
                             composer4,
                             2058660585
                         )
@@ -208,7 +208,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             4 -> {
-                val composer5 = p1 as I.p_2
+                val composer5 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer5.G()) {
                     val value = (this.firstArg as n0.v_2).f.value as Boolean
                     // The group opened by b0 is always closed by y(). When the flag is false,
@@ -239,8 +239,8 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             6 -> {
-                val contentSpaceScope = p1 as k0.s_2
-                val comp = (p2 as Z.c_2).a_3
+                val contentSpaceScope = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val comp = (p2 as androidx.compose.ui.geometry.Offset).a_3
                 // The l0 call runs before contentSpaceScope.a(), and comp is stored on secondArg
                 // only after both.
                 l0.c_2.a(this.firstArg as l0.b_2, contentSpaceScope)
@@ -260,7 +260,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             8 -> {
-                val composer6 = p1 as I.p_2
+                val composer6 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer6.G()) {
                     val content = this.firstArg as (Any?, Any?, Any?) -> Any?
                     content.invoke(this.secondArg as t.r, composer6, 0)
@@ -272,30 +272,30 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             9 -> {
                 val measuresTracker = p1 as n0.a0_2
-                val drag3 = (p2 as J0.a_2).a
+                val drag3 = (p2 as androidx.compose.ui.unit.Constraints).a
                 val rowScope = t.r(drag3, measuresTracker)
                 // This nested kind 8 instance reads this.secondArg as its content and rowScope as
                 // the scope passed to it.
                 val contentLambda = ComposeLambda(
-                    this.secondArg as Q.a_2,
+                    this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl,
                     rowScope,
                     8
                 )
                 val measurables = measuresTracker.G(
                     Unit,
-                    Q.a_2(-1945019079, contentLambda, true)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, contentLambda, true)
                 )
                 // Measuring uses the original constraints drag3, which are also the ones given to
                 // rowScope.
-                return (this.firstArg as n0.H_2).b(measuresTracker, measurables, drag3)
+                return (this.firstArg as androidx.compose.ui.layout.MeasurePolicy).b(measuresTracker, measurables, drag3)
             }
 
             10 -> {
-                val composer7 = p1 as I.p_2
+                val composer7 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer7.G()) {
                     val container = (this.firstArg as u1.l_2).s
                     container.invoke(
-                        this.secondArg as t1.i_2,
+                        this.secondArg as androidx.navigation.NavBackStackEntry,
                         composer7,
                         8
                     )
@@ -306,9 +306,9 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             11 -> {
-                val composer8 = p1 as I.p_2
+                val composer8 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer8.G()) {
-                    val entry = this.firstArg as t1.i_2
+                    val entry = this.firstArg as androidx.navigation.NavBackStackEntry
                     val destination = entry.j as u1.h_2
                     destination.r.invoke(
                         this.secondArg as n.g,
@@ -323,10 +323,10 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             12 -> {
-                val composer9 = p1 as I.p_2
+                val composer9 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer9.G()) {
                     val provider = this.firstArg as w.p_2
-                    val itemProvider = provider.b.invoke() as w.q_2
+                    val itemProvider = provider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                     val item = this.secondArg as w.o_2
                     var index = item.c
                     val itemCount = itemProvider.c()
@@ -364,16 +364,16 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             13 -> {
                 val thisRef = p1 as n0.a0_2
-                val constraints = (p2 as J0.a_2).a
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).a
                 val saveableState = w.t_2(this.firstArg as w.p_2, thisRef)
-                // The constraints are wrapped in a fresh J0.a_2 before being passed on, and the
+                // The constraints are wrapped in a fresh androidx.compose.ui.unit.Constraints before being passed on, and the
                 // result must be an n0.I_2.
-                val wrapped = J0.a_2(constraints)
+                val wrapped = androidx.compose.ui.unit.Constraints(constraints)
                 return (this.secondArg as Function2<Any?, Any?, Any?>).invoke(saveableState, wrapped) as n0.I_2
             }
 
             else -> {
-                val composer10 = p1 as I.p_2
+                val composer10 = p1 as androidx.compose.runtime.Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer10.G()) {
                     val holder = a.a_2.P(composer10)
                     val editState = this.firstArg as w.I_2

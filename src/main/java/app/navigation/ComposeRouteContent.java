@@ -16,11 +16,11 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     /** Coroutine scope used to launch asynchronous work. */
     public final kotlinx.coroutines.CoroutineScope scope;
     /** State passed to the item actions. */
-    public final I.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     /** State passed to the item actions. */
-    public final I.b0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     /** Navigation controller. */
-    public final t1.B_2 onDone;
+    public final androidx.navigation.NavHostController onDone;
 
     /**
      * Creates a new ComposeRouteContent with the required fields.
@@ -36,9 +36,9 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             ScreenState navigator,
             CatalogRepository viewModel,
             kotlinx.coroutines.CoroutineScope scope,
-            I.b0_2 selectedState,
-            I.b0_2 expandedState,
-            t1.B_2 onDone)
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState expandedState,
+            androidx.navigation.NavHostController onDone)
     {
         super(4);
         this.navigator = navigator;
@@ -61,8 +61,8 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object p1, Object p2, Object composer, Object unused)
     {
         n.g navigator = (n.g) p1;
-        t1.i_2 it = (t1.i_2) p2;
-        I.p_2 composerRef = (I.p_2) composer;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -84,7 +84,7 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             // This local state shadows the field of the same name: the local one drives
             // ExpandAction and the detail screen, while the field goes to the item and episode
             // actions.
-            I.b0_2 expandedState = (I.b0_2) next;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) next;
             composerRef.t(false);
             CatalogRepository repository = viewModel;
             CollectScope effect = new CollectScope(repository, value, expandedState, null);
@@ -92,7 +92,7 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             I.r.d(composerRef, effect, title);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             ContentItem item = value;
-            I.b0_2 expanded = expandedState;
+            androidx.compose.runtime.MutableState expanded = expandedState;
             PinScreenAction onToggleExpand = new PinScreenAction(scope, repository, value, expanded);
             ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.navigator, this.onDone);
             // Mode 0 selects the EpisodeItem branch of ItemClickAction.

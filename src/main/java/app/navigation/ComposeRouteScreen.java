@@ -22,7 +22,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final t1.B_2 onDone;
+    public final androidx.navigation.NavHostController onDone;
 
     /**
      * Creates a new composition that hosts navigation destinations and their related view models.
@@ -38,7 +38,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
             Context context,
             kotlinx.coroutines.CoroutineScope scope,
             ScreenState navigator,
-            t1.B_2 onDone)
+            androidx.navigation.NavHostController onDone)
     {
         // This overload starts with CatalogRepository and sets mode 1; the other starts with
         // M3uViewModel and sets mode 0. Swapping argument types picks the other branch.
@@ -65,7 +65,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
             kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository repository,
             Context context,
-            t1.B_2 onDone)
+            androidx.navigation.NavHostController onDone)
     {
         super(4);
         this.mode = 0;
@@ -91,12 +91,12 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
     {
         int mode = this.mode;
         n.g navigator = (n.g) scopeArg;
-        t1.i_2 it = (t1.i_2) p2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
         switch (mode)
         {
             case 0:
             {
-                I.p_2 composerRef = (I.p_2) composer;
+                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -106,7 +106,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 if (value != null)
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    t1.B_2 controller = this.onDone;
+                    androidx.navigation.NavHostController controller = this.onDone;
                     ActivityLauncher.showPlayerScreen(
                             value,
                             ((Number) state.positionMillis.getValue()).longValue(),
@@ -120,7 +120,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
             }
             default:
             {
-                I.p_2 composerRef = (I.p_2) composer;
+                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -154,18 +154,18 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 }
                 // This local named context is the state, not a Context; BackPressAction below
                 // still takes this.context.
-                I.b0_2 context = (I.b0_2) next;
+                androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) next;
                 composerRef.t(false);
                 PlayerViewModel viewModel = exitState;
-                I.b0_2 secondaryState = context;
+                androidx.compose.runtime.MutableState secondaryState = context;
                 // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
                 Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.m(q0.Q_2.d);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
                 I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);
                 ScreenState repositoryReference = this.navigator;
-                t1.B_2 controller = this.onDone;
+                androidx.navigation.NavHostController controller = this.onDone;
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
                 Z2.a_2.e(viewModel, new ContentSelectionHandler(repositoryReference, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(repositoryReference, controller, 8), composerRef, 8);

@@ -10,11 +10,11 @@ import app.ui.ComposeUiHelpers;
  * Category, and every other id takes a ContentItem.
  */
 public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public final t1.B_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
     public final ScreenState $viewModel;
     public final int r$id;
 
-    public ContentSelectionHandler(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
+    public ContentSelectionHandler(ScreenState m3uViewModel, androidx.navigation.NavHostController navigator, int i) {
         super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
         this.r$id = i;
         // ids 1, 3, 5 and 8 reference openCategory, all others openDetail
@@ -25,7 +25,7 @@ public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionR
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.r$id;
-        t1.B_2 navigator = this.$navController;
+        androidx.navigation.NavHostController navigator = this.$navController;
         ScreenState m3uViewModel = this.$viewModel;
         // Each case casts obj to the type the constructor declared for its id. Ids above 8, such
         // as 9 from ListScreenComposable, fall to default and must be given a ContentItem, or the

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.Y0_2;
+import androidx.compose.material3.ScaffoldKt;
 import callbacks.LifecycleEffect;
 import app.catalog.CatalogRepository;
 import viewmodel.ContentViewModel;
@@ -17,15 +17,15 @@ import android.content.Context;
 public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CatalogRepository $api;
     public final Context $context;
-    public final I.b0_2 $contentType;
-    public final t1.B_2 $navController;
+    public final androidx.compose.runtime.MutableState $contentType;
+    public final androidx.navigation.NavHostController $navController;
     public final kotlinx.coroutines.CoroutineScope $repository;
-    public final I.b0_2 $searchQuery;
-    public final I.b0_2 $sortOrder;
-    public final I.b0_2 $topBarState;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $sortOrder;
+    public final androidx.compose.runtime.MutableState $topBarState;
     public final ScreenState $viewModel;
 
-    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4, Context context, kotlinx.coroutines.CoroutineScope repository, t1.B_2 navigator) {
+    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, androidx.compose.runtime.MutableState contentState4, Context context, kotlinx.coroutines.CoroutineScope repository, androidx.navigation.NavHostController navigator) {
         super(4);
         this.$api = catalogRepository;
         this.$context = context;
@@ -41,8 +41,8 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g scope = (n.g) obj;
-        t1.i_2 entry = (t1.i_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
@@ -96,17 +96,17 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
             remembered = I.r.K(Boolean.FALSE, I.W_2.m);
             composer.l0(remembered);
         }
-        I.b0_2 contentState = (I.b0_2) remembered;
+        androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);
         Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
         // Its key is the constant kotlin.Unit.INSTANCE, so no value in this composable changes it between
         // recompositions.
         I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), kotlin.Unit.INSTANCE);
-        Y0_2.b(null, Q.f_2.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, Q.f_2.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
+        ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
         return kotlin.Unit.INSTANCE;
     }
 }

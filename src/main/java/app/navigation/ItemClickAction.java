@@ -15,13 +15,13 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
-    public final I.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     /** State passed to the launched work. */
-    public final I.b0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final t1.B_2 onDone;
+    public final androidx.navigation.NavHostController onDone;
 
     /**
      * Creates a new ItemClickAction with the required fields.
@@ -37,10 +37,10 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     public ItemClickAction(
             kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository viewModel,
-            I.b0_2 selectedState,
-            I.b0_2 expandedState,
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState expandedState,
             ScreenState navigator,
-            t1.B_2 onDone,
+            androidx.navigation.NavHostController onDone,
             int mode)
     {
         super(1);
@@ -78,10 +78,10 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 // order differs, so keep these positions when editing.
                 ContentRequest request = new ContentRequest(key, episodeId, title, false);
                 CatalogRepository repository = viewModel;
-                I.b0_2 previousState = selectedState;
-                I.b0_2 targetState = expandedState;
+                androidx.compose.runtime.MutableState previousState = selectedState;
+                androidx.compose.runtime.MutableState targetState = expandedState;
                 ScreenState repositoryRef = navigator;
-                t1.B_2 callbackRef = onDone;
+                androidx.navigation.NavHostController callbackRef = onDone;
                 // After the request is built both branches are identical: the same CacheRefresh
                 // setup passed to scope.
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
@@ -96,10 +96,10 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 // uses.
                 ContentRequest request = Z2.a_2.K(item);
                 CatalogRepository repository = viewModel;
-                I.b0_2 previousState = selectedState;
-                I.b0_2 targetState = expandedState;
+                androidx.compose.runtime.MutableState previousState = selectedState;
+                androidx.compose.runtime.MutableState targetState = expandedState;
                 ScreenState repositoryRef = navigator;
-                t1.B_2 callbackRef = onDone;
+                androidx.navigation.NavHostController callbackRef = onDone;
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                 return kotlin.Unit.INSTANCE;

@@ -16,13 +16,13 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
-    public final I.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     /** State passed to the launched work. */
-    public final I.b0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final t1.B_2 onDone;
+    public final androidx.navigation.NavHostController onDone;
 
     /**
      * Creates a new ItemSelectionAction with the required fields.
@@ -39,10 +39,10 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
             ContentItem item,
             kotlinx.coroutines.CoroutineScope scope,
             CatalogRepository viewModel,
-            I.b0_2 selectedState,
-            I.b0_2 expandedState,
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState expandedState,
             ScreenState navigator,
-            t1.B_2 onDone)
+            androidx.navigation.NavHostController onDone)
     {
         super(1);
         this.item = item;

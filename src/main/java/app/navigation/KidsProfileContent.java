@@ -1,11 +1,11 @@
 package app.navigation;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import forms.FormFields;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KidsProfileContent extends Lambda implements Function2 {
     public final int branch;
-    public final I.b0_2 nameState;
-    public final I.b0_2 avatarState;
-    public final I.b0_2 kidsState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState avatarState;
+    public final androidx.compose.runtime.MutableState kidsState;
 
-    public KidsProfileContent(I.b0_2 nameState, I.b0_2 avatarState, I.b0_2 kidsState, int branch) {
+    public KidsProfileContent(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState avatarState, androidx.compose.runtime.MutableState kidsState, int branch) {
         super(2);
         this.branch = branch;
         this.nameState = nameState;
@@ -38,7 +38,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when changedArg & 11 equals 2 and composer.G() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     // The button is emitted only while the name state holds null. Otherwise this
@@ -65,18 +65,18 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     composer.Z(-483455358);
                     U.l_2 modifier = U.l_2.b;
-                    n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.p();
-                    p0.j_2.g.getClass();
+                    PersistentCompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    Q.a_2 columnContent = n0.W_2.i(modifier);
-                    if (!(composer.a instanceof I.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -92,7 +92,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         i0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String name = (String) this.nameState.getValue();
                     composer.Z(-569406626);
                     Object rememberedNameChange = composer.P();
@@ -104,12 +104,12 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.t(false);
                     FormFields.TextInput(name, (kotlin.jvm.functions.Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                    P1_2.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).m, composer, 6, 0, 65534);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    x0.x_2 hintStyle = ((Q1_2) composer.m(R1_2.a)).o;
-                    P1_2.b("El elegido tiene el tilde verde. El resaltado blanco es solo por dónde vas navegando.", null, a0.t_2.b(0.55f, a0.t_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 14));
+                    TextKt.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).m, composer, 6, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.m(TypographyKt.a)).o;
+                    TextKt.b("El elegido tiene el tilde verde. El resaltado blanco es solo por dónde vas navegando.", null, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
                     // The value 10 is both the grid item spacing and the spacer height below the
                     // grid.
                     float spacing = 10;
@@ -125,14 +125,14 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     // The avatar grid's items come from the remembered lambda that holds
                     // avatarState, so selection changes go through that one state.
                     t0.g.b(null, null, null, false, gridSpacing, null, null, false, avatarItems, composer, 100687872, 239);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
                     composer.Z(693286680);
-                    n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, U.b_2.q, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.q, composer);
                     composer.Z(-1323940314);
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.p();
-                    Q.a_2 rowContent = n0.W_2.i(modifier);
-                    if (!(composer.a instanceof I.d_2)) {
+                    PersistentCompositionLocalMap rowLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -147,7 +147,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The switch and its label sit in one row. The two calls after the label end
                     // the row and then the outer column.
                     boolean isKids = ((Boolean) this.kidsState.getValue()).booleanValue();
@@ -159,8 +159,8 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     }
                     Function1 onKidsChange = (Function1) rememberedKidsChange;
                     composer.t(false);
-                    G.J_2.a(isKids, onKidsChange, null, false, null, null, composer, 48);
-                    P1_2.b("Es un perfil infantil (Kids)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.CheckboxKt.a(isKids, onKidsChange, null, false, null, null, composer, 48);
+                    TextKt.b("Es un perfil infantil (Kids)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     i0.a_2.m(composer, false, true, false, false);
                     i0.a_2.m(composer, false, true, false, false);
                 } else {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Disposes listeners registered by Compose effects.
  */
-public final class LifecycleObserverRemover implements I.H_2
+public final class LifecycleObserverRemover implements androidx.compose.runtime.DisposableEffectResult
 {
     public final int mode;
     /** Lifecycle owner that publishes state changes. */

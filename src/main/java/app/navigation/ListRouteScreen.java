@@ -19,17 +19,17 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
     public final int mode;
     public final CatalogRepository viewModel;
     /**
-     * Holds an M3uViewModel in mode 1 and an I.b0_2 in mode 0; the casts in k rely on the mode
+     * Holds an M3uViewModel in mode 1 and an androidx.compose.runtime.MutableState in mode 0; the casts in k rely on the mode
      * matching the constructor that set it.
      */
     public final Object stateD;
-    public final t1.B_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     /**
      * The two constructors differ only by parameter order; this one sets mode 1, the settings
      * route.
      */
-    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, t1.B_2 navigator)
+    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, androidx.navigation.NavHostController navigator)
     {
         super(4);
         this.mode = 1;
@@ -41,7 +41,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
     /**
      * This one sets mode 0, the list route, and takes the state last.
      */
-    public ListRouteScreen(CatalogRepository viewModel, t1.B_2 navigator, I.b0_2 stateD)
+    public ListRouteScreen(CatalogRepository viewModel, androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState stateD)
     {
         super(4);
         this.mode = 0;
@@ -55,14 +55,14 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
     {
         int mode = this.mode;
         n.g targetArgs = (n.g) scopeArg;
-        // This local named navigator is the t1.i_2 argument; the field this.navigator is the one
+        // This local named navigator is the androidx.navigation.NavBackStackEntry argument; the field this.navigator is the one
         // given to RouteLambda.
-        t1.i_2 navigator = (t1.i_2) p2;
+        androidx.navigation.NavBackStackEntry navigator = (androidx.navigation.NavBackStackEntry) p2;
         switch (mode)
         {
             case 0:
             {
-                I.p_2 composerRef = (I.p_2) composer;
+                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
@@ -86,7 +86,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                 CatalogViewModel viewModel = (CatalogViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
-                DispatchLambda lambda = new DispatchLambda(this.navigator, (I.b0_2) stateD, 7);
+                DispatchLambda lambda = new DispatchLambda(this.navigator, (androidx.compose.runtime.MutableState) stateD, 7);
                 ProfileCreateAction onSelect = new ProfileCreateAction(3, viewModel);
                 SelectableItemRenderer onFavorite = new SelectableItemRenderer(2, viewModel);
                 ProfileScreens.showProfileList(selectList, lambda, onSelect, onFavorite, composerRef, 8);
@@ -94,7 +94,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
             }
             default:
             {
-                I.p_2 composerRef = (I.p_2) composer;
+                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
                 ((Number) unused).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");

@@ -9,11 +9,11 @@ import com.calrinia.app.data.model.Category;
  * r$id 0 shows the M3U entry list, and any other id shows the selected category.
  */
 public final class ListScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final t1.B_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
     public final int r$id;
     public final ScreenState $viewModel;
 
-    public ListScreenComposable(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
+    public ListScreenComposable(ScreenState m3uViewModel, androidx.navigation.NavHostController navigator, int i) {
         super(4);
         this.r$id = i;
         this.$viewModel = m3uViewModel;
@@ -24,8 +24,8 @@ public final class ListScreenComposable extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.r$id;
         n.g scope = (n.g) obj;
-        t1.i_2 entry = (t1.i_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         switch (i) {
             case 0:

@@ -9,11 +9,11 @@ import app.settings.SettingsScreen;
  */
 public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final CatalogRepository $api;
-    public final t1.B_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
     public final kotlinx.coroutines.CoroutineScope $repository;
     public final ScreenState $viewModel;
 
-    public LiveSourceScreenComposable(CatalogRepository catalogRepository, kotlinx.coroutines.CoroutineScope repository, t1.B_2 navigator, ScreenState m3uViewModel) {
+    public LiveSourceScreenComposable(CatalogRepository catalogRepository, kotlinx.coroutines.CoroutineScope repository, androidx.navigation.NavHostController navigator, ScreenState m3uViewModel) {
         super(4);
         this.$api = catalogRepository;
         this.$repository = repository;
@@ -24,8 +24,8 @@ public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g scope = (n.g) obj;
-        t1.i_2 entry = (t1.i_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
@@ -37,7 +37,7 @@ public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda
             remembered = I.r.K(null, I.W_2.m);
             composer.l0(remembered);
         }
-        I.b0_2 contentState = (I.b0_2) remembered;
+        androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);
         I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), kotlin.Unit.INSTANCE);
         // Handler id 2 stores parsed entries and then navigates to "m3u_list".

@@ -1,11 +1,11 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 
 internal class LoadAndPublish(
     private val repository: CatalogRepository,
-    private val text: ContentState<String>, completion: kotlin.coroutines.Continuation<*>?
+    private val text: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {

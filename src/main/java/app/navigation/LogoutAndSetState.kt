@@ -1,11 +1,11 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import t1.B_2 as Navigator
+import androidx.navigation.NavHostController
 
 internal class LogoutAndSetState(
     private val repository: CatalogRepository,
-    private val navigator: Navigator, completion: kotlin.coroutines.Continuation<*>?
+    private val navigator: NavHostController, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {

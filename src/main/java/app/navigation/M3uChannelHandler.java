@@ -11,11 +11,11 @@ import app.ui.ComposeUiHelpers;
  * is a parsed entry list, and any other id is a single M3uEntry.
  */
 public final class M3uChannelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final t1.B_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
     public final ScreenState $viewModel;
     public final int r$id;
 
-    public M3uChannelHandler(ScreenState m3uViewModel, t1.B_2 navigator, int i) {
+    public M3uChannelHandler(ScreenState m3uViewModel, androidx.navigation.NavHostController navigator, int i) {
         super(1);
         this.r$id = i;
         this.$viewModel = m3uViewModel;
@@ -26,7 +26,7 @@ public final class M3uChannelHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         final int i = this.r$id;
         final ScreenState m3uViewModel = this.$viewModel;
-        final t1.B_2 navigator = this.$navController;
+        final androidx.navigation.NavHostController navigator = this.$navController;
         switch (i) {
             case 0:
                 ContentItem channel = (ContentItem) obj;
@@ -44,7 +44,7 @@ public final class M3uChannelHandler extends kotlin.jvm.internal.Lambda implemen
                 // The list is stored before navigating because the "m3u_list" destination
                 // (ListScreenComposable id 0) reads m3uEntries when it composes.
                 m3uViewModel.sortMode.setValue(list);
-                t1.B_2.j(navigator, "m3u_list", null, 6);
+                androidx.navigation.NavHostController.j(navigator, "m3u_list", null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 M3uEntry entry = (M3uEntry) obj;

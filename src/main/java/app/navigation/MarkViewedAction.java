@@ -13,9 +13,9 @@ public final class MarkViewedAction extends kotlin.jvm.internal.Lambda implement
     public final int branch;
     public final Context context;
     public final Publicacion publicacion;
-    public final I.b0_2 viewedState;
+    public final androidx.compose.runtime.MutableState viewedState;
 
-    public MarkViewedAction(Context context, Publicacion publicacion, I.b0_2 viewedState, int branch) {
+    public MarkViewedAction(Context context, Publicacion publicacion, androidx.compose.runtime.MutableState viewedState, int branch) {
         super(0);
         this.branch = branch;
         this.context = context;

@@ -4,13 +4,13 @@ import A.F0_2;
 import A.b1_2;
 import A.x0_2;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
-import I.j0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 import app.settings.ChannelLookupTask;
 import app.settings.EventsScreen;
 
-import o.h0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One lambda class with three unrelated bodies picked by branch. Each constructor fixes branch and
@@ -52,7 +52,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 0: state holds the busy flag, selection the progress state, match the status state,
      * navigator the scope and extra the context.
      */
-    public MatchDetailContent(I.b0_2 busy, UpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope scope, I.b0_2 progress, I.b0_2 status, Context context) {
+    public MatchDetailContent(androidx.compose.runtime.MutableState busy, UpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState status, Context context) {
         super(2);
         this.branch = 0;
         this.state = busy;
@@ -67,7 +67,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 1: match holds the event, state the selected channel id, selection the status
      * message, info the opener and extra the open callback.
      */
-    public MatchDetailContent(EventoDto evento, I.b0_2 selectedChannelId, kotlinx.coroutines.CoroutineScope scope, I.b0_2 statusMessage, ChannelLookupTask opener, Function1 onOpen) {
+    public MatchDetailContent(EventoDto evento, androidx.compose.runtime.MutableState selectedChannelId, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState statusMessage, ChannelLookupTask opener, Function1 onOpen) {
         super(2);
         this.branch = 1;
         this.match = evento;
@@ -82,7 +82,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
      * Branch 2: state holds the transition, selection this item's target state, match the
      * transition spec, info its scope, navigator the state holder and extra the item content.
      */
-    public MatchDetailContent(h0_2 transition, Object targetState, Function1 transitionSpec, n.j_2 scope, S.r stateHolder, Q.a_2 content) {
+    public MatchDetailContent(Transition transition, Object targetState, Function1 transitionSpec, androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, S.r stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.branch = 2;
         this.state = transition;
@@ -97,50 +97,50 @@ public final class MatchDetailContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when changedArg masked with 11 is exactly 2 and
                 // composer.G() is true. For example, changed 3 gives 3 & 11 = 3, so the body
                 // always runs. The same guard opens every branch here.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     // The button is enabled only while the busy flag is false. It reads the same
                     // state object that is handed to the click handler below.
-                    boolean enabled = !((Boolean) ((I.b0_2) this.state).getValue()).booleanValue();
+                    boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue();
                     Context context = (Context) this.extra;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     UpdateInfo updateInfo = (UpdateInfo) this.info;
-                    I.b0_2 progressState = (I.b0_2) this.selection;
-                    I.b0_2 statusState = (I.b0_2) this.match;
-                    I.b0_2 busyState = (I.b0_2) this.state;
+                    androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) this.selection;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.match;
+                    androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) this.state;
                     // The handler gets tag 0 and all five states, so a click can update progress,
                     // status and busy together. The button label reads the same busy and progress
                     // states.
-                    G.Z_2.i(new ActionRunner2(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, Q.f_2.b(composer, -594463291, new UpdateButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
+                    G.Z_2.i(new ActionRunner2(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -594463291, new UpdateButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
                 break;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     U.l_2 modifier = U.l_2.b;
-                    U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
                     U.e_2 horizontalAlignment = U.b_2.t;
                     composer.Z(-483455358);
-                    t.b_2 columnArrangement = t.i_2.c;
-                    n0.H_2 columnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    t.b_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
                     composer.Z(-1323940314);
                     // The key hash is read before the layout node is set up and is written back
                     // below only when O is set or the stored value differs.
                     int columnKeyHash = composer.P;
-                    n0_2 columnLocals = composer.p();
-                    p0.j_2.g.getClass();
+                    PersistentCompositionLocalMap columnLocals = composer.p();
+                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    Q.a_2 columnContent = n0.W_2.i(fillWidth);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillWidth);
                     // Every nested column and row below repeats this exact setup sequence: the
                     // check, c0, create or reuse, policy, locals, then key hash. Keep the copies
                     // in step when editing one.
-                    if (!(composer.a instanceof I.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -156,16 +156,16 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         i0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Row holding the home team, "VS" and the away team
                     composer.Z(693286680);
-                    n0.H_2 rowPolicy = t.Q_2.a(t.i_2.d, U.b_2.q, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.d, U.b_2.q, composer);
                     composer.Z(-1323940314);
                     int rowKeyHash = composer.P;
-                    n0_2 rowLocals = composer.p();
+                    PersistentCompositionLocalMap rowLocals = composer.p();
                     // The row uses the same full-width modifier as the outer column.
-                    Q.a_2 rowContent = n0.W_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-                    if (!(composer.a instanceof I.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f));
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -180,18 +180,18 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new D0_2(composer), composer, 0);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.Z(2058660585);
                     // The home and away columns both take their modifier from this same call, so
                     // the two team columns get identical modifiers on either side of "VS".
-                    U.o_2 homeWeight = t.S_2.a();
+                    androidx.compose.ui.Modifier homeWeight = androidx.compose.foundation.layout.RowScopeInstance.a();
                     composer.Z(-483455358);
-                    n0.H_2 homePolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy homePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
                     composer.Z(-1323940314);
                     int homeKeyHash = composer.P;
-                    n0_2 homeLocals = composer.p();
-                    Q.a_2 homeContent = n0.W_2.i(homeWeight);
-                    if (!(composer.a instanceof I.d_2)) {
+                    PersistentCompositionLocalMap homeLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl homeContent = androidx.compose.ui.layout.LayoutKt.i(homeWeight);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -206,7 +206,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), homeKeyHash)) {
                         i0.a_2.j(homeKeyHash, composer, homeKeyHash, setKeyHash);
                     }
-                    i0.a_2.k(0, homeContent, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, homeContent, new SkippableUpdater(composer), composer, 2058660585);
                     // This bracket encloses the optional logo so that both outcomes pass through
                     // the same Z/t(false) pair. Keep the if inside it.
                     composer.Z(1396133721);
@@ -215,31 +215,31 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     // A null or blank logo URL shows no image and no 6-unit spacer, so the team
                     // name moves up to the top of its column.
                     if (logo_local != null && !StringsKt.isBlank(logo_local)) {
-                        NetworkImage.Content(evento.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
-                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        NetworkImage.Content(evento.getLogo_local(), androidx.compose.foundation.layout.SizeKt.i(modifier, 56), composer);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
                     }
                     composer.t(false);
                     String equipo_local = evento.getEquipo_local();
                     // Every text colour below is derived from this base: team names use it as is,
                     // "VS" and the hint use alpha 0.5, the label uses 0.6 and the date uses 0.8.
-                    long textColor = a0.t_2.c;
-                    x0.x_2 homeStyle = ((Q1_2) composer.m(R1_2.a)).k;
-                    C0.l_2 teamWeight = C0.l_2.m;
-                    // Home and away names share the weight, the I0.i_2(3) argument and the same
+                    long textColor = androidx.compose.ui.graphics.Color.c;
+                    androidx.compose.ui.text.TextStyle homeStyle = ((Typography) composer.m(TypographyKt.a)).k;
+                    androidx.compose.ui.text.font.FontWeight teamWeight = androidx.compose.ui.text.font.FontWeight.m;
+                    // Home and away names share the weight, the androidx.compose.ui.text.style.TextAlign(3) argument and the same
                     // style slot, so both teams render alike.
-                    P1_2.b(equipo_local, null, textColor, 0L, null, teamWeight, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, homeStyle, composer, 196992, 0, 64986);
+                    TextKt.b(equipo_local, null, textColor, 0L, null, teamWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, homeStyle, composer, 196992, 0, 64986);
                     i0.a_2.m(composer, false, true, false, false);
-                    long vsColor = a0.t_2.b(0.5f, textColor);
-                    x0.x_2 vsStyle = ((Q1_2) composer.m(R1_2.a)).m;
-                    P1_2.b("VS", androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0f, 2), vsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vsStyle, composer, 438, 0, 65528);
-                    U.o_2 awayWeight = t.S_2.a();
+                    long vsColor = androidx.compose.ui.graphics.Color.b(0.5f, textColor);
+                    androidx.compose.ui.text.TextStyle vsStyle = ((Typography) composer.m(TypographyKt.a)).m;
+                    TextKt.b("VS", androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0f, 2), vsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vsStyle, composer, 438, 0, 65528);
+                    androidx.compose.ui.Modifier awayWeight = androidx.compose.foundation.layout.RowScopeInstance.a();
                     composer.Z(-483455358);
-                    n0.H_2 awayPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy awayPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
                     composer.Z(-1323940314);
                     int awayKeyHash = composer.P;
-                    n0_2 awayLocals = composer.p();
-                    Q.a_2 awayContent = n0.W_2.i(awayWeight);
-                    if (!(composer.a instanceof I.d_2)) {
+                    PersistentCompositionLocalMap awayLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl awayContent = androidx.compose.ui.layout.LayoutKt.i(awayWeight);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -254,22 +254,22 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.P(), awayKeyHash)) {
                         i0.a_2.j(awayKeyHash, composer, awayKeyHash, setKeyHash);
                     }
-                    i0.a_2.k(0, awayContent, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, awayContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.Z(1396158913);
                     String logo_visitante = evento.getLogo_visitante();
                     if (logo_visitante != null && !StringsKt.isBlank(logo_visitante)) {
-                        NetworkImage.Content(evento.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
-                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        NetworkImage.Content(evento.getLogo_visitante(), androidx.compose.foundation.layout.SizeKt.i(modifier, 56), composer);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
                     }
                     composer.t(false);
                     String equipo_visitante = evento.getEquipo_visitante();
-                    x0.x_2 awayStyle = ((Q1_2) composer.m(R1_2.a)).k;
-                    P1_2.b(equipo_visitante, null, textColor, 0L, null, teamWeight, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, awayStyle, composer, 196992, 0, 64986);
+                    androidx.compose.ui.text.TextStyle awayStyle = ((Typography) composer.m(TypographyKt.a)).k;
+                    TextKt.b(equipo_visitante, null, textColor, 0L, null, teamWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, awayStyle, composer, 196992, 0, 64986);
                     i0.a_2.m(composer, false, true, false, false);
                     // Two consecutive calls follow the away column, one more than after the home
                     // column, because the row opened above ends here as well.
                     i0.a_2.m(composer, false, true, false, false);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 16));
                     String fecha_hora = evento.getFecha_hora();
                     // Show the date in display format; keep the raw text if it cannot be parsed
                     try {
@@ -280,46 +280,46 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     } catch (Exception ignored) {
                     }
                     String dateText = fecha_hora;
-                    long dateColor = a0.t_2.b(0.8f, textColor);
-                    x0.x_2 dateStyle = ((Q1_2) composer.m(R1_2.a)).j;
-                    P1_2.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0, 65530);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+                    long dateColor = androidx.compose.ui.graphics.Color.b(0.8f, textColor);
+                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.m(TypographyKt.a)).j;
+                    TextKt.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 14));
                     // With no channels the screen shows only the hint. The selection message below
                     // is never shown in this case.
                     if (evento.getCanales().isEmpty()) {
                         composer.Z(-310648735);
-                        long hintColor = a0.t_2.b(0.5f, textColor);
-                        x0.x_2 hintStyle = ((Q1_2) composer.m(R1_2.a)).o;
-                        P1_2.b("Todavía no encontramos un canal en vivo para este partido en tu catálogo.", null, hintColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65018);
+                        long hintColor = androidx.compose.ui.graphics.Color.b(0.5f, textColor);
+                        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.m(TypographyKt.a)).o;
+                        TextKt.b("Todavía no encontramos un canal en vivo para este partido en tu catálogo.", null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65018);
                         composer.t(false);
                     } else {
                         composer.Z(-310228778);
-                        P1_2.b("Puede estar transmitiéndose en:", null, a0.t_2.b(0.6f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).o, composer, 390, 0, 65530);
+                        TextKt.b("Puede estar transmitiéndose en:", null, androidx.compose.ui.graphics.Color.b(0.6f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).o, composer, 390, 0, 65530);
                         float spacing = 8;
-                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
                         composer.Z(-9997471);
                         // Each channel gets its own click handler with tag 1, built from the
                         // current scope, states, opener and callback.
                         for (CanalSugeridoDto canal : evento.getCanales()) {
-                            I.b0_2 selectedChannelId = (I.b0_2) this.state;
+                            androidx.compose.runtime.MutableState selectedChannelId = (androidx.compose.runtime.MutableState) this.state;
                             Integer selectedId = (Integer) selectedChannelId.getValue();
                             int id = canal.getId();
                             // A null selected id highlights no channel. Otherwise only the channel
                             // whose id equals it is marked.
                             boolean selected = selectedId != null && selectedId.intValue() == id;
-                            I.b0_2 messageState = (I.b0_2) this.selection;
+                            androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) this.selection;
                             ActionRunner2 onClick = new ActionRunner2(canal, (kotlinx.coroutines.CoroutineScope) this.navigator, selectedChannelId, messageState, (ChannelLookupTask) this.info, (Function1) this.extra, 1);
                             EventsScreen.ChannelCard(canal, selected, onClick, composer, 0);
                             // A spacer follows every option, including the last, so the list
                             // always ends with 8 units of space.
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
                         }
                         composer.t(false);
                         // The status message is drawn under the list only while its state is
                         // non-null.
-                        String message = (String) ((I.b0_2) this.selection).getValue();
+                        String message = (String) ((androidx.compose.runtime.MutableState) this.selection).getValue();
                         if (message != null) {
-                            P1_2.b(message, null, ((G.T_2) composer.m(G.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).o, composer, 0, 0, 65530);
+                            TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).o, composer, 0, 0, 65530);
                         }
                         composer.t(false);
                     }
@@ -330,7 +330,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     // The transition spec is invoked once and the result is remembered. Later
                     // passes reuse it even if the spec would now return something else.
@@ -338,14 +338,14 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     Object rememberedTransform = composer.P();
                     I.W_2 empty = I.l_2.a;
                     Function1 transitionSpec = (Function1) this.match;
-                    n.j_2 scope = (n.j_2) this.info;
+                    androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.info;
                     if (rememberedTransform == empty) {
-                        rememberedTransform = (n.t_2) transitionSpec.invoke(scope);
+                        rememberedTransform = (androidx.compose.animation.ContentTransform) transitionSpec.invoke(scope);
                         composer.l0(rememberedTransform);
                     }
                     composer.t(false);
-                    n.t_2 contentTransform = (n.t_2) rememberedTransform;
-                    h0_2 transition = (h0_2) this.state;
+                    androidx.compose.animation.ContentTransform contentTransform = (androidx.compose.animation.ContentTransform) rememberedTransform;
+                    Transition transition = (Transition) this.state;
                     Object currentTarget = transition.c().c();
                     Object target = this.selection;
                     Boolean isCurrent = Intrinsics.areEqual(currentTarget, target);
@@ -358,14 +358,14 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     if (currentChanged || rememberedExit == empty) {
                         // While this item is the current target, its exit is the fixed n.E.b.
                         // Otherwise a fresh call to the spec supplies the exit.
-                        rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? n.E.b : ((n.t_2) transitionSpec.invoke(scope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? n.E.b : ((androidx.compose.animation.ContentTransform) transitionSpec.invoke(scope)).b;
                         composer.l0(rememberedExit);
                     }
                     composer.t(false);
                     n.E exit = (n.E) rememberedExit;
                     composer.Z(-492369756);
                     Object rememberedZIndex = composer.P();
-                    j0_2 targetStateHolder = transition.c;
+                    SnapshotMutableStateImpl targetStateHolder = transition.c;
                     // The z-index holder is created once with an initial flag, and the assignment
                     // below overwrites that flag on every pass.
                     if (rememberedZIndex == empty) {
@@ -378,9 +378,9 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     composer.t(false);
                     n.h_2 zIndexModifier = (n.h_2) rememberedZIndex;
                     n.D enter = contentTransform.a;
-                    U.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(U.l_2.b, new b1_2(5, contentTransform));
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(U.l_2.b, new b1_2(5, contentTransform));
                     zIndexModifier.b = Intrinsics.areEqual(target, targetStateHolder.getValue());
-                    U.o_2 contentModifier = layoutModifier.j(zIndexModifier);
+                    androidx.compose.ui.Modifier contentModifier = layoutModifier.j(zIndexModifier);
                     n.c_2 keyFunction = new n.c_2(0, target);
                     composer.Z(841088387);
                     // The callback is rebuilt whenever the exit value changes, so it always wraps
@@ -393,9 +393,9 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     }
                     Function2 exitCallback = (Function2) rememberedExitCallback;
                     composer.t(false);
-                    Q.a_2 content = (Q.a_2) this.extra;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                     S.r stateHolder = (S.r) this.navigator;
-                    Q.a_2 itemContent = Q.f_2.b(composer, -616195562, new F0_2(scope, target, stateHolder, content, 2));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -616195562, new F0_2(scope, target, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a(transition, keyFunction, contentModifier, enter, exit, exitCallback, itemContent, composer, 12582912);
                 } else {
                     composer.U();

@@ -6,7 +6,7 @@ package app.navigation;
  */
 public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final t1.B_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -35,10 +35,10 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
                 this.navigator.h("profiles", options3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                t1.B_2.j(this.navigator, "search", null, 6);
+                androidx.navigation.NavHostController.j(this.navigator, "search", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                t1.B_2.j(this.navigator, "settings", null, 6);
+                androidx.navigation.NavHostController.j(this.navigator, "settings", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 NavGraphLambda options4 = NavGraphLambda.mainNavOptions;
@@ -51,14 +51,14 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                t1.B_2.j(this.navigator, "kids_pin_exit", null, 6);
+                androidx.navigation.NavHostController.j(this.navigator, "kids_pin_exit", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;
             // Unlike every other kind, this returns a new t1.C_2 instead of Unit.
             case 13:
-                t1.B_2 navigator = this.navigator;
+                androidx.navigation.NavHostController navigator = this.navigator;
                 navigator.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.a_3, "context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
@@ -69,7 +69,7 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public NavActionLambda(t1.B_2 controller, int i) {
+    public NavActionLambda(androidx.navigation.NavHostController controller, int i) {
         super(0);
         this.kind = i;
         this.navigator = controller;

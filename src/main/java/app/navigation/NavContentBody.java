@@ -1,7 +1,7 @@
 package app.navigation;
 
-import I.D0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import browse.BrowseScreen;
 import app.callbacks.StateSetter;
 import app.catalog.CatalogRepository;
@@ -20,17 +20,17 @@ import viewmodel.LiveViewModel;
  */
 public final class NavContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CatalogRepository $api;
-    public final I.b0_2 $contentType;
+    public final androidx.compose.runtime.MutableState $contentType;
     public final ContentViewModel $contentViewModel;
     public final kotlinx.coroutines.CoroutineScope $dataSource;
     public final FavoritesViewModel $favoritesViewModel;
     public final LiveViewModel $liveViewModel;
-    public final t1.B_2 $navController;
-    public final I.b0_2 $searchQuery;
-    public final I.b0_2 $sortOrder;
+    public final androidx.navigation.NavHostController $navController;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $sortOrder;
     public final ScreenState $viewModel;
 
-    public NavContentBody(I.b0_2 contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, kotlinx.coroutines.CoroutineScope dataSource, CatalogRepository catalogRepository, I.b0_2 contentState2, I.b0_2 contentState3, ScreenState m3uViewModel, t1.B_2 navigator) {
+    public NavContentBody(androidx.compose.runtime.MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, kotlinx.coroutines.CoroutineScope dataSource, CatalogRepository catalogRepository, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, ScreenState m3uViewModel, androidx.navigation.NavHostController navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
@@ -46,8 +46,8 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.J_2 padding = (t.J_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // record in the change flags whether the padding argument changed
         if ((changed & 14) == 0) {
@@ -59,15 +59,15 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             composer.U();
         } else {
             // row: navigation bar next to the selected section
-            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(androidx.compose.foundation.layout.SizeKt.c);
             composer.Z(693286680);
-            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, U.b_2.p, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.p, composer);
             composer.Z(-1323940314);
             int i = composer.P;
-            n0_2 rowLocals = composer.p();
+            PersistentCompositionLocalMap rowLocals = composer.p();
             p0.n_2 nodeFactory = p0.i_2.b;
-            Q.a_2 rowContent = n0.W_2.i(rowModifier);
-            if (!(composer.a instanceof I.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -87,8 +87,8 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 i0.a_2.j(i, composer, i, setKeyHash);
             }
-            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
-            I.b0_2 contentType = this.$contentType;
+            i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.MutableState contentType = this.$contentType;
             SectionKind selectedSection = (SectionKind) contentType.getValue();
             composer.Z(-1366169680);
             Object onSelect = composer.P();
@@ -102,14 +102,14 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             composer.t(false);
             HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
             // box holding the screen of the selected section
-            U.o_2 boxModifier = t.S_2.a();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
             composer.Z(733328855);
-            n0.H_2 boxPolicy = t.n_2.c(U.b_2.i, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
             composer.Z(-1323940314);
             int i2 = composer.P;
-            n0_2 boxLocals = composer.p();
-            Q.a_2 boxContent = n0.W_2.i(boxModifier);
-            if (!(composer.a instanceof I.d_2)) {
+            PersistentCompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(boxModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -124,7 +124,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 i0.a_2.j(i2, composer, i2, setKeyHash);
             }
-            boxContent.invoke(new D0_2(composer), composer, 0);
+            boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.Z(2058660585);
             // One click action with id 1 is shared by every browse section of this pass.
             ItemClickAction itemClickAction = new ItemClickAction(this.$dataSource, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
@@ -136,7 +136,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 composer.Z(-1786032296);
                 ContentViewModel contentViewModel = this.$contentViewModel;
                 ScreenState m3uViewModel = this.$viewModel;
-                t1.B_2 navigator = this.$navController;
+                androidx.navigation.NavHostController navigator = this.$navController;
                 // Handler ids come in pairs, even for detail and odd for category (0/1, 2/3, 4/5).
                 // They must stay aligned with the id list in ContentSelectionHandler.
                 BrowseScreen.BrowseContent(contentViewModel, null, new ContentSelectionHandler(m3uViewModel, navigator, 0), itemClickAction, new ContentSelectionHandler(m3uViewModel, navigator, 1), composer, 56);
@@ -145,7 +145,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 ContentViewModel contentViewModel2 = this.$contentViewModel;
                 ContentType movieType = ContentType.MOVIE;
                 ScreenState m3uViewModel2 = this.$viewModel;
-                t1.B_2 navigator2 = this.$navController;
+                androidx.navigation.NavHostController navigator2 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel2, movieType, new ContentSelectionHandler(m3uViewModel2, navigator2, 2), itemClickAction, new ContentSelectionHandler(m3uViewModel2, navigator2, 3), composer, 56);
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -166,7 +166,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 ContentViewModel contentViewModel3 = this.$contentViewModel;
                 ContentType seriesType = ContentType.SERIES;
                 ScreenState m3uViewModel5 = this.$viewModel;
-                t1.B_2 navigator3 = this.$navController;
+                androidx.navigation.NavHostController navigator3 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel3, seriesType, new ContentSelectionHandler(m3uViewModel5, navigator3, 4), itemClickAction, new ContentSelectionHandler(m3uViewModel5, navigator3, 5), composer, 56);
             }
             // Closes the group opened by whichever section branch ran, including the empty one.

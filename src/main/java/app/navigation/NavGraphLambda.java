@@ -30,61 +30,61 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object a) {
         switch (kind) {
             case 0:
-                t1.J_2 popUpToBuilder = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t1.F_2 navigateBuilder = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // splashNavOptions is passed by NavActionLambda kind 0 when it navigates to
                 // "login".
                 navigateBuilder.a("splash", splashPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t1.J_2 popUpToBuilder2 = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return kotlin.Unit.INSTANCE;
             case 3:
-                t1.F_2 navigateBuilder2 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder2 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 navigateBuilder2.a("kids", kidsPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                t1.J_2 popUpToBuilder3 = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder3 = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
-                t1.F_2 navigateBuilder3 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder3 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
                 // Kinds 5 and 7 both pop up to "login" and differ only in which pop-up instance
                 // they pass.
                 navigateBuilder3.a("login", loginPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                t1.J_2 popUpToBuilder4 = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder4 = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.a = true;
                 return kotlin.Unit.INSTANCE;
             case 7:
-                t1.F_2 navigateBuilder4 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder4 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
                 navigateBuilder4.a("login", loginRetryPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                t1.J_2 popUpToBuilder5 = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder5 = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.a = true;
                 return kotlin.Unit.INSTANCE;
             case 9:
-                t1.F_2 navigateBuilder5 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder5 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
                 navigateBuilder5.a("profiles", profilesPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                t1.F_2 navigateBuilder6 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder6 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder6, "$this$navigate");
                 // Kinds 10 and 13 are identical, and the default branch also serves any kind above
                 // 12.
@@ -93,17 +93,17 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                 navigateBuilder6.g = false;
                 return kotlin.Unit.INSTANCE;
             case 11:
-                t1.J_2 popUpToBuilder6 = (t1.J_2) a;
+                androidx.navigation.PopUpToBuilder popUpToBuilder6 = (androidx.navigation.PopUpToBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder6, "$this$popUpTo");
                 popUpToBuilder6.a = true;
                 return kotlin.Unit.INSTANCE;
             case 12:
-                t1.F_2 navigateBuilder7 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder7 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder7, "$this$navigate");
                 navigateBuilder7.a("main", mainPopUpOptions);
                 return kotlin.Unit.INSTANCE;
             default:
-                t1.F_2 navigateBuilder8 = (t1.F_2) a;
+                androidx.navigation.NavOptionsBuilder navigateBuilder8 = (androidx.navigation.NavOptionsBuilder) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder8, "$this$navigate");
                 navigateBuilder8.d = 0;
                 navigateBuilder8.f = false;

@@ -10,9 +10,9 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CatalogRepository viewModel;
-    public final t1.B_2 onDone;
+    public final androidx.navigation.NavHostController onDone;
 
-    public NavigateAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository viewModel, t1.B_2 onDone, int mode)
+    public NavigateAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository viewModel, androidx.navigation.NavHostController onDone, int mode)
     {
         super(0);
         this.mode = mode;

@@ -7,7 +7,7 @@ import app.settings.ProfileScreens;
 import app.ui.ComposeUiHelpers;
 import java.util.List;
 
-import o.l0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Zero-argument action chosen by kind. The four Object fields hold different types per kind, and
@@ -26,28 +26,28 @@ public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((I.b0_2) this.stateHolder).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(null);
                 ContentRequest selectedItem = (ContentRequest) this.store;
-                ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (t1.B_2) this.pinState, selectedItem, 0L);
+                ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (androidx.navigation.NavHostController) this.pinState, selectedItem, 0L);
                 return unit;
             case 1:
                 ContentItem store = (ContentItem) this.pinState;
-                I.b0_2 stateHolder = (I.b0_2) this.stateHolder;
+                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) this.stateHolder;
                 CatalogRepository navController = (CatalogRepository) this.navController;
                 RepositoryLaunchBlock state = new RepositoryLaunchBlock(navController, store, stateHolder, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.store, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, state);
                 return unit;
             case 2:
                 List list = ProfileScreens.avatars;
-                String text = (String) ((I.b0_2) this.stateHolder).getValue();
+                String text = (String) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue();
                 // Both states must hold non-null values, because unboxing a null throws
                 // NullPointerException.
-                Boolean checked = Boolean.valueOf(((Boolean) ((I.b0_2) this.navController).getValue()).booleanValue());
-                Integer selectedIndex = Integer.valueOf(((Number) ((I.b0_2) this.pinState).getValue()).intValue());
+                Boolean checked = Boolean.valueOf(((Boolean) ((androidx.compose.runtime.MutableState) this.navController).getValue()).booleanValue());
+                Integer selectedIndex = Integer.valueOf(((Number) ((androidx.compose.runtime.MutableState) this.pinState).getValue()).intValue());
                 ((kotlin.jvm.functions.Function3) this.store).invoke(text, checked, selectedIndex);
                 return unit;
             case 3:
-                ((N0.r) this.store).h((kotlin.jvm.functions.Function0) this.stateHolder, (N0.p_2) this.navController, (J0.l_2) this.pinState);
+                ((N0.r) this.store).h((kotlin.jvm.functions.Function0) this.stateHolder, (androidx.compose.ui.window.DialogProperties) this.navController, (androidx.compose.ui.unit.LayoutDirection) this.pinState);
                 return unit;
             default:
                 o.G_2 state2 = (o.G_2) this.stateHolder;
@@ -56,8 +56,8 @@ public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, state2.i) || !kotlin.jvm.internal.Intrinsics.areEqual(this.navController, state2.j)) {
                     state2.i = this.store;
                     state2.j = this.navController;
-                    o.F_2 event = (o.F_2) this.pinState;
-                    l0_2 goBack = state2.k;
+                    androidx.compose.animation.core.InfiniteRepeatableSpec event = (androidx.compose.animation.core.InfiniteRepeatableSpec) this.pinState;
+                    TwoWayConverter goBack = state2.k;
                     state2.m = new o.Z_2(event, goBack, this.store, this.navController, null);
                     state2.q.b.setValue(Boolean.TRUE);
                     state2.n = false;
@@ -79,7 +79,7 @@ public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements
         this.pinState = obj4;
     }
 
-    public PinScreenAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository catalogRepository, ContentItem contentItem, I.b0_2 contentState) {
+    public PinScreenAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository catalogRepository, ContentItem contentItem, androidx.compose.runtime.MutableState contentState) {
         super(0);
         this.kind = 1;
         this.store = scope;

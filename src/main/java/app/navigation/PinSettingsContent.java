@@ -9,18 +9,18 @@ import app.home.ui.HomeSections;
 import app.model.ContentRequest;
 import com.calrinia.app.data.model.ProfileItem;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.io.IOException;
 
-import o.h0_2;
-import o.l0_2;
-import o.m0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 3 and the default draw
@@ -39,14 +39,14 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
         try {
             switch (kind) {
                 case 0: {
-                    I.p_2 composer = (I.p_2) a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         ScreenState navController = (ScreenState) this.confirmState;
-                        t1.B_2 scope = (t1.B_2) this.errorState;
+                        androidx.navigation.NavHostController scope = (androidx.navigation.NavHostController) this.errorState;
                         ContentRequest state = (ContentRequest) this.pinState;
-                        I.b0_2 store = (I.b0_2) this.pinStore;
+                        androidx.compose.runtime.MutableState store = (androidx.compose.runtime.MutableState) this.pinStore;
                         // The action gets the request, holder, view model and controller in the
                         // order that PinScreenAction kind 0 expects.
                         G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
@@ -54,18 +54,18 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    I.p_2 composer = (I.p_2) a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        t1.B_2 controller = (t1.B_2) this.errorState;
+                        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.errorState;
                         NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
                         NavActionLambda onOpenSettings = new NavActionLambda(controller, 7);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pinState;
                         CatalogRepository navController2 = (CatalogRepository) this.confirmState;
                         NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
                         // Profile may be null, in which case the header receives a null avatar.
-                        ProfileItem profile = (ProfileItem) ((I.b0_2) this.pinStore).getValue();
+                        ProfileItem profile = (ProfileItem) ((androidx.compose.runtime.MutableState) this.pinStore).getValue();
                         HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.getAvatar() : null, new NavActionLambda(controller, 8), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -122,20 +122,20 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    I.p_2 composer = (I.p_2) a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         U.l_2 modifier = U.l_2.b;
                         composer.Z(-483455358);
-                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
                         composer.Z(-1323940314);
                         int compositeKeyHash = composer.P;
-                        n0_2 localMap = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap localMap = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        Q.a_2 content = n0.W_2.i(modifier);
-                        if (!(composer.a instanceof I.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -151,19 +151,19 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                        i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // Mode selects the fields. "enable" asks for a new PIN and its
                         // confirmation, and "disable" asks for one PIN. Any other value asks for
                         // the current PIN and a new one.
-                        String mode = (String) ((I.b0_2) this.pinStore).getValue();
+                        String mode = (String) ((androidx.compose.runtime.MutableState) this.pinStore).getValue();
                         boolean isEnable = kotlin.jvm.internal.Intrinsics.areEqual(mode, "enable");
                         I.W_2 emptyMarker = I.l_2.a;
-                        I.b0_2 newPin = (I.b0_2) this.pinState;
-                        I.b0_2 confirmPin = (I.b0_2) this.confirmState;
+                        androidx.compose.runtime.MutableState newPin = (androidx.compose.runtime.MutableState) this.pinState;
+                        androidx.compose.runtime.MutableState confirmPin = (androidx.compose.runtime.MutableState) this.confirmState;
                         if (isEnable) {
                             composer.Z(1729612205);
-                            P1_2.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            TextKt.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             String it = (String) newPin.getValue();
                             composer.Z(-1052573709);
                             Object newPinSetter = composer.P();
@@ -176,7 +176,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             kotlin.jvm.functions.Function1 todo = (kotlin.jvm.functions.Function1) newPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
                             String it2 = (String) confirmPin.getValue();
                             composer.Z(-1052557612);
                             Object confirmSetter = composer.P();
@@ -190,8 +190,8 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             composer.t(false);
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "disable")) {
                             composer.Z(1730807720);
-                            P1_2.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            TextKt.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             // In disable mode the single PIN is kept in newPin.
                             String it4 = (String) newPin.getValue();
                             composer.Z(-1052535405);
@@ -206,8 +206,8 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             composer.t(false);
                         } else {
                             composer.Z(1731496137);
-                            P1_2.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).l, composer, 6, 0, 65534);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            TextKt.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             // In this branch newPin holds the current PIN and confirmPin the new
                             // one, so code reading these states must interpret them by mode.
                             String it5 = (String) newPin.getValue();
@@ -220,7 +220,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             kotlin.jvm.functions.Function1 onCurrentPinChange = (kotlin.jvm.functions.Function1) currentPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
                             String it6 = (String) confirmPin.getValue();
                             composer.Z(-1052497580);
                             Object nextPinSetter = composer.P();
@@ -233,14 +233,14 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             forms.FormFields.TextInput(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         }
-                        String err = (String) ((I.b0_2) this.errorState).getValue();
+                        String err = (String) ((androidx.compose.runtime.MutableState) this.errorState).getValue();
                         composer.Z(-1052486225);
                         // The error line is drawn only when the error state is non-null, below the
                         // fields with 8 of top padding.
                         if (err != null) {
-                            long errorColor = ((G.T_2) composer.m(G.V_2.a)).w;
-                            x0.x_2 textStyle = ((Q1_2) composer.m(R1_2.a)).l;
-                            P1_2.b(err, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                            long errorColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).w;
+                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.m(TypographyKt.a)).l;
+                            TextKt.b(err, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         }
                         i0.a_2.m(composer, false, false, true, false);
                         composer.t(false);
@@ -248,16 +248,16 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    I.p_2 composer = (I.p_2) a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        o.B_2 state3 = (o.B_2) this.pinStore;
+                        androidx.compose.animation.core.FiniteAnimationSpec state3 = (androidx.compose.animation.core.FiniteAnimationSpec) this.pinStore;
                         TransitionSpecLambda store = new TransitionSpecLambda(6, state3);
                         composer.Z(-1338768149);
-                        l0_2 init = m0_2.a;
+                        TwoWayConverter init = VectorConvertersKt.a;
                         composer.Z(-142660079);
-                        h0_2 transition = (h0_2) this.pinState;
+                        Transition transition = (Transition) this.pinState;
                         Object currentState = transition.b();
                         composer.Z(-438678252);
                         Object targetState = this.confirmState;
@@ -270,7 +270,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         composer.Z(-438678252);
                         float floatValue2 = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
-                        o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (o.B_2) store.b(transition.c(), composer, 0), init, composer);
+                        o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (androidx.compose.animation.core.FiniteAnimationSpec) store.b(transition.c(), composer, 0), init, composer);
                         composer.t(false);
                         composer.t(false);
                         U.l_2 modifier = U.l_2.b;
@@ -286,16 +286,16 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
-                        U.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.Z(733328855);
-                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
                         composer.Z(-1323940314);
                         int compositeKeyHash = composer.P;
-                        n0_2 localMap = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap localMap = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        Q.a_2 content = n0.W_2.i(layerModifier);
-                        if (!(composer.a instanceof I.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(layerModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -311,7 +311,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                        i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ((kotlin.jvm.functions.Function3) this.errorState).invoke(targetState, composer, 0);
                         i0.a_2.m(composer, false, true, false, false);
                     }
@@ -340,7 +340,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Kind 3 takes the mode, newPin, confirmPin and error states, in that order.
      */
-    public PinSettingsContent(I.b0_2 contentState, I.b0_2 contentState2, I.b0_2 contentState3, I.b0_2 contentState4) {
+    public PinSettingsContent(androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, androidx.compose.runtime.MutableState contentState4) {
         super(2);
         this.kind = 3;
         this.pinStore = contentState;
@@ -352,7 +352,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Kind 1 takes the navigation controller, scope, repository and profile state.
      */
-    public PinSettingsContent(t1.B_2 controller, kotlinx.coroutines.CoroutineScope scope, CatalogRepository navController, I.b0_2 contentState) {
+    public PinSettingsContent(androidx.navigation.NavHostController controller, kotlinx.coroutines.CoroutineScope scope, CatalogRepository navController, androidx.compose.runtime.MutableState contentState) {
         super(2);
         this.kind = 1;
         this.errorState = controller;

@@ -5,7 +5,7 @@ import app.catalog.EpisodeFilter
 import app.data.UserSettings
 import app.model.ContentRequest
 import com.calrinia.app.data.model.ContentType
-import t1.B_2 as Navigator
+import androidx.navigation.NavHostController
 import app.ui.ComposeUiHelpers.selectItem
 import app.navigation.ScreenState as M3uViewModel
 
@@ -13,7 +13,7 @@ internal class PlayNextEpisode(
     private val context: Context,
     private val state: M3uViewModel,
     private val content: ContentRequest,
-    private val navigator: Navigator, completion: kotlin.coroutines.Continuation<*>?
+    private val navigator: NavHostController, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playNext()
     suspend fun playNext() {

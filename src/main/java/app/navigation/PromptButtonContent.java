@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.P1_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Texto de los botones de los prompts.
@@ -24,8 +24,8 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        t.S_2 scope = (t.S_2) scopeObj;
-        I.p_2 composer = (I.p_2) composerObj;
+        androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The label is skipped only when the masked flags equal 16 and composer.G() is true; for
@@ -38,7 +38,7 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
                 case 2: label = "Reanudar"; break;
                 default: label = "Empezar de nuevo"; break;
             }
-            P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.U();
         }

@@ -25,7 +25,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     public final Object stateD;
     public final Object stateE;
 
-    public PublicationActions(I.b0_2 stateA, I.b0_2 stateB, I.b0_2 stateC, I.b0_2 stateD, I.b0_2 stateE) {
+    public PublicationActions(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE) {
         super(0);
         branch = 4;
         this.stateA = stateA;
@@ -47,16 +47,16 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 {
                     // The number is read before stateB is cleared.
-                    long longValue = ((Number) ((I.b0_2) stateA).getValue()).longValue();
-                    ((I.b0_2) stateB).setValue(null);
-                    t1.B_2 navigator = (t1.B_2) stateE;
+                    long longValue = ((Number) ((androidx.compose.runtime.MutableState) stateA).getValue()).longValue();
+                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateE;
                     ContentRequest request = (ContentRequest) stateC;
                     ComposeUiHelpers.openItem((ScreenState) stateD, navigator, request, longValue);
                     return unit;
                 }
             case 1:
                 {
-                    t1.B_2 navigator = (t1.B_2) stateE;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateE;
                     Context context = (Context) stateB;
                     ScreenState screenState = (ScreenState) stateD;
                     ContentRequest request = (ContentRequest) stateC;
@@ -69,12 +69,12 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // The loading flag and the cleared error are set before the task is launched.
                     // The task gets the same two states.
                     Boolean b = Boolean.TRUE;
-                    ((I.b0_2) stateA).setValue(b);
-                    ((I.b0_2) stateB).setValue(null);
+                    ((androidx.compose.runtime.MutableState) stateA).setValue(b);
+                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
                     RefreshSession session = (RefreshSession) stateD;
                     ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
-                    I.b0_2 loadingState = (I.b0_2) stateA;
-                    I.b0_2 errorState = (I.b0_2) stateB;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
                     ActionLaunchTask task = new ActionLaunchTask(session, callback, loadingState, errorState, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
@@ -83,8 +83,8 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                 {
                     ResultCallback resultCallback = (ResultCallback) (kotlin.jvm.functions.Function2) stateD;
                     ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
-                    I.b0_2 loadingState = (I.b0_2) stateA;
-                    I.b0_2 errorState = (I.b0_2) stateB;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
                     ResultActionTask task = new ResultActionTask(resultCallback, callback, loadingState, errorState, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
@@ -94,11 +94,11 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // Resets stateA to null, B and C to "", and D to "change". Only then is the
                     // SettingsScreen flag on stateE set to true.
                     List options = SettingsScreen.qualityLabels;
-                    ((I.b0_2) stateA).setValue(null);
-                    ((I.b0_2) stateB).setValue("");
-                    ((I.b0_2) stateC).setValue("");
-                    ((I.b0_2) stateD).setValue("change");
-                    SettingsScreen.setBooleanState((I.b0_2) stateE, true);
+                    ((androidx.compose.runtime.MutableState) stateA).setValue(null);
+                    ((androidx.compose.runtime.MutableState) stateB).setValue("");
+                    ((androidx.compose.runtime.MutableState) stateC).setValue("");
+                    ((androidx.compose.runtime.MutableState) stateD).setValue("change");
+                    SettingsScreen.setBooleanState((androidx.compose.runtime.MutableState) stateE, true);
                     return unit;
                 }
             case 5:
@@ -107,11 +107,11 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // Same order as case 2: the states are set before UpdateCheckTask starts on
                     // stateC.
                     Boolean b = Boolean.TRUE;
-                    ((I.b0_2) stateA).setValue(b);
-                    ((I.b0_2) stateB).setValue(null);
-                    I.b0_2 resultState = (I.b0_2) stateE;
-                    I.b0_2 loadingState = (I.b0_2) stateA;
-                    I.b0_2 errorState = (I.b0_2) stateB;
+                    ((androidx.compose.runtime.MutableState) stateA).setValue(b);
+                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
+                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) stateE;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
                     Context context = (Context) stateD;
                     UpdateCheckTask task = new UpdateCheckTask(loadingState, errorState, context, resultState, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
@@ -119,10 +119,10 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                 }
             case 6:
                 {
-                    I.b0_2 resultState = (I.b0_2) stateE;
+                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) stateE;
                     kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) stateD;
-                    I.b0_2 loadingState = (I.b0_2) stateA;
-                    I.b0_2 errorState = (I.b0_2) stateB;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
                     // Unlike cases 2 and 5, this branch launches without touching the loading or
                     // error state first.
                     M3uLoadTask task = new M3uLoadTask(onLoaded, loadingState, errorState, resultState, null);
@@ -132,9 +132,9 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
             default:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) stateA;
-                    // All five fields are passed through to N0.t_2.j with no checks.
-                    N0.x_2 properties = (N0.x_2) stateB;
-                    ((N0.t_2) stateC).j(action, properties, (String) stateD, (J0.l_2) stateE);
+                    // All five fields are passed through to androidx.compose.ui.window.PopupLayout.j with no checks.
+                    androidx.compose.ui.window.PopupProperties properties = (androidx.compose.ui.window.PopupProperties) stateB;
+                    ((androidx.compose.ui.window.PopupLayout) stateC).j(action, properties, (String) stateD, (androidx.compose.ui.unit.LayoutDirection) stateE);
                     return unit;
                 }
         }
@@ -143,7 +143,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Branch 1. Note that screenState goes to stateD and request goes to stateC.
      */
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, Context context, ScreenState screenState, ContentRequest request, t1.B_2 navigator) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, Context context, ScreenState screenState, ContentRequest request, androidx.navigation.NavHostController navigator) {
         super(0);
         branch = 1;
         stateA = scope;
@@ -169,7 +169,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Branch 3. The scope goes to stateC, as in the branch 6 constructor below.
      */
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, ResultCallback resultCallback, ActionCallback callback, I.b0_2 loadingState, I.b0_2 errorState) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, ResultCallback resultCallback, ActionCallback callback, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState) {
         super(0);
         branch = 3;
         stateC = scope;
@@ -179,7 +179,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
         stateB = errorState;
     }
 
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onLoaded, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 resultState) {
+    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onLoaded, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState resultState) {
         super(0);
         branch = 6;
         stateC = scope;

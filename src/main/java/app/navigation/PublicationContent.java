@@ -1,9 +1,9 @@
 package app.navigation;
 
-import G.P1_2;
+import androidx.compose.material3.TextKt;
 
-import I.D0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.calrinia.app.data.remote.Publicacion;
 
@@ -26,31 +26,31 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
         switch (branch) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        P1_2.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         composer.Z(-483455358);
                         U.l_2 modifier = U.l_2.b;
-                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
                         composer.Z(-1323940314);
                         int compoundKey = composer.P;
-                        n0_2 locals = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap locals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
-                        Q.a_2 factory = n0.W_2.i(modifier);
-                        if (!(composer.a instanceof I.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -66,7 +66,7 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
                         // This group is closed at 396 whether or not an image is shown, so both
                         // paths leave the same structure.
                         composer.Z(-1936584115);
@@ -77,12 +77,12 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
                         if (imagen != null && !kotlin.text.StringsKt.isBlank(imagen)) {
                             // The getter is read again here instead of reusing imagen.
                             W1.x_2.b(item.getImagen(),
-                                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier,
                                     1.0F), 160), composer);
-                            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                         }
                         composer.t(false);
-                        P1_2.b(item.getMensaje(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(item.getMensaje(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // Closes the column opened at 361 after the message.
                         i0.a_2.m(composer, false, true, false, false);

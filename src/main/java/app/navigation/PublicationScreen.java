@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.b1_2;
 
-import G.r0;
+import androidx.compose.material3.MenuKt;
 
 import app.model.ContentRequest;
 
@@ -35,15 +35,15 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
         switch (branch) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         ScreenState screenState = (ScreenState) stateA;
-                        t1.B_2 navigator = (t1.B_2) stateB;
+                        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateB;
                         ContentRequest request = (ContentRequest) stateC;
-                        I.b0_2 stateD = (I.b0_2) this.stateD;
-                        I.b0_2 stateE = (I.b0_2) this.stateE;
+                        androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
+                        androidx.compose.runtime.MutableState stateE = (androidx.compose.runtime.MutableState) this.stateE;
                         // Arguments map to request→stateC, stateD→stateA and stateE→stateB. So
                         // branch 0 of PublicationActions reads a number from this stateD and
                         // clears this stateE.
@@ -54,19 +54,19 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // This branch masks the flags with 3, while the others here use 0xb.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        Q.a_2 content = (Q.a_2) (kotlin.jvm.functions.Function3) stateB;
-                        r0.a((o.M_2) stateC, (I.b0_2) stateD, (C0_2) stateE, (U.o_2) stateA, content, composer, 48);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) stateB;
+                        MenuKt.a((o.M_2) stateC, (androidx.compose.runtime.MutableState) stateD, (C0_2) stateE, (androidx.compose.ui.Modifier) stateA, content, composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -80,9 +80,9 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
                             // Only the action is checked for changes. These states are taken when
                             // the callback is created and are kept while the action stays the
                             // same.
-                            I.b0_2 stateA = (I.b0_2) this.stateA;
-                            I.b0_2 stateD = (I.b0_2) this.stateD;
-                            I.b0_2 stateE = (I.b0_2) this.stateE;
+                            androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
+                            androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
+                            androidx.compose.runtime.MutableState stateE = (androidx.compose.runtime.MutableState) this.stateE;
                             callback = new PinScreenAction(action, stateD, stateE, stateA, 2);
                             composer.l0(callback);
                         }
@@ -91,24 +91,24 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
                         // stateB must hold a String, since it becomes the button's label.
                         String label = (String) stateB;
                         G.Z_2.i(onClick, null, false, null, null, null, null, null, null,
-                                Q.f_2.b(composer, -1284621008, new b1_2(4, label)), composer, 805306368, 510);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1284621008, new b1_2(4, label)), composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         u1.m_2 target = (u1.m_2) stateA;
                         S.r saveableState = (S.r) stateE;
-                        t1.i_2 controller = (t1.i_2) stateC;
+                        androidx.navigation.NavBackStackEntry controller = (androidx.navigation.NavBackStackEntry) stateC;
                         // The A.o_2 gets the saveable state, the controller and the target, with
                         // 23 selecting its body.
                         I.r.c(controller, new A.o_2(saveableState, controller, target, 23), composer);
                         u1.l_2 owner = (u1.l_2) stateB;
-                        Q.a_2 content = Q.f_2.b(composer, -497631156, new ComposeLambda(owner, controller, 10));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -497631156, new ComposeLambda(owner, controller, 10));
                         t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.navigation
 
 import app.catalog.CatalogRepository
-import t1.B_2 as Navigator
-import I.b0_2 as ContentState
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.MutableState
 
 internal class RefreshProfiles(
     private val repository: CatalogRepository,
-    private val navigator: Navigator,
-    private val loading: ContentState<Boolean>
+    private val navigator: NavHostController,
+    private val loading: MutableState<Boolean>
 ) {
     suspend fun refresh() {
         if (repository.isLoggedIn()) {

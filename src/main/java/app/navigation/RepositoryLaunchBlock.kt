@@ -7,7 +7,7 @@ import com.calrinia.app.data.model.ContentItem
 class RepositoryLaunchBlock(
     val repo: CatalogRepository,
     val item: ContentItem,
-    val favState: I.b0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+    val favState: androidx.compose.runtime.MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         favState.value = repo.toggleFavorite(item.id, item.type)

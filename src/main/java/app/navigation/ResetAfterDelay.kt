@@ -1,9 +1,9 @@
 package app.navigation
 
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class ResetAfterDelay(private val loading: ContentState<Boolean>) {
+internal class ResetAfterDelay(private val loading: MutableState<Boolean>) {
     suspend fun reset() {
         // If cancelled during the two-second wait, loading stays true.
         delay(2000)

@@ -6,10 +6,10 @@ package app.navigation;
  */
 public final class ResultStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final I.b0_2 loadingState;
-    public final I.b0_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public ResultStateHandler(I.b0_2 loadingState, I.b0_2 errorState, int mode) {
+    public ResultStateHandler(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, int mode) {
         super(1);
         this.mode = mode;
         this.loadingState = loadingState;

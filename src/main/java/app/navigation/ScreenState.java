@@ -1,16 +1,16 @@
 package app.navigation;
 
-import I.j0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Agrupa los estados que se comparten entre las pantallas del NavHost.
  */
 public final class ScreenState {
-    public final j0_2 errorMessage;
-    public final j0_2 selectedItem;
-    public final j0_2 positionMillis;
-    public final j0_2 sortMode;
-    public final j0_2 pendingAction;
+    public final SnapshotMutableStateImpl errorMessage;
+    public final SnapshotMutableStateImpl selectedItem;
+    public final SnapshotMutableStateImpl positionMillis;
+    public final SnapshotMutableStateImpl sortMode;
+    public final SnapshotMutableStateImpl pendingAction;
 
     public ScreenState() {
         // All five states use the same policy. They start empty except positionMillis, which

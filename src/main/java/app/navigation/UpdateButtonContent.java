@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.P1_2;
+import androidx.compose.material3.TextKt;
 
 import app.settings.SettingsScreen;
 
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final I.b0_2 downloadingState;
+    public final androidx.compose.runtime.MutableState downloadingState;
     /**
      * In mode 0 statusState must hold a String or null. In the other mode it must hold a Boolean,
      * because each branch casts it that way.
      */
-    public final I.b0_2 statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public UpdateButtonContent(I.b0_2 downloadingState, I.b0_2 statusState, int mode) {
+    public UpdateButtonContent(androidx.compose.runtime.MutableState downloadingState, androidx.compose.runtime.MutableState statusState, int mode) {
         super(3);
         this.mode = mode;
         this.downloadingState = downloadingState;
@@ -31,8 +31,8 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                t.S_2 scope = (t.S_2) scopeObj;
-                I.p_2 composer = (I.p_2) composerObj;
+                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the same skip test as the prompt buttons: 0x10 skips when composer.G()
@@ -48,15 +48,15 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         labelTitle = "Actualizar ahora";
                     }
-                    P1_2.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             default: {
-                t.S_2 scope = (t.S_2) scopeObj;
-                I.p_2 composer = (I.p_2) composerObj;
+                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This skips only when the masked flags equal 16 and composer.G() is true, as in
@@ -74,7 +74,7 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         labelTitle = "Buscar actualizaciones";
                     }
-                    P1_2.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

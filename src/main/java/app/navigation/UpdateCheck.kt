@@ -4,7 +4,7 @@ import com.calrinia.app.data.remote.UpdateChecker
 import com.calrinia.app.data.remote.UpdateInfo
 import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
 
-class UpdateCheck(val updateState: I.b0_2<UpdateInfo?>) {
+class UpdateCheck(val updateState: androidx.compose.runtime.MutableState<UpdateInfo?>) {
     suspend fun run() {
         val info = UpdateChecker.check()
         // A null result, or a version not newer than "3.10", leaves any earlier updateState value

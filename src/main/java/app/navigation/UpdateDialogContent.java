@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.P1_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Títulos de los diálogos de actualización y de "continuar viendo".
@@ -18,14 +18,14 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        I.p_2 composer = (I.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // This uses mask 0xb, so the body is skipped only when the result is 2 and composer.G() is
         // true; changed 0x2 skips and 0x3 redraws.
         if ((changed & 0xb) != 2 || !composer.G()) {
             // Any variant other than 0 shows the continue-watching title.
             String title = variant == 0 ? "Nueva versión disponible" : "Continuar viendo";
-            P1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.U();
         }

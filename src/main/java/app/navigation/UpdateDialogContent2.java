@@ -2,11 +2,11 @@ package app.navigation;
 
 import G.F0_2;
 import G.G0_2;
-import G.P1_2;
-import G.r0;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MenuKt;
 
-import I.D0_2;
-import I.n0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
     public final Object payload;
     public final Object extra;
 
-    public UpdateDialogContent2(I.b0_2 textState, t.J_2 payload, kotlin.jvm.functions.Function2 extra) {
+    public UpdateDialogContent2(androidx.compose.runtime.MutableState textState, androidx.compose.foundation.layout.PaddingValues payload, kotlin.jvm.functions.Function2 extra) {
         super(2);
         branch = 5;
         this.textState = textState;
@@ -53,17 +53,17 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
         switch (branch) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // If the masked flag bits equal 2 and composer.G() is true, the body is
                     // skipped through composer.U() and nothing is emitted.
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        String value = (String) ((I.b0_2) textState).getValue();
+                        String value = (String) ((androidx.compose.runtime.MutableState) textState).getValue();
                         // A non-null text state always wins. Only when it is null is a message
                         // built from the download flag or the version info.
                         if (value == null) {
-                            if ((Boolean) ((I.b0_2) extra).getValue()) {
+                            if ((Boolean) ((androidx.compose.runtime.MutableState) extra).getValue()) {
                                 value = "Descargando actualizaci\u00f3n\u2026";
                             } else {
                                 UpdateInfo info = (UpdateInfo) payload;
@@ -76,20 +76,20 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                                         ? A.N_2.x("\n\nQu\u00e9 cambi\u00f3: ", info.getChangelog()) : "");
                             }
                         }
-                        P1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
                         // The action is built with branch 1. MarkViewedAction runs the same steps
                         // for every branch value.
-                        G.Z_2.i(new MarkViewedAction((Context) payload, (Publicacion) extra, (I.b0_2) textState, 1), null, false, null, null, null,
+                        G.Z_2.i(new MarkViewedAction((Context) payload, (Publicacion) extra, (androidx.compose.runtime.MutableState) textState, 1), null, false, null, null, null,
                                 null, null, null, ScreenComposables.gotItButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -106,24 +106,24 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 3:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        float padding = r0.c;
-                        U.o_2 modifier = Q1.e_2.M(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j((U.o_2) payload,
+                        float padding = MenuKt.c;
+                        androidx.compose.ui.Modifier modifier = Q1.e_2.M(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j((androidx.compose.ui.Modifier) payload,
                                 0.0F, padding, 1)), (C0_2) textState);
                         composer.Z(-483455358);
-                        n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
                         composer.Z(-1323940314);
                         int compoundKey = composer.P;
-                        n0_2 locals = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap locals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
-                        Q.a_2 factory = n0.W_2.i(modifier);
-                        // composer.a must be an I.d_2. Otherwise I.r.F() is called and the method
+                        androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                        // composer.a must be an androidx.compose.runtime.Applier. Otherwise I.r.F() is called and the method
                         // ends by throwing.
-                        if (!(composer.a instanceof I.d_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -145,8 +145,8 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
-                        t.t_2 columnScope = t.t_2.a;
+                        i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
                         // Passed to the content together with the column scope.
                         Integer integer = 6;
                         ((kotlin.jvm.functions.Function3) extra).invoke(columnScope, composer, integer);
@@ -156,24 +156,24 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 4:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        // The start padding is r0.b only when payload is non-null, and the end
-                        // padding is r0.b only when textState is non-null. With both null, the box
+                        // The start padding is MenuKt.b only when payload is non-null, and the end
+                        // padding is MenuKt.b only when textState is non-null. With both null, the box
                         // gets no horizontal padding.
-                        U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(t.S_2.a(), (kotlin.jvm.functions.Function2) payload != null ? r0.b : 0,
-                                0.0F, (kotlin.jvm.functions.Function2) textState != null ? r0.b : 0, 0.0F, 10);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScopeInstance.a(), (kotlin.jvm.functions.Function2) payload != null ? MenuKt.b : 0,
+                                0.0F, (kotlin.jvm.functions.Function2) textState != null ? MenuKt.b : 0, 0.0F, 10);
                         composer.Z(733328855);
-                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
                         composer.Z(-1323940314);
                         int compoundKey = composer.P;
-                        n0_2 locals = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap locals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
-                        Q.a_2 factory = n0.W_2.i(modifier);
-                        if (!(composer.a instanceof I.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -189,7 +189,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
                         Integer integer = 0;
                         ((kotlin.jvm.functions.Function2) extra).invoke(composer, integer);
                         // The four closing calls mirror the flags in case 3's i0.a_2.m(composer,
@@ -203,26 +203,26 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 5:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        U.o_2 modifier = androidx.compose.ui.layout.a_2.c(U.l_2.b, "Container");
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(U.l_2.b, "Container");
                         // The color is read from the state on every pass, so a change to it draws
                         // a new F0_2.
-                        long color = ((Z.f_2) ((I.b0_2) textState).getValue()).a;
+                        long color = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) textState).getValue()).a;
                         float baseValue = G0_2.a;
-                        U.o_2 modifier1 = androidx.compose.ui.draw.a_2.c(modifier, new F0_2(color, (t.J_2) payload));
+                        androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.draw.a_2.c(modifier, new F0_2(color, (androidx.compose.foundation.layout.PaddingValues) payload));
                         composer.Z(733328855);
                         // This differs from case 4 only in the true flag passed here.
-                        n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, true, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, true, composer);
                         composer.Z(-1323940314);
                         int compoundKey = composer.P;
-                        n0_2 locals = composer.p();
-                        p0.j_2.g.getClass();
+                        PersistentCompositionLocalMap locals = composer.p();
+                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
-                        Q.a_2 factory = n0.W_2.i(modifier1);
-                        if (!(composer.a instanceof I.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier1);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -238,7 +238,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        i0.a_2.k(0, factory, new D0_2(composer), composer, 2058660585);
+                        i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
                         Integer integer = 0;
                         ((kotlin.jvm.functions.Function2) extra).invoke(composer, integer);
                         composer.t(false);
@@ -250,7 +250,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 6:
                 {
-                    I.p_2 composer = (I.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
@@ -260,21 +260,21 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    J0.b_2 density = (J0.b_2) p1;
-                    long constraints = ((J0.a_2) p2).a;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p1;
+                    long constraints = ((androidx.compose.ui.unit.Constraints) p2).a;
                     // Integer.MAX_VALUE means the width has no bound. No column count can be
                     // derived from it, so the call fails with this message.
-                    if (J0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                    if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
                                 .toString());
                     }
-                    J0.l_2 direction = J0.l_2.Ltr;
-                    t.J_2 contentPadding = (t.J_2) payload;
+                    androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) payload;
                     float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, direction);
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction) + startPadding;
                     // The padding for both sides is taken off the max width. Left-to-right is
                     // always used to resolve start and end.
-                    int availableWidth = J0.a_2.h(constraints) - density.K(horizontalPadding);
+                    int availableWidth = androidx.compose.ui.unit.Constraints.h(constraints) - density.K(horizontalPadding);
                     t.e_2 arrangement = (t.e_2) extra;
                     int spacing = density.K(arrangement.a());
                     // Columns = (width + spacing) / (minimum + spacing), and never fewer than 1.
@@ -303,7 +303,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
     /**
      * Button content for marking a publication as viewed.
      */
-    public UpdateDialogContent2(Context context, Publicacion publicacion, I.b0_2 textState) {
+    public UpdateDialogContent2(Context context, Publicacion publicacion, androidx.compose.runtime.MutableState textState) {
         super(2);
         branch = 1;
         payload = context;

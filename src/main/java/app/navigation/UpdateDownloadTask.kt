@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.Context
 import com.calrinia.app.data.remote.ApkInstaller
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 
 /**
  * Downloads the update's APK from the update host and hands it to the installer; the result message goes to status
@@ -11,8 +11,8 @@ import I.b0_2 as ContentState
 class UpdateDownloadTask(
     val context: Context,
     val path: String,
-    val downloading: ContentState<Boolean>,
-    val status: ContentState<String?>,
+    val downloading: MutableState<Boolean>,
+    val status: MutableState<String?>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -73,7 +73,7 @@ public final class BitmapPainter extends Painter {
      * Alpha and color filter are left out, so painters differing only in those compare equal.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BitmapPainter) && Intrinsics.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && J0.k_2.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
+        return this == obj || ((obj instanceof BitmapPainter) && Intrinsics.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && androidx.compose.ui.unit.IntSize.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
     }
 
     @Override // app.painter.Painter
@@ -93,7 +93,7 @@ public final class BitmapPainter extends Painter {
     @Override // app.painter.Painter
     public void onDrawContent(DrawScope drawScope) {
         // The destination size is the scope size, rounded to whole pixels.
-        DrawScope.drawImage(drawScope, this.image, this.srcOffset, this.srcSize, Offset.packInts(MathUtils.roundToInt(Z.f_2.d(drawScope.getSize())), MathUtils.roundToInt(Z.f_2.e(drawScope.getSize()))), this.alpha, this.colorFilter, this.filterQuality, 328);
+        DrawScope.drawImage(drawScope, this.image, this.srcOffset, this.srcSize, Offset.packInts(MathUtils.roundToInt(androidx.compose.ui.geometry.Size.d(drawScope.getSize())), MathUtils.roundToInt(androidx.compose.ui.geometry.Size.e(drawScope.getSize()))), this.alpha, this.colorFilter, this.filterQuality, 328);
     }
 
     public String toString() {
@@ -102,7 +102,7 @@ public final class BitmapPainter extends Painter {
         sb.append(", srcOffset=");
         sb.append((Object) Size.toPackedString(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) new J0.k_2(this.srcSize));
+        sb.append((Object) new androidx.compose.ui.unit.IntSize(this.srcSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         sb.append((Object) (FilterQuality.equalsValue(quality, 0) ? "None" : FilterQuality.equalsValue(quality, 1) ? "Low" : FilterQuality.equalsValue(quality, 2) ? "Medium" : FilterQuality.equalsValue(quality, 3) ? "High" : "Unknown"));

@@ -24,7 +24,7 @@ public abstract class Painter {
     public Paint2 painterFill = null;
     public float alpha = 1.0f;
     public ColorFilter colorFilter = null;
-    public J0.l_2 layoutDirection = J0.l_2.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     public abstract boolean applyAlpha(float f);
 
@@ -32,7 +32,7 @@ public abstract class Painter {
 
     public abstract void onDrawContent(DrawScope drawScope);
 
-    public void onLayoutDirectionChanged(J0.l_2 layoutDirection) {
+    public void onLayoutDirectionChanged(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();
@@ -87,7 +87,7 @@ public abstract class Painter {
             this.colorFilter = newColorFilter;
         }
         // Subclasses are notified only when the direction actually changes.
-        J0.l_2 newLayoutDirection = drawScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection newLayoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != newLayoutDirection) {
             onLayoutDirectionChanged(newLayoutDirection);
             this.layoutDirection = newLayoutDirection;
@@ -95,13 +95,13 @@ public abstract class Painter {
         // The content is confined to the top-left box of the given size, and the inset is undone
         // at the end. For example, a 200x100 scope with a 150x80 size insets 50 on the right and
         // 20 at the bottom.
-        float insetRight = Z.f_2.d(drawScope.getSize()) - Z.f_2.d(size);
-        float insetBottom = Z.f_2.e(drawScope.getSize()) - Z.f_2.e(size);
+        float insetRight = androidx.compose.ui.geometry.Size.d(drawScope.getSize()) - androidx.compose.ui.geometry.Size.d(size);
+        float insetBottom = androidx.compose.ui.geometry.Size.e(drawScope.getSize()) - androidx.compose.ui.geometry.Size.e(size);
         ((DrawTransform) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is drawn when alpha is 0 or the size is empty, but the inset is still reversed.
-        if (newAlpha > 0.0f && Z.f_2.d(size) > 0.0f && Z.f_2.e(size) > 0.0f) {
+        if (newAlpha > 0.0f && androidx.compose.ui.geometry.Size.d(size) > 0.0f && androidx.compose.ui.geometry.Size.e(size) > 0.0f) {
             if (this.usingLayer) {
-                Z.d_2 bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(Z.f_2.d(size), Z.f_2.e(size)));
+                androidx.compose.ui.geometry.Rect bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(androidx.compose.ui.geometry.Size.d(size), androidx.compose.ui.geometry.Size.e(size)));
                 CanvasSave canvas = drawScope.getDrawContext().getCanvas();
                 Paint2 paint = this.painterFill;
                 if (paint == null) {

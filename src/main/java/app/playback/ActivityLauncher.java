@@ -29,10 +29,10 @@ public final class ActivityLauncher {
     private ActivityLauncher() {}
 
     public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, kotlin.jvm.functions.Function0 onEnded,
-            NavActionLambda onBack, I.p_2 composer, int changed) {
+            NavActionLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1201355010);
-        Context context = (Context) composer.m(q0.Q_2.b);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(q0.Q_2.d);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
         kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
         Object held = composer.P();
         if (held == I.l_2.a) {
@@ -40,12 +40,12 @@ public final class ActivityLauncher {
             composer.l0(held);
         }
         PlayerManager playerManager = (PlayerManager) held;
-        I.b0_2 controlsVisible = rememberState(composer, Boolean.FALSE);
-        I.b0_2 fullscreen = rememberState(composer, Boolean.TRUE);
-        I.b0_2 playerView = rememberState(composer, null);
-        I.b0_2 retryCount = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState controlsVisible = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState fullscreen = rememberState(composer, Boolean.TRUE);
+        androidx.compose.runtime.MutableState playerView = rememberState(composer, null);
+        androidx.compose.runtime.MutableState retryCount = rememberState(composer, 0);
         // The end callback of the request that this screen plays (a new request comes with a new screen).
-        I.b0_2 onEndedState = rememberState(composer, onEnded);
+        androidx.compose.runtime.MutableState onEndedState = rememberState(composer, onEnded);
         I.r.d(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
                 PlayerSetupTaskKt.setupPlayer(context, playerManager, request, startMs, (Continuation) continuation), request);
         I.r.c(request, new PlayerListenerEffect(request, playerManager, onEndedState, retryCount, scope), composer);
@@ -58,8 +58,8 @@ public final class ActivityLauncher {
         ActionRunner onBackPressed = new ActionRunner(leave, fullscreen, playerView);
         Z2.a_2.a(true, onBackPressed::invoke, composer, 0);
         HomeSections.beginColumn(composer);
-        G.P1_2.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        M0.l_2.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
+        androidx.compose.material3.TextKt.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.ui.viewinterop.AndroidView.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
         HomeSections.endLayout(composer);
         I.r0 restartScope = composer.x();
         if (restartScope != null) {
@@ -67,12 +67,12 @@ public final class ActivityLauncher {
         }
     }
 
-    private static I.b0_2 rememberState(I.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.P();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
             composer.l0(value);
         }
-        return (I.b0_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
 public final class AvatarOption {
-    public final e0.g icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
 
-    public AvatarOption(e0.g icon, long color) {
+    public AvatarOption(androidx.compose.ui.graphics.vector.ImageVector icon, long color) {
         this.icon = icon;
         this.color = color;
     }
@@ -18,13 +18,13 @@ public final class AvatarOption {
             return false;
         }
         AvatarOption avatarOption = (AvatarOption)obj;
-        e0.g ownIcon = this.icon;
-        e0.g otherIcon = avatarOption.icon;
+        androidx.compose.ui.graphics.vector.ImageVector ownIcon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector otherIcon = avatarOption.icon;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(ownIcon, otherIcon)) {
             return false;
         }
-        // Colors are compared through a0.t_2.c rather than ==.
-        if (!a0.t_2.c(this.color, avatarOption.color)) {
+        // Colors are compared through androidx.compose.ui.graphics.Color.c rather than ==.
+        if (!androidx.compose.ui.graphics.Color.c(this.color, avatarOption.color)) {
             return false;
         }
         return true;
@@ -35,12 +35,12 @@ public final class AvatarOption {
         // icon must be non-null here. Example: an icon hash of 2 and a color of 5L give 2 * 31 + 5
         // = 67.
         int iconHash = this.icon.hashCode() * 31;
-        int colorHashSeed = a0.t_2.h;
+        int colorHashSeed = androidx.compose.ui.graphics.Color.h;
         return Long.hashCode(this.color) + iconHash;
     }
 
     @Override
     public final String toString() {
-        return "AvatarOption(icon=" + this.icon + ", color=" + a0.t_2.i(this.color) + ")";
+        return "AvatarOption(icon=" + this.icon + ", color=" + androidx.compose.ui.graphics.Color.i(this.color) + ")";
     }
 }

@@ -4,7 +4,7 @@ import I.X0_2;
 
 /**
  * Each static instance fixes a kind, and invoke picks its drawing by kind. Kinds 0 and 3 and the
- * default draw the same icon described as Volver. Kind 4 adds a0.t_2.c with flags 3120, and kind 2
+ * default draw the same icon described as Volver. Kind 4 adds androidx.compose.ui.graphics.Color.c with flags 3120, and kind 2
  * gives no description.
  */
 public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -43,28 +43,28 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // 11 masks bits 0, 1 and 3. Drawing is skipped only when those bits give exactly 2
                 // and composer.G() is true. Example: changed 6 gives 6 & 11 = 2, so the skip can
                 // apply.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
                 break;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     // Builds the arrow icon once and caches it
-                    e0.g icon = i0.d_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = i0.d_2.a_3;
                     // Only a call that finds i0.d_2.a_3 null builds the path. Later calls from any
                     // instance reuse the stored icon.
                     if (icon == null) {
                         e0.e_2 builder = new e0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = e0.H_2.a;
-                        a0.P_2 brush = new a0.P_2(a0.t_2.b);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         X0_2 path = new X0_2(1);
                         path.h(20.0f, 11.0f);
                         path.d(7.83f);
@@ -81,43 +81,43 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
                         icon = builder.b();
                         i0.d_2.a_3 = icon;
                     }
-                    G.j0_2.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
                 break;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    G.j0_2.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
                 break;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
                 break;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    G.j0_2.a(a.a_2.C(), "Volver", null, a0.t_2.c, composer, 3120, 4);
+                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, androidx.compose.ui.graphics.Color.c, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
                 break;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    G.j0_2.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

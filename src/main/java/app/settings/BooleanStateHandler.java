@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class BooleanStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
     public final int caseIndex;
 
-    public BooleanStateHandler(kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 state, Context context, int caseIndex) {
+    public BooleanStateHandler(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, Context context, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
@@ -27,7 +27,7 @@ public final class BooleanStateHandler extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        I.b0_2 contentState = this.state;
+        androidx.compose.runtime.MutableState contentState = this.state;
         int caseIndex = this.caseIndex;
         // obj must be a non-null Boolean. The unboxing below throws on null.
         Boolean bool = (Boolean) obj;

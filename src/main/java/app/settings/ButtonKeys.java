@@ -1,14 +1,14 @@
 package app.settings;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ButtonKeys {
 
-	public static final a_2 buttonKey;
+	public static final ComposableLambdaImpl buttonKey;
 
 	static {
 		BackNavigationLambda backNavigationLambda = BackNavigationLambda.backButtonPadded;
 		// Created once at class load; the final field is never reassigned.
-		buttonKey = new a_2(-9784778, backNavigationLambda, false);
+		buttonKey = new ComposableLambdaImpl(-9784778, backNavigationLambda, false);
 	}
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * loadingState.
  */
 public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final I.b0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final int caseIndex;
 
-    public ButtonLabelContent(int caseIndex, I.b0_2 contentState) {
+    public ButtonLabelContent(int caseIndex, androidx.compose.runtime.MutableState contentState) {
         super(3);
         this.caseIndex = caseIndex;
         this.loadingState = contentState;
@@ -20,11 +20,11 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.Y0_2 contentState = this.loadingState;
+        androidx.compose.runtime.State contentState = this.loadingState;
         switch (caseIndex) {
             case 0:
-                t.S_2 buttonScope = (t.S_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
@@ -33,25 +33,25 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // The label reads loadingState during composition, so a change to it
                     // recomposes this text. The value must be a Boolean or the cast throws.
-                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "Ingresando..." : "Ingresar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(((Boolean) contentState.getValue()).booleanValue() ? "Ingresando..." : "Ingresar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                t.S_2 buttonScope2 = (t.S_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope2 = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 // Same skip rule as the login label.
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "Preparando demo..." : "Probar demo gratis (12 horas)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(((Boolean) contentState.getValue()).booleanValue() ? "Preparando demo..." : "Probar demo gratis (12 horas)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             // Every index other than 0 or 1 lands here.
             default:
-                t.S_2 buttonScope3 = (t.S_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope3 = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.G()) {
@@ -59,7 +59,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Reads the static field so SettingsScreen is initialized.
                     List list = SettingsScreen.qualityLabels;
-                    G.P1_2.b(((Boolean) contentState.getValue()).booleanValue() ? "..." : "Cargar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(((Boolean) contentState.getValue()).booleanValue() ? "..." : "Cargar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,5 +1,5 @@
 package app.settings;
 
 public abstract class CancelLambdaHolder {
-    public static final Q.a_2 CancelLambda = new Q.a_2(-966165914, BackNavigationLambda.backButtonAlt, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CancelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-966165914, BackNavigationLambda.backButtonAlt, false);
 }

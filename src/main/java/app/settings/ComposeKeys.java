@@ -1,17 +1,17 @@
 package app.settings;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeKeys {
 
-	public static final a_2 favoriteIconKey;
-	public static final a_2 favoriteBorderKey;
+	public static final ComposableLambdaImpl favoriteIconKey;
+	public static final ComposableLambdaImpl favoriteBorderKey;
 
 	static {
 		// Both keys are created once, when the class first loads, and are never reassigned.
 		SettingsLambda settingsLambda = SettingsLambda.CancelButton;
-		favoriteIconKey = new a_2(1973983848, settingsLambda, false);
+		favoriteIconKey = new ComposableLambdaImpl(1973983848, settingsLambda, false);
 		SettingsLambda settingsLambda2 = SettingsLambda.ConfirmButton;
-		favoriteBorderKey = new a_2(697565211, settingsLambda2, false);
+		favoriteBorderKey = new ComposableLambdaImpl(697565211, settingsLambda2, false);
 	}
 }

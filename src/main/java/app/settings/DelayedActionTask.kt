@@ -1,10 +1,10 @@
 package app.settings
 
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 
-class DelayedActionTask(val callback: () -> Unit, val flag: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+class DelayedActionTask(val callback: () -> Unit, val flag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
 	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedActionTask(callback, flag) }
-private suspend fun DelayedActionTask(callback: () -> Unit, flagState: ContentState<Boolean>) {
+private suspend fun DelayedActionTask(callback: () -> Unit, flagState: MutableState<Boolean>) {
 	kotlinx.coroutines.delay(200)
 	flagState.value = true
 	kotlinx.coroutines.delay(2400)

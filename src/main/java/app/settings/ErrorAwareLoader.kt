@@ -1,6 +1,6 @@
 package app.settings
 
-import I.b0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ActionLaunchTask(val session: app.navigation.RefreshSession, val onSuccess: () -> Any?, val loading: MutableState<Boolean>, val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRequest({ session.refresh() }, { onSuccess() }, loading, error) }

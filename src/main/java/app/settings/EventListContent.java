@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class EventListContent extends Lambda implements kotlin.jvm.functions.Function4 {
 
-	public final I.b0_2 labelState;
+	public final androidx.compose.runtime.MutableState labelState;
 	public final List eventos;
 	public final int variant;
 
-	public EventListContent(List list, I.b0_2 labelState, int variant) {
+	public EventListContent(List list, androidx.compose.runtime.MutableState labelState, int variant) {
 		super(4);
 		this.variant = variant;
 		this.eventos = list;
@@ -25,9 +25,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		switch (this.variant) {
 			case 0:
-				u.b_2 itemScope = (u.b_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
 				int intValue = ((Number) obj2).intValue();
-				I.p_2 composer = (I.p_2) obj3;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 				int intValue2 = ((Number) obj4).intValue();
 				// Flag bits are filled in only when the caller left them unset: 4 or 2 for
 				// itemScope, and 32 or 16 for the index.
@@ -51,9 +51,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 				}
 				return Unit.INSTANCE;
 			default:
-				u.b_2 itemScope2 = (u.b_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
 				int intValue3 = ((Number) obj2).intValue();
-				I.p_2 composer2 = (I.p_2) obj3;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
 				int intValue4 = ((Number) obj4).intValue();
 				if ((intValue4 & 14) == 0) {
 					intValue4 |= composer2.g(itemScope2) ? 4 : 2;
@@ -67,9 +67,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 					// Non-zero variants expect FilterOption items in the same list.
 					FilterOption option = (FilterOption) this.eventos.get(intValue3);
 					composer2.Z(-1772203380);
-					I.Y0_2 contentState = this.labelState;
+					androidx.compose.runtime.State contentState = this.labelState;
 					// Selected when the stored label matches this option
-					G.S_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), Q.f_2.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					G.S_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
 					composer2.t(false);
 				}
 				return Unit.INSTANCE;

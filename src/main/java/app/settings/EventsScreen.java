@@ -1,14 +1,14 @@
 package app.settings;
 
-import G.O0_2;
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import G.z1_2;
 
-import I.D0_2;
-import I.Y0_2;
-import I.Z0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import I.r0;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +36,7 @@ public abstract class EventsScreen {
      * with the same four arguments and flags.
      */
     public static final void EventCard(EventoDto event, kotlin.jvm.functions.Function0 onDismiss, ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected,
-            I.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(2008383398);
         long accentColor = sportColor(event.getDeporte());
         composer.Z(773894976);
@@ -63,19 +63,19 @@ public abstract class EventsScreen {
             firstCached = I.r.K(null, policy);
             composer.l0(firstCached);
         }
-        I.b0_2 firstValueState = (I.b0_2) firstCached;
+        androidx.compose.runtime.MutableState firstValueState = (androidx.compose.runtime.MutableState) firstCached;
         Object secondCached = A.N_2.e(composer, false, -1304041204);
         if (secondCached == empty) {
             secondCached = I.r.K(null, policy);
             composer.l0(secondCached);
         }
-        I.b0_2 secondValueState = (I.b0_2) secondCached;
+        androidx.compose.runtime.MutableState secondValueState = (androidx.compose.runtime.MutableState) secondCached;
         composer.t(false);
         // changed >> 3 & 0xe moves the two bits that describe onDismiss (0x70 in changed) into the
         // slot for the first argument, because onDismiss is passed first here.
-        G.p_2.a(onDismiss, Q.f_2.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
-                Q.f_2.b(composer, -1187170086, new z1_2(event, accentColor)),
-                Q.f_2.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (kotlinx.coroutines.CoroutineScope) coroutineScope,
+        androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1187170086, new z1_2(event, accentColor)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (kotlinx.coroutines.CoroutineScope) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         r0 restartScope = composer.x();
@@ -89,9 +89,9 @@ public abstract class EventsScreen {
      * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
      * type draws nothing.
      */
-    public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, I.p_2 composer, int changed) {
+    public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(1723636499);
-        Y0_2 uiState = I.r.u(viewModel.d, composer);
+        State uiState = I.r.u(viewModel.d, composer);
         composer.Z(1838615567);
         Object cached = composer.P();
         I.W_2 empty = I.l_2.a;
@@ -101,21 +101,21 @@ public abstract class EventsScreen {
             cached = I.r.K(null, I.W_2.m);
             composer.l0(cached);
         }
-        I.b0_2 selectedEvent = (I.b0_2) cached;
+        androidx.compose.runtime.MutableState selectedEvent = (androidx.compose.runtime.MutableState) cached;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
         composer.Z(-483455358);
-        n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
         composer.Z(-1323940314);
         int compositeKey = composer.P;
-        I.n0_2 locals = composer.p();
-        p0.j_2.g.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
-        Q.a_2 columnContent = n0.W_2.i(fillMaxSize);
-        // Node creation below needs the composer's applier to be an I.d_2. If it is anything else,
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
+        // Node creation below needs the composer's applier to be an androidx.compose.runtime.Applier. If it is anything else,
         // I.r.F() runs and the method ends with a throw instead of emitting the column.
-        boolean validApplier = composer.a instanceof I.d_2;
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -138,10 +138,10 @@ public abstract class EventsScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
             i0.a_2.j(compositeKey, composer, compositeKey, setKey);
         }
-        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
-        x0.x_2 titleStyle = ((Q1_2) composer.m(R1_2.a)).e;
+        i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.m(TypographyKt.a)).e;
         float padding = 16;
-        P1_2.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
+        TextKt.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
         J2.r state = (J2.r) uiState.getValue();
         boolean loading = state instanceof J2.p_2;
@@ -149,11 +149,11 @@ public abstract class EventsScreen {
         if (loading) {
             composer.Z(-1040660626);
             composer.Z(733328855);
-            n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
-            I.n0_2 boxLocals = composer.p();
-            Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
@@ -169,18 +169,18 @@ public abstract class EventsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
-            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
-            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             i0.a_2.m(composer, false, true, false, false);
             composer.t(false);
         } else if (state instanceof J2.o_2) {
             composer.Z(-1040657106);
             composer.Z(733328855);
-            n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
-            I.n0_2 boxLocals = composer.p();
-            Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
@@ -196,8 +196,8 @@ public abstract class EventsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
-            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
-            P1_2.b(A.N_2.x("Error: ", ((J2.o_2) state).a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            TextKt.b(A.N_2.x("Error: ", ((J2.o_2) state).a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             i0.a_2.m(composer, false, true, false, false);
             composer.t(false);
@@ -208,11 +208,11 @@ public abstract class EventsScreen {
                 if (((List) ((J2.q_2) state).a).isEmpty()) {
                     composer.Z(2099520573);
                     composer.Z(733328855);
-                    n0.H_2 boxPolicy = t.n_2.c(center, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
                     composer.Z(-1323940314);
                     int boxKey = composer.P;
-                    I.n0_2 boxLocals = composer.p();
-                    Q.a_2 boxContent = n0.W_2.i(fillMaxSize);
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
                     if (!validApplier) {
                         I.r.F();
                         throw null;
@@ -228,14 +228,14 @@ public abstract class EventsScreen {
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                         i0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
-                    i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
-                    P1_2.b("No hay eventos pr\u00f3ximos por ahora.", null, 0L, 0L, null, null, null, 0L, null, null,
+                    i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    TextKt.b("No hay eventos pr\u00f3ximos por ahora.", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     i0.a_2.m(composer, false, true, false, false);
                     composer.t(false);
                 } else {
                     composer.Z(2099664165);
-                    t.K_2 contentPadding = new t.K_2(padding, padding, padding, padding);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
                     t.f_2 itemSpacing = new t.f_2(10);
                     composer.Z(-1040641590);
                     // The list content lambda captures both the current list state and
@@ -302,7 +302,7 @@ public abstract class EventsScreen {
     /**
      * One suggested channel as a clickable row: a spinner or icon followed by the channel name.
      */
-    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, I.p_2 composer,
+    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.a0(-373452341);
         int dirty;
@@ -327,28 +327,28 @@ public abstract class EventsScreen {
             composer.Z(-1403564724);
             Object cached = composer.P();
             I.W_2 empty = I.l_2.a;
-            s.l_2 interactionSource = (s.l_2) (cached == empty ? i0.a_2.h(composer) : cached);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
             composer.t(false);
-            Y0_2 focusedState = Z2.a_2.l(interactionSource, composer, 6);
+            State focusedState = Z2.a_2.l(interactionSource, composer, 6);
             U.f_2 centerVertically = U.b_2.q;
             U.l_2 modifier = U.l_2.b;
-            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             float corner = 8;
-            U.o_2 clipped = Q1.e_2.i(fillWidth, z.e_2.b(corner));
+            androidx.compose.ui.Modifier clipped = Q1.e_2.i(fillWidth, z.e_2.b(corner));
             long baseColor;
             float alpha;
             // Focus only changes the background alpha, 0.14 against 0.05, over the same base
             // color. The border width switches between 2 and 0.
             if ((Boolean) focusedState.getValue()) {
-                baseColor = a0.t_2.c;
+                baseColor = androidx.compose.ui.graphics.Color.c;
                 alpha = 0.14F;
             } else {
-                baseColor = a0.t_2.c;
+                baseColor = androidx.compose.ui.graphics.Color.c;
                 alpha = 0.05F;
             }
-            U.o_2 styled = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                    a0.t_2.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(corner)), true,
+            androidx.compose.ui.Modifier styled = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped,
+                    androidx.compose.ui.graphics.Color.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
                     interactionSource);
             composer.Z(-1403541774);
             // The click lambda is rebuilt only when dirty marks onClick as changed (256). While
@@ -362,19 +362,19 @@ public abstract class EventsScreen {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.t(false);
-            U.o_2 clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
                     onCardClick, 28);
             float spacing = 10;
-            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
             composer.Z(693286680);
-            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.Z(-1323940314);
             int compositeKey = composer.P;
-            I.n0_2 locals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 constructor = p0.i_2.b;
-            Q.a_2 rowContent = n0.W_2.i(padded);
-            if (!(composer.a instanceof I.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -390,22 +390,22 @@ public abstract class EventsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setKey);
             }
-            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Progress indicator while loading, icon otherwise
             if (loading) {
                 composer.Z(614563480);
-                O0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.t(false);
             } else {
                 composer.Z(614671546);
-                e0.g icon = z3.d_2.C();
-                long tint = a0.t_2.c;
-                G.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
+                long tint = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), tint, composer, 3504, 0);
                 composer.t(false);
             }
-            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-            P1_2.b(channel.getNombre(), null, a0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((Q1_2) composer.m(R1_2.a)).k, composer, 384, 3072, 57338);
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, spacing));
+            TextKt.b(channel.getNombre(), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((Typography) composer.m(TypographyKt.a)).k, composer, 384, 3072, 57338);
             i0.a_2.m(composer, false, true, false, false);
         }
         r0 restartScope = composer.x();
@@ -418,31 +418,31 @@ public abstract class EventsScreen {
      * Event row: an accent bar, then a column with the league or sport heading, the teams with
      * optional logos, and the date.
      */
-    public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, I.p_2 composer, int changed) {
+    public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1571110799);
         long accentColor = sportColor(event.getDeporte());
         composer.Z(-508271148);
         Object cached = composer.P();
         I.W_2 empty = I.l_2.a;
-        s.l_2 focusSource = (s.l_2) (cached == empty ? i0.a_2.h(composer) : cached);
+        androidx.compose.foundation.interaction.MutableInteractionSource focusSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
         composer.t(false);
-        Y0_2 focusedState = Z2.a_2.l(focusSource, composer, 6);
+        State focusedState = Z2.a_2.l(focusSource, composer, 6);
         U.l_2 modifier = U.l_2.b;
         // A focused card is scaled to 1.02 and gets a border of width 2. An unfocused one keeps
         // scale 1.0 and border width 0.
-        U.o_2 scaled = Z2.a_2.I(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+        androidx.compose.ui.Modifier scaled = Z2.a_2.I(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F),
                 ((Boolean) focusedState.getValue()).booleanValue() ? 1.02F : 1.0F);
         float corner = 12;
-        U.o_2 clipped = Q1.e_2.i(scaled, z.e_2.b(corner));
+        androidx.compose.ui.Modifier clipped = Q1.e_2.i(scaled, z.e_2.b(corner));
         long background = a0.H_2.c(4279703327L);
         C0.a_2 rectangle = a0.H_2.a;
-        U.o_2 styled = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped, background,
+        androidx.compose.ui.Modifier styled = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped, background,
                 rectangle), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                ((Boolean) focusedState.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(corner)), true,
+                ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
                 focusSource);
         composer.Z(-508237452);
         Object sourceCached = composer.P();
-        s.l_2 clickSource = (s.l_2) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
+        androidx.compose.foundation.interaction.MutableInteractionSource clickSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
         composer.t(false);
         composer.Z(-508236166);
         // Same rule as in EventsContent, applied here to the 0x30 bits that describe onClick.
@@ -454,19 +454,19 @@ public abstract class EventsScreen {
         }
         kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
         composer.t(false);
-        U.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
                 null, false, null, onCardClick, 28), corner);
         U.f_2 centerVertically = U.b_2.q;
         composer.Z(693286680);
-        t.d_2 horizontalStart = t.i_2.a;
-        n0.H_2 rowPolicy = t.Q_2.a(horizontalStart, centerVertically, composer);
+        t.d_2 horizontalStart = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
         composer.Z(-1323940314);
         int rowKey = composer.P;
-        I.n0_2 rowLocals = composer.p();
-        p0.j_2.g.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+        androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
-        Q.a_2 rowContent = n0.W_2.i(padded);
-        boolean validApplier = composer.a instanceof I.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
         // formatted stays null unless both the parse and the format succeed. In that case dateText
         // keeps the raw API text.
         String formatted = null;
@@ -488,20 +488,20 @@ public abstract class EventsScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
             i0.a_2.j(rowKey, composer, rowKey, setKey);
         }
-        i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+        i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         float small = 4;
         // Colored accent bar for the sport
-        t.n_2.a(androidx.compose.foundation.a_2.b(Q1.e_2.i(androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.c_2.l(modifier, small), 48), z.e_2.a()), accentColor, rectangle),
+        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(Q1.e_2.i(androidx.compose.foundation.layout.SizeKt.e(
+                androidx.compose.foundation.layout.SizeKt.l(modifier, small), 48), z.e_2.a()), accentColor, rectangle),
                 composer, 0);
-        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, corner));
-        U.o_2 weighted = t.S_2.a();
+        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, corner));
+        androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
         composer.Z(-483455358);
-        n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
         composer.Z(-1323940314);
         int columnKey = composer.P;
-        I.n0_2 columnLocals = composer.p();
-        Q.a_2 columnContent = n0.W_2.i(weighted);
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(weighted);
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -517,21 +517,21 @@ public abstract class EventsScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
             i0.a_2.j(columnKey, composer, columnKey, setKey);
         }
-        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
+        i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         String league = event.getLiga();
         // When StringsKt.isBlank holds for the league, the sport name is used as the heading instead.
         String heading = kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league;
-        Z0_2 typography = R1_2.a;
-        x0.x_2 labelStyle = ((Q1_2) composer.m(typography)).o;
-        P1_2.b(heading, null, accentColor, 0L, null, C0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        CompositionLocal typography = TypographyKt.a;
+        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.m(typography)).o;
+        TextKt.b(heading, null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 196608, 0, 65498);
-        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, small));
+        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, small));
         composer.Z(693286680);
-        n0.H_2 teamsPolicy = t.Q_2.a(horizontalStart, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy teamsPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
         composer.Z(-1323940314);
         int teamsKey = composer.P;
-        I.n0_2 teamsLocals = composer.p();
-        Q.a_2 teamsContent = n0.W_2.i(modifier);
+        androidx.compose.runtime.PersistentCompositionLocalMap teamsLocals = composer.p();
+        androidx.compose.runtime.internal.ComposableLambdaImpl teamsContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -547,31 +547,31 @@ public abstract class EventsScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), teamsKey)) {
             i0.a_2.j(teamsKey, composer, teamsKey, setKey);
         }
-        i0.a_2.k(0, teamsContent, new D0_2(composer), composer, 2058660585);
+        i0.a_2.k(0, teamsContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.Z(-1145620212);
         String homeLogo = event.getLogo_local();
         // A logo is drawn only when it is non-null and StringsKt.isBlank is false for it. The 6-unit spacer
         // sits between logo and text, so it comes after the home logo and before the away logo.
         if (homeLogo != null && !kotlin.text.StringsKt.isBlank(homeLogo)) {
-            W1.x_2.b(event.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
-            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+            W1.x_2.b(event.getLogo_local(), androidx.compose.foundation.layout.SizeKt.i(modifier, 22), composer);
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
         }
         composer.t(false);
         String matchup = event.getEquipo_local() + " vs " + event.getEquipo_visitante();
-        long textColor = a0.t_2.c;
-        x0.x_2 bodyStyle = ((Q1_2) composer.m(typography)).k;
-        P1_2.b(matchup, null, textColor, 0L, null, C0.l_2.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        long textColor = androidx.compose.ui.graphics.Color.c;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.m(typography)).k;
+        TextKt.b(matchup, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 bodyStyle, composer, 196992, 3072, 57306);
         composer.Z(-1145602540);
         String awayLogo = event.getLogo_visitante();
         if (awayLogo != null && !kotlin.text.StringsKt.isBlank(awayLogo)) {
-            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            W1.x_2.b(event.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 22), composer);
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+            W1.x_2.b(event.getLogo_visitante(), androidx.compose.foundation.layout.SizeKt.i(modifier, 22), composer);
         }
         i0.a_2.m(composer, false, false, true, false);
         i0.a_2.m(composer, false, false, true, false);
         composer.t(false);
-        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 8));
         String dateText = event.getFecha_hora();
         // Show the API date in short form; keep the raw text if it can't be parsed
         try {
@@ -586,8 +586,8 @@ public abstract class EventsScreen {
                 dateText = formatted;
             }
         } catch (Exception ignored) {}
-        P1_2.b(dateText, null, a0.t_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((Q1_2) composer.m(typography)).n, composer, 384, 0, 65530);
+        TextKt.b(dateText, null, androidx.compose.ui.graphics.Color.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((Typography) composer.m(typography)).n, composer, 384, 0, 65530);
         composer.t(false);
         composer.t(true);
         composer.t(false);

@@ -17,8 +17,8 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         for (Object entry : this.entries) {
-            U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
-            G.P1_2.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
+            androidx.compose.material3.TextKt.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }

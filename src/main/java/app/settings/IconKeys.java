@@ -1,14 +1,14 @@
 package app.settings;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class IconKeys {
 
-	public static final a_2 iconKey;
+	public static final ComposableLambdaImpl iconKey;
 
 	static {
 		SettingsLambda settingsLambda = SettingsLambda.HeaderBanner;
 		// Created once at class load; the final field is never reassigned.
-		iconKey = new a_2(382254460, settingsLambda, false);
+		iconKey = new ComposableLambdaImpl(382254460, settingsLambda, false);
 	}
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
-import I.Z0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.callbacks.SelectionAction;
 import app.home.ui.HomeSections;
@@ -38,9 +38,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                v.l_2 itemScope = (v.l_2)scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                I.p_2 composer = (I.p_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 // 14 covers bits 1 to 3. When the caller left them clear, this sets 4 or 2 from
                 // composer.g(itemScope); 112 does the same for bits 4 to 6 with 32 or 16 from
@@ -69,9 +69,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v.l_2 itemScope = (v.l_2)scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                I.p_2 composer = (I.p_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.g(itemScope) ? 4 : 2);
@@ -90,9 +90,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u.b_2 gridScope = (u.b_2)scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl gridScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                I.p_2 composer = (I.p_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.g(gridScope) ? 4 : 2);
@@ -106,7 +106,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     MenuOption option = (MenuOption) this.items.get(position);
                     composer.Z(498993718);
                     U.l_2 modifier = U.l_2.b;
-                    U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
                     composer.Z(1678667711);
                     kotlin.jvm.functions.Function1 callback = this.onItemSelected;
                     // The non-short-circuit | makes both composer.g calls run every time. The
@@ -119,20 +119,20 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
-                    U.o_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
-                    U.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
                     U.f_2 alignment = U.b_2.q;
                     composer.Z(693286680);
-                    n0.H_2 measurePolicy = t.Q_2.a(t.i_2.a, alignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer);
                     composer.Z(-1323940314);
                     int compositeKey = composer.P;
-                    I.n0_2 locals = composer.p();
-                    p0.j_2.g.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    Q.a_2 content = n0.W_2.i(padded);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(padded);
                     // If I.r.F() returns, throw null raises NullPointerException, so the row is
-                    // built only when composer.a is an I.d_2.
-                    if (!(composer.a instanceof I.d_2)) {
+                    // built only when composer.a is an androidx.compose.runtime.Applier.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -148,25 +148,25 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    content.invoke(new D0_2(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.Z(2058660585);
-                    e0.g icon = z3.d_2.C();
-                    Z0_2 theme = G.V_2.a;
-                    G.j0_2.a(icon, null, null, ((G.T_2)composer.m(theme)).a, composer, 48, 4);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                    androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
+                    CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.material3.IconKt.a(icon, null, null, ((androidx.compose.material3.ColorScheme)composer.m(theme)).a, composer, 48, 4);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
                     String label = option.label;
-                    x0.x_2 textStyle = ((Q1_2)composer.m(R1_2.a)).j;
-                    P1_2.b(label, t.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.m(TypographyKt.a)).j;
+                    TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     i0.a_2.m(composer, false, true, false, false);
-                    t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 1), a0.t_2.b(0.08f, ((G.T_2)composer.m(theme)).q), a0.H_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 1), androidx.compose.ui.graphics.Color.b(0.08f, ((androidx.compose.material3.ColorScheme)composer.m(theme)).q), a0.H_2.a), composer, 0);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.l_2 itemScope = (v.l_2)scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                I.p_2 composer = (I.p_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.g(itemScope) ? 4 : 2);

@@ -24,7 +24,7 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                v.i_2 lazyGridScope = (v.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = items;
                 i_2 itemKeyLambda = new i_2(9, list);
@@ -32,17 +32,17 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements ko
                 ItemListLambda itemListLambda = new ItemListLambda(list, (M3uChannelHandler) content, 1);
                 // The item count is list.size(), so an empty list emits no cells. The key lambdas
                 // read the same list instance.
-                lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new Q.a_2(699646206, itemListLambda, true));
+                lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemListLambda, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                u.f_2 lazyListScope = (u.f_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = items;
                 i_2 itemKeyLambda3 = new i_2(11, list2);
                 ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
                 // The column builds one key lambda and passes null where the grid passes its first
                 // lambda.
-                lazyListScope.n(list2.size(), null, itemKeyLambda3, new Q.a_2(-632812321, itemListLambda2, true));
+                lazyListScope.n(list2.size(), null, itemKeyLambda3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemListLambda2, true));
                 return kotlin.Unit.INSTANCE;
         }
     }

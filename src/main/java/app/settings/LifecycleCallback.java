@@ -50,7 +50,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
             default:
                 c.C_2 onBackCallback = (c.C_2) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackCallback, "$dispatcher");
-                c.k_2 componentActivity = (c.k_2) owner;
+                androidx.activity.ComponentActivity componentActivity = (androidx.activity.ComponentActivity) owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Only ON_CREATE wires the dispatcher.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {

@@ -8,14 +8,14 @@ import android.content.Context;
 public final class LoadPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final I.b0_2 urlState;
-    public final I.b0_2 loadingState;
-    public final I.b0_2 onLoaded;
-    public final I.b0_2 errorState;
-    public final I.b0_2 channelsState;
-    public final I.b0_2 fileUriState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState onLoaded;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState channelsState;
+    public final androidx.compose.runtime.MutableState fileUriState;
 
-    public LoadPlaylistAction(kotlinx.coroutines.CoroutineScope scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+    public LoadPlaylistAction(kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState onLoaded, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState fileUriState) {
         super(0);
         this.scope = scope;
         this.context = context;

@@ -8,14 +8,14 @@ import app.navigation.SuspendWrapper;
  */
 public final class LoginAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I.b0_2 usernameState;
-    public final I.b0_2 passwordState;
-    public final I.b0_2 errorState;
-    public final I.b0_2 loadingState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final SuspendWrapper client;
     public final kotlin.jvm.functions.Function0 onLoggedIn;
 
-    public LoginAction(kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 usernameState, I.b0_2 contentState2, I.b0_2 errorState, I.b0_2 loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
+    public LoginAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
         super(0);
         this.scope = coroutineScope;
         this.usernameState = usernameState;

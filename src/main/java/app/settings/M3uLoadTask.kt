@@ -3,15 +3,15 @@ package app.settings
 import app.util.parseM3u
 import com.calrinia.app.data.model.M3uEntry as Channel
 import com.calrinia.app.data.remote.M3uFetcher
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 
-class M3uLoadTask(val onLoaded: (List<Channel>) -> Any?, val loading: ContentState<Boolean>, val message: ContentState<String?>, val url: ContentState<String>, completion: kotlin.coroutines.Continuation<*>?) :
+class M3uLoadTask(val onLoaded: (List<Channel>) -> Any?, val loading: MutableState<Boolean>, val message: MutableState<String?>, val url: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) :
 	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = M3uLoadTask({ onLoaded(it) }, loading, message, url) }
 private suspend fun M3uLoadTask(
 	onLoaded: (List<Channel>) -> Unit,
-	loadingState: ContentState<Boolean>,
-	messageState: ContentState<String?>,
-	urlState: ContentState<String>
+	loadingState: MutableState<Boolean>,
+	messageState: MutableState<String?>,
+	urlState: MutableState<String>
 ) {
 	loadingState.value = true
 	messageState.value = null

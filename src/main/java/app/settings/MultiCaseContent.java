@@ -12,7 +12,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
     public final Object label;
     public final Object content;
 
-    public MultiCaseContent(Object subject, int flags, w.w_2 label, Q.a_2 content, int changed) {
+    public MultiCaseContent(Object subject, int flags, w.w_2 label, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         super(2);
         // Case 4 forces the low bit on changed and passes flags as a plain argument.
         this.caseIndex = 4;
@@ -33,7 +33,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
         this.changed = changed;
     }
 
-    public MultiCaseContent(w.q_2 subject, Object label, int flags, Object content, int changed) {
+    public MultiCaseContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider subject, Object label, int flags, Object content, int changed) {
         super(2);
         // Case 3 also forces the low bit on changed and passes flags as a plain argument.
         this.caseIndex = 3;
@@ -48,7 +48,7 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
                 // 4 do the reverse, so swapping the fields changes what the callee receives.
@@ -56,29 +56,29 @@ public final class MultiCaseContent extends kotlin.jvm.internal.Lambda implement
                 SettingsScreen.settingsInfoRow((String) subject, (String) label, (kotlin.jvm.functions.Function0) content, composer, updateChangedFlags, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = I.r.T(flags | 1);
-                // content must be both a kotlin.jvm.functions.Function3 and a Q.a_2, or a cast throws.
-                SettingsScreen.settingsSection((String) subject, (e0.g) label, (Q.a_2) ((kotlin.jvm.functions.Function3) content), composer2, updateChangedFlags2, changed);
+                // content must be both a kotlin.jvm.functions.Function3 and a androidx.compose.runtime.internal.ComposableLambdaImpl, or a cast throws.
+                SettingsScreen.settingsSection((String) subject, (androidx.compose.ui.graphics.vector.ImageVector) label, (androidx.compose.runtime.internal.ComposableLambdaImpl) ((kotlin.jvm.functions.Function3) content), composer2, updateChangedFlags2, changed);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = I.r.T(flags | 1);
-                M0.l_2.a((kotlin.jvm.functions.Function1) subject, (U.o_2) label, (kotlin.jvm.functions.Function1) content, composer3, updateChangedFlags3, changed);
+                androidx.compose.ui.viewinterop.AndroidView.a((kotlin.jvm.functions.Function1) subject, (androidx.compose.ui.Modifier) label, (kotlin.jvm.functions.Function1) content, composer3, updateChangedFlags3, changed);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = I.r.T(changed | 1);
-                t1.n_2.a((w.q_2) subject, label, flags, content, composer4, updateChangedFlags4);
+                t1.n_2.a((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) subject, label, flags, content, composer4, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             default:
-                I.p_2 composer5 = (I.p_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = I.r.T(changed | 1);
-                t.M_2.a(subject, flags, (w.w_2) label, (Q.a_2) ((kotlin.jvm.functions.Function2) content), composer5, updateChangedFlags5);
+                t.M_2.a(subject, flags, (w.w_2) label, (androidx.compose.runtime.internal.ComposableLambdaImpl) ((kotlin.jvm.functions.Function2) content), composer5, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,19 +5,19 @@ import app.data.AppPrefs
 import app.data.PutParentalEnabledPref as PutBooleanPrefF
 import app.data.PutParentalPinHashPref as PutStringPrefG
 import app.data.UserSettings
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 import app.settings.SettingsScreen.setBooleanState as setFlag
 
-class PinChangeTask(val context: Context, val mode: ContentState<String>, val pin: ContentState<String>, val message: ContentState<String?>, val confirmPin: ContentState<String>, val success: ContentState<Boolean>, val done: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+class PinChangeTask(val context: Context, val mode: MutableState<String>, val pin: MutableState<String>, val message: MutableState<String?>, val confirmPin: MutableState<String>, val success: MutableState<Boolean>, val done: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
 	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PinChangeTask(context, mode, pin, message, confirmPin, success, done) }
 private suspend fun PinChangeTask(
 	context: Context,
-	modeState: ContentState<String>,
-	pinInput: ContentState<String>,
-	messageState: ContentState<String?>,
-	confirmPinState: ContentState<String>,
-	successState: ContentState<Boolean>,
-	doneState: ContentState<Boolean>
+	modeState: MutableState<String>,
+	pinInput: MutableState<String>,
+	messageState: MutableState<String?>,
+	confirmPinState: MutableState<String>,
+	successState: MutableState<Boolean>,
+	doneState: MutableState<Boolean>
 ) {
 	when (modeState.value) {
 		"enable" -> {

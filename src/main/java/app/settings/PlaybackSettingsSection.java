@@ -5,8 +5,8 @@ import app.callbacks.DropdownContent;
 import app.callbacks.StateResetter;
 import app.navigation.PublicationActions;
 
-import I.D0_2;
-import I.Y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -18,19 +18,19 @@ import java.util.List;
  */
 public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final I.b0_2 qualityIndex;
-    public final I.b0_2 enabledState;
-    public final I.b0_2 subtitlesState;
-    public final I.b0_2 autoplayState;
+    public final androidx.compose.runtime.MutableState qualityIndex;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState subtitlesState;
+    public final androidx.compose.runtime.MutableState autoplayState;
     public final Object player;
     public final Object context;
 
     /**
      * This constructor sets index 1, the default branch. That branch reads qualityIndex as a
-     * Boolean and casts player and context back to I.b0_2; any other type throws
+     * Boolean and casts player and context back to androidx.compose.runtime.MutableState; any other type throws
      * ClassCastException there.
      */
-    public PlaybackSettingsSection(I.b0_2 qualityIndex, I.b0_2 enabledState, I.b0_2 subtitlesState, I.b0_2 autoplayState, I.b0_2 player, I.b0_2 context) {
+    public PlaybackSettingsSection(androidx.compose.runtime.MutableState qualityIndex, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState subtitlesState, androidx.compose.runtime.MutableState autoplayState, androidx.compose.runtime.MutableState player, androidx.compose.runtime.MutableState context) {
         super(3);
         this.index = 1;
         this.qualityIndex = qualityIndex;
@@ -46,8 +46,8 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
         switch (this.index) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                t.t_2 scope = (t.t_2) receiverArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiverArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
@@ -58,16 +58,16 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                 } else {
                     composer.Z(733328855);
                     U.l_2 modifier = U.l_2.b;
-                    n0.H_2 measurePolicy = t.n_2.c(U.b_2.i, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
                     composer.Z(-1323940314);
                     int compositeKey = composer.P;
-                    I.n0_2 locals = composer.p();
-                    p0.j_2.g.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    Q.a_2 content = n0.W_2.i(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
                     // If I.r.F() returns, throw null raises NullPointerException, so nothing below
-                    // runs unless composer.a is an I.d_2.
-                    if (!(composer.a instanceof I.d_2)) {
+                    // runs unless composer.a is an androidx.compose.runtime.Applier.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -83,9 +83,9 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
+                    i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     List list = SettingsScreen.qualityLabels;
-                    Y0_2 quality = this.qualityIndex;
+                    State quality = this.qualityIndex;
                     // The quality value must be a valid position in SettingsScreen.qualityLabels.
                     // A negative value, or one at or past its size, throws
                     // IndexOutOfBoundsException.
@@ -93,7 +93,7 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     composer.Z(1230498669);
                     Object openCallback = composer.P();
                     I.W_2 empty = I.l_2.a;
-                    I.b0_2 enabled = this.enabledState;
+                    androidx.compose.runtime.MutableState enabled = this.enabledState;
                     // This is rebuilt only when composer.P() returns I.l_2.a. A later call with a
                     // different enabledState still gets the callback holding the first holder
                     // captured.
@@ -119,40 +119,40 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     // holds only in this branch.
                     kotlinx.coroutines.CoroutineScope playerScope = (kotlinx.coroutines.CoroutineScope) this.player;
                     Context appContext = (Context) this.context;
-                    G.Z_2.b(isEnabled, onDismiss, null, 0L, null, null, Q.f_2.b(composer, 1602855297, new DropdownContent(playerScope, quality, enabled, appContext, 1)), composer, 1572912);
+                    G.Z_2.b(isEnabled, onDismiss, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1602855297, new DropdownContent(playerScope, quality, enabled, appContext, 1)), composer, 1572912);
                     i0.a_2.m(composer, false, true, false, false);
-                    I.b0_2 subtitles = this.subtitlesState;
+                    androidx.compose.runtime.MutableState subtitles = this.subtitlesState;
                     // A new BooleanStateHandler is made on every pass, unlike the cached callbacks
                     // above. Kind 0 serves subtitles and kind 1 serves autoplay.
                     SettingsScreen.settingsSwitchRow("Subtítulos activados por defecto", (Boolean) subtitles.getValue(), new BooleanStateHandler(playerScope, subtitles, appContext, 0), composer, 6);
-                    I.b0_2 autoplay = this.autoplayState;
+                    androidx.compose.runtime.MutableState autoplay = this.autoplayState;
                     SettingsScreen.settingsSwitchRow("Reproducir el siguiente episodio automáticamente", (Boolean) autoplay.getValue(), new BooleanStateHandler(playerScope, autoplay, appContext, 1), composer, 6);
                 }
                 return unit;
             }
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                t.t_2 scope = (t.t_2) receiverArg;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) receiverArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     // In this branch qualityIndex holds a Boolean, not a list position.
-                    Y0_2 blockAdult = this.qualityIndex;
+                    State blockAdult = this.qualityIndex;
                     boolean blocked = (Boolean) blockAdult.getValue();
                     composer.Z(-1099477513);
                     Object toggleCallback = composer.P();
                     I.W_2 empty = I.l_2.a;
-                    // Built only when nothing is stored yet. It takes player and context as I.b0_2
+                    // Built only when nothing is stored yet. It takes player and context as androidx.compose.runtime.MutableState
                     // holders, which only the index 1 constructor supplies.
                     if (toggleCallback == empty) {
-                        I.b0_2 subtitles = this.subtitlesState;
-                        I.b0_2 autoplay = this.autoplayState;
-                        I.b0_2 enabled = this.enabledState;
-                        I.b0_2 playerState = (I.b0_2) this.player;
-                        I.b0_2 contextState = (I.b0_2) this.context;
+                        androidx.compose.runtime.MutableState subtitles = this.subtitlesState;
+                        androidx.compose.runtime.MutableState autoplay = this.autoplayState;
+                        androidx.compose.runtime.MutableState enabled = this.enabledState;
+                        androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) this.player;
+                        androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                         toggleCallback = new ComposeBlock(enabled, subtitles, autoplay, playerState, contextState, 2);
                         composer.l0(toggleCallback);
                     }
@@ -162,15 +162,15 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     // The value is read again here; the spacer and the button appear only when it
                     // is true.
                     if ((Boolean) blockAdult.getValue()) {
-                        t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 4));
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(U.l_2.b, 4));
                         composer.Z(-1099465520);
                         Object buttonCallback = composer.P();
                         if (buttonCallback == empty) {
-                            I.b0_2 subtitles = this.subtitlesState;
-                            I.b0_2 autoplay = this.autoplayState;
-                            I.b0_2 enabled = this.enabledState;
-                            I.b0_2 playerState = (I.b0_2) this.player;
-                            I.b0_2 contextState = (I.b0_2) this.context;
+                            androidx.compose.runtime.MutableState subtitles = this.subtitlesState;
+                            androidx.compose.runtime.MutableState autoplay = this.autoplayState;
+                            androidx.compose.runtime.MutableState enabled = this.enabledState;
+                            androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) this.player;
+                            androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                             buttonCallback = new PublicationActions(enabled, subtitles, autoplay, playerState, contextState);
                             composer.l0(buttonCallback);
                         }
@@ -189,7 +189,7 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
      * as a CoroutineScope and context as a Context. Its argument order differs from the other
      * constructor.
      */
-    public PlaybackSettingsSection(I.b0_2 qualityIndex, I.b0_2 enabledState, kotlinx.coroutines.CoroutineScope player, Context context, I.b0_2 subtitlesState, I.b0_2 autoplayState) {
+    public PlaybackSettingsSection(androidx.compose.runtime.MutableState qualityIndex, androidx.compose.runtime.MutableState enabledState, kotlinx.coroutines.CoroutineScope player, Context context, androidx.compose.runtime.MutableState subtitlesState, androidx.compose.runtime.MutableState autoplayState) {
         super(3);
         this.index = 0;
         this.qualityIndex = qualityIndex;

@@ -10,7 +10,7 @@ import app.player.PlayerManager;
  * Dispose handler for the player screen. It saves progress, detaches the lifecycle observer, then
  * releases the player.
  */
-public final class PlayerReleaser implements I.H_2 {
+public final class PlayerReleaser implements androidx.compose.runtime.DisposableEffectResult {
     public final kotlin.jvm.functions.Function2 onProgress;
     public final PlayerManager playerManager;
     public final androidx.lifecycle.t_2 lifecycleOwner;

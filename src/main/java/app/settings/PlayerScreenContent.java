@@ -29,7 +29,7 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded. The stored flags, with the lowest bit forced on, go
         // through I.r.T; for example, flags 6 becomes 7.

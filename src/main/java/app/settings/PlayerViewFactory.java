@@ -14,11 +14,11 @@ import app.player.PlayerManager;
 public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final PlayerManager playerManager;
-    public final I.b0_2 controlsVisibleState;
-    public final I.b0_2 fullscreenState;
-    public final I.b0_2 viewState;
+    public final androidx.compose.runtime.MutableState controlsVisibleState;
+    public final androidx.compose.runtime.MutableState fullscreenState;
+    public final androidx.compose.runtime.MutableState viewState;
 
-    public PlayerViewFactory(Context context, PlayerManager playerManager, I.b0_2 controlsVisibleState, I.b0_2 fullscreenState, I.b0_2 viewState) {
+    public PlayerViewFactory(Context context, PlayerManager playerManager, androidx.compose.runtime.MutableState controlsVisibleState, androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState viewState) {
         super(1);
         this.context = context;
         this.playerManager = playerManager;

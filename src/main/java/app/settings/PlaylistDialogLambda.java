@@ -8,14 +8,14 @@ import android.content.Context;
 public final class PlaylistDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final I.b0_2 urlState;
-    public final I.b0_2 loadingState;
-    public final I.b0_2 onLoaded;
-    public final I.b0_2 errorState;
-    public final I.b0_2 channelsState;
-    public final I.b0_2 fileUriState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState onLoaded;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState channelsState;
+    public final androidx.compose.runtime.MutableState fileUriState;
 
-    public PlaylistDialogLambda(kotlinx.coroutines.CoroutineScope scope, Context context, I.b0_2 urlState, I.b0_2 loadingState, I.b0_2 onLoaded, I.b0_2 errorState, I.b0_2 channelsState, I.b0_2 fileUriState) {
+    public PlaylistDialogLambda(kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState onLoaded, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState fileUriState) {
         super(2);
         this.scope = scope;
         this.context = context;
@@ -29,7 +29,7 @@ public final class PlaylistDialogLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3; a result of 2 means only bit 1 is set among those. Only
         // then may the call take composer.U() instead of emitting.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {

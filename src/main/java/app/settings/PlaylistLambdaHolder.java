@@ -4,5 +4,5 @@ public abstract class PlaylistLambdaHolder {
     /**
      * Despite its name, this wraps BackNavigationLambda.homeButton.
      */
-    public static final Q.a_2 DialogLambda = new Q.a_2(1614253579, BackNavigationLambda.homeButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1614253579, BackNavigationLambda.homeButton, false);
 }

@@ -8,17 +8,17 @@ import app.callbacks.T0_2;
 import app.navigation.KidsProfileContent;
 import app.navigation.PublicationScreen;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
-import I.Y0_2;
+import androidx.compose.runtime.State;
 import I.r0;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,14 +43,14 @@ public abstract class ProfileScreens {
             new AvatarOption(android.support.v4.media.session.b_2.w(), a0.H_2.c(4292352864L)));
 
     // icono de rayo (Filled.Bolt); se construye una vez y queda en caché.
-    private static e0.g boltIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector boltIcon() {
         // The first call builds the path in a 24 by 24 viewport and stores the result in a static
         // field. Later calls return that same instance.
-        e0.g cached = z3.d_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector cached = z3.d_2.d;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         X0_2 p = new X0_2(1);
         p.h(11.0f, 21.0f);
         p.e(-1.0f);
@@ -67,19 +67,19 @@ public abstract class ProfileScreens {
         p.b(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         z3.d_2.d = icon;
         return icon;
     }
 
     // huella (Filled.Pets): cuatro almohadillas redondas y la planta.
-    private static e0.g petsIcon() {
-        e0.g cached = i0.d_2.c;
+    private static androidx.compose.ui.graphics.vector.ImageVector petsIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = i0.d_2.c;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Pets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        long black = a0.t_2.b;
-        a0.P_2 fill = new a0.P_2(black);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        long black = androidx.compose.ui.graphics.Color.b;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
         // Each pad is two arcs of radius 2.5 across a 5-unit span, forming a round pad 5 units
         // wide. The four pads differ only in their start point.
         ArrayList list = new ArrayList<>(32);
@@ -88,28 +88,28 @@ public abstract class ProfileScreens {
         list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list, fill);
-        a0.P_2 fill2 = new a0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new e0.o_2(9.0f, 5.5f));
         list2.add(new e0.w_2(-2.5f, 0.0f));
         list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list2, fill2);
-        a0.P_2 fill3 = new a0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
         ArrayList list3 = new ArrayList<>(32);
         list3.add(new e0.o_2(15.0f, 5.5f));
         list3.add(new e0.w_2(-2.5f, 0.0f));
         list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list3, fill3);
-        a0.P_2 fill4 = new a0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor fill4 = new androidx.compose.ui.graphics.SolidColor(black);
         ArrayList list4 = new ArrayList<>(32);
         list4.add(new e0.o_2(19.5f, 9.5f));
         list4.add(new e0.w_2(-2.5f, 0.0f));
         list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list4, fill4);
-        a0.P_2 fill5 = new a0.P_2(black);
+        androidx.compose.ui.graphics.SolidColor fill5 = new androidx.compose.ui.graphics.SolidColor(black);
         X0_2 p = new X0_2(1);
         p.h(17.34f, 14.86f);
         p.c(-0.87f, -1.02f, -1.6f, -1.89f, -2.48f, -2.91f);
@@ -129,17 +129,17 @@ public abstract class ProfileScreens {
         p.c(0.31f, -2.04f, -1.3f, -3.49f, -2.61f, -4.8f);
         p.a();
         e0.e_2.a(b, p.i, fill5);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         i0.d_2.c = icon;
         return icon;
     }
 
-    private static e0.g sportsEsportsIcon() {
-        e0.g cached = a.a_2.d;
+    private static androidx.compose.ui.graphics.vector.ImageVector sportsEsportsIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.d;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         X0_2 p = new X0_2(1);
         p.h(21.58f, 16.09f);
         p.g(-1.09f, -7.66f);
@@ -184,17 +184,17 @@ public abstract class ProfileScreens {
         p.b(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         a.a_2.d = icon;
         return icon;
     }
 
-    private static e0.g musicNoteIcon() {
-        e0.g cached = a.a_2.c;
+    private static androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.c;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         X0_2 p = new X0_2(1);
         p.h(12.0f, 3.0f);
         p.l(10.55f);
@@ -208,17 +208,17 @@ public abstract class ProfileScreens {
         p.e(-6.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         a.a_2.c = icon;
         return icon;
     }
 
-    private static e0.g editIcon() {
-        e0.g cached = H1.b_2.a_3;
+    private static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = H1.b_2.a_3;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         X0_2 p = new X0_2(1);
         p.h(3.0f, 17.25f);
         p.k(21.0f);
@@ -236,17 +236,17 @@ public abstract class ProfileScreens {
         p.g(1.83f, -1.83f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         H1.b_2.a_3 = icon;
         return icon;
     }
 
-    private static e0.g addIcon() {
-        e0.g cached = android.support.v4.media.session.b_2.b;
+    private static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = android.support.v4.media.session.b_2.b;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = e0.H_2.a;
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         X0_2 p = new X0_2(1);
         p.h(19.0f, 13.0f);
         p.e(-6.0f);
@@ -263,7 +263,7 @@ public abstract class ProfileScreens {
         p.l(2.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        e0.g icon = b.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
         android.support.v4.media.session.b_2.b = icon;
         return icon;
     }
@@ -272,18 +272,18 @@ public abstract class ProfileScreens {
      * Splash: the app's name appears after 200 ms and onDone runs 2.4 s later (DelayedActionTask), once per
      * composition of the route.
      */
-    public static final void showProfileForm(kotlin.jvm.functions.Function0 onDone, I.p_2 composer, int changed) {
+    public static final void showProfileForm(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1414498233);
         Object rememberedValue = composer.P();
         if (rememberedValue == I.l_2.a) {
             rememberedValue = I.r.K(Boolean.FALSE, I.W_2.m);
             composer.l0(rememberedValue);
         }
-        I.b0_2 revealed = (I.b0_2) rememberedValue;
+        androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) rememberedValue;
         composer.t(false);
         I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return kotlin.Unit.INSTANCE; }, revealed, null), kotlin.Unit.INSTANCE);
         if (((Boolean) revealed.getValue()).booleanValue()) {
-            G.P1_2.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            androidx.compose.material3.TextKt.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
     /**
@@ -295,7 +295,7 @@ public abstract class ProfileScreens {
                                              boolean initialIsKids, String confirmLabel,
                                              kotlin.jvm.functions.Function0 onDismiss,
                                              kotlin.jvm.functions.Function3 onConfirm,
-                                             I.p_2 composer, int changed) {
+                                             androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-2056618837);
         int changed2 = changed;
         // Each argument has its own 3-bit slot in changed: title at 14, initialName at 112, and so
@@ -326,23 +326,23 @@ public abstract class ProfileScreens {
                 rememberedValue = I.r.K(initialName, policy);
                 composer.l0(rememberedValue);
             }
-            I.b0_2 nameState = (I.b0_2) rememberedValue;
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = N_2.e(composer, false, 1016401435);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = I.r.K(initialIsKids, policy);
                 composer.l0(rememberedValue2);
             }
-            I.b0_2 kidsState = (I.b0_2) rememberedValue2;
+            androidx.compose.runtime.MutableState kidsState = (androidx.compose.runtime.MutableState) rememberedValue2;
             Object rememberedValue3 = N_2.e(composer, false, 1016403581);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = I.r.K(initialAvatarIndex, policy);
                 composer.l0(rememberedValue3);
             }
-            I.b0_2 avatarState = (I.b0_2) rememberedValue3;
+            androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) rememberedValue3;
             composer.t(false);
             // (changed2 >> 15) & 14 moves the onDismiss slot from bits 16 to 18 down to bits 1 to
             // 3. That is the slot of the first argument of this call, which is onDismiss.
-            G.p_2.a(onDismiss, Q.f_2.b(composer, 597006579, new PublicationScreen(onConfirm, nameState, kidsState, avatarState, confirmLabel, 2)), null, Q.f_2.b(composer, 1095563381, new SectionContent(onDismiss, 1)), null, Q.f_2.b(composer, 1594120183, new G2.j_2(title, 2)), Q.f_2.b(composer, 1843398584, new KidsProfileContent(nameState, avatarState, kidsState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed2 >> 15) & 14) | 1772592, 0, 16276);
+            androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 597006579, new PublicationScreen(onConfirm, nameState, kidsState, avatarState, confirmLabel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1095563381, new SectionContent(onDismiss, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1594120183, new G2.j_2(title, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1843398584, new KidsProfileContent(nameState, avatarState, kidsState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed2 >> 15) & 14) | 1772592, 0, 16276);
         }
         // The restart hook gets the caller's changed rather than changed2, so slots that were
         // empty are compared again on a restart.
@@ -357,7 +357,7 @@ public abstract class ProfileScreens {
      * An empty list leaves only the add tile. Edit and create forms are composed after the row,
      * driven by editingState and showCreateState.
      */
-    public static final void showProfileList(List profiles, kotlin.jvm.functions.Function1 onSelect, ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, I.p_2 composer, int changed) {
+    public static final void showProfileList(List profiles, kotlin.jvm.functions.Function1 onSelect, ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
         composer.a0(-559094024);
         composer.Z(2117615769);
@@ -368,30 +368,30 @@ public abstract class ProfileScreens {
             rememberedValue = I.r.K(Boolean.FALSE, policy);
             composer.l0(rememberedValue);
         }
-        I.b0_2 showCreateState = (I.b0_2) rememberedValue;
+        androidx.compose.runtime.MutableState showCreateState = (androidx.compose.runtime.MutableState) rememberedValue;
         Object rememberedValue2 = N_2.e(composer, false, 2117617730);
         if (rememberedValue2 == empty) {
             rememberedValue2 = I.r.K(null, policy);
             composer.l0(rememberedValue2);
         }
-        I.b0_2 editingState = (I.b0_2) rememberedValue2;
+        androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) rememberedValue2;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
-        FillElement fillElement = c_2.c;
-        t.c_2 columnArrangement = t.i_2.d;
+        FillElement fillElement = SizeKt.c;
+        t.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.d;
         U.e_2 horizontalAlignment = U.b_2.t;
         composer.Z(-483455358);
-        n0.H_2 columnPolicy = t.s_2.a(columnArrangement, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
         composer.Z(-1323940314);
         int compositeKey = composer.P;
-        I.n0_2 locals = composer.p();
-        p0.j_2.g.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
-        Q.a_2 columnContent = n0.W_2.i(fillElement);
-        I.d_2 applier = composer.a;
-        // applier is already typed I.d_2, so this branch is taken only when composer.a is null. It
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillElement);
+        androidx.compose.runtime.Applier applier = composer.a;
+        // applier is already typed androidx.compose.runtime.Applier, so this branch is taken only when composer.a is null. It
         // ends in a throw before any node is emitted.
-        if (!(applier instanceof I.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
@@ -413,17 +413,17 @@ public abstract class ProfileScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
             i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
-        P1_2.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(R1_2.a)).e, composer, 6, 0, 65534);
-        t.U_2.b(composer, c_2.e(modifier, 18));
+        i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        TextKt.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).e, composer, 6, 0, 65534);
+        androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, 18));
         t.f_2 rowArrangement = new t.f_2(16);
         composer.Z(693286680);
-        n0.H_2 rowPolicy = t.Q_2.a(rowArrangement, U.b_2.p, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, U.b_2.p, composer);
         composer.Z(-1323940314);
         int rowKey = composer.P;
-        I.n0_2 rowLocals = composer.p();
-        Q.a_2 rowContent = n0.W_2.i(modifier);
-        if (!(applier instanceof I.d_2)) {
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
@@ -438,7 +438,7 @@ public abstract class ProfileScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
             i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
-        i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+        i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.Z(1606078468);
         Iterator it = profiles.iterator();
         U.g centerAlignment = U.b_2.l;
@@ -453,26 +453,26 @@ public abstract class ProfileScreens {
             if (rememberedValue3 == empty) {
                 rememberedValue3 = i0.a_2.h(composer);
             }
-            s.l_2 avatarInteraction = (s.l_2) rememberedValue3;
+            androidx.compose.foundation.interaction.MutableInteractionSource avatarInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue3;
             composer.t(false);
-            Y0_2 avatarHovered = Z2.a_2.l(avatarInteraction, composer, 6);
+            State avatarHovered = Z2.a_2.l(avatarInteraction, composer, 6);
             composer.Z(-1570350533);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = i0.a_2.h(composer);
             }
-            s.l_2 editInteraction = (s.l_2) rememberedValue4;
+            androidx.compose.foundation.interaction.MutableInteractionSource editInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue4;
             composer.t(false);
-            Y0_2 editHovered = Z2.a_2.l(editInteraction, composer, 6);
+            State editHovered = Z2.a_2.l(editInteraction, composer, 6);
             composer.Z(-483455358);
-            n0.H_2 itemPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int itemKey = composer.P;
-            I.n0_2 itemLocals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 itemFactory = p0.i_2.b;
-            Q.a_2 itemContent = n0.W_2.i(modifier);
-            if (!(applier instanceof I.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -490,16 +490,16 @@ public abstract class ProfileScreens {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemKey))) {
                 i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
             }
-            i0.a_2.k(0, itemContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
             // The avatar tile is 80 units square with corners rounded by 12. The add tile below
             // uses the same numbers so the two line up in the row.
-            U.o_2 avatarSize = c_2.i(modifier, 80);
+            androidx.compose.ui.Modifier avatarSize = SizeKt.i(modifier, 80);
             float avatarCorner = 12;
-            U.o_2 avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
+            androidx.compose.ui.Modifier avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
             int avatarIndex = profile.getAvatar();
             boolean isKids = profile.isKids();
             // fondo del color del avatar; borde blanco mientras el puntero está encima
-            U.o_2 avatarModifier = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? a0.t_2.c : a0.t_2.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
             composer.Z(11239528);
             // The select lambda is rebuilt when onSelect or profile changed. Bits 112 are the
             // onSelect slot: a caller value of 32 means changed, and a value of 16 or 48 skips the
@@ -514,14 +514,14 @@ public abstract class ProfileScreens {
             }
             kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.t(false);
-            U.o_2 avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
+            androidx.compose.ui.Modifier avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
             composer.Z(733328855);
-            n0.H_2 boxPolicy = t.n_2.c(centerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
-            I.n0_2 boxLocals = composer.p();
-            Q.a_2 boxContent = n0.W_2.i(avatarClickable);
-            if (!(applier instanceof I.d_2)) {
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(avatarClickable);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -536,30 +536,30 @@ public abstract class ProfileScreens {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
-            i0.a_2.k(0, boxContent, new D0_2(composer), composer, 2058660585);
-            e0.g icon = avatarFor(profile.getAvatar(), isKids).icon;
-            long white = a0.t_2.c;
-            U.o_2 iconSize = c_2.i(modifier, 36);
-            G.j0_2.a(icon, profile.getName(), iconSize, white, composer, 3456, 0);
+            i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector icon = avatarFor(profile.getAvatar(), isKids).icon;
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier iconSize = SizeKt.i(modifier, 36);
+            androidx.compose.material3.IconKt.a(icon, profile.getName(), iconSize, white, composer, 3456, 0);
             // Closes the avatar box, so the spacer and name text below are placed in the item
             // column.
             i0.a_2.m(composer, false, true, false, false);
             float spacing = 8;
-            t.U_2.b(composer, c_2.e(modifier, spacing));
-            P1_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, spacing));
+            TextKt.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float editCorner = 6;
-            t.U_2.b(composer, c_2.e(modifier, editCorner));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, editCorner));
             U.f_2 verticalCenter = U.b_2.q;
-            U.o_2 editClip = Q1.e_2.i(modifier, z.e_2.b(editCorner));
+            androidx.compose.ui.Modifier editClip = Q1.e_2.i(modifier, z.e_2.b(editCorner));
             long editBackground;
             // The edit button gets an 18% white background and a 1-unit white border, but only
             // while hovered.
             if ((Boolean) editHovered.getValue()) {
-                editBackground = a0.t_2.b(0.18f, white);
+                editBackground = androidx.compose.ui.graphics.Color.b(0.18f, white);
             } else {
-                editBackground = a0.t_2.f;
+                editBackground = androidx.compose.ui.graphics.Color.f;
             }
-            U.o_2 editModifier = androidx.compose.foundation.b_2.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : a0.t_2.f, z.e_2.b(editCorner)), true, editInteraction);
+            androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : androidx.compose.ui.graphics.Color.f, z.e_2.b(editCorner)), true, editInteraction);
             composer.Z(11278543);
             boolean profileChanged = composer.g(profile);
             Object rememberedValue6 = composer.P();
@@ -569,16 +569,16 @@ public abstract class ProfileScreens {
             }
             kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.t(false);
-            U.o_2 editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
+            androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
             float editPadding = 4;
-            U.o_2 editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
+            androidx.compose.ui.Modifier editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
             composer.Z(693286680);
-            n0.H_2 editRowPolicy = t.Q_2.a(t.i_2.a, verticalCenter, composer);
+            androidx.compose.ui.layout.MeasurePolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer);
             composer.Z(-1323940314);
             int editRowKey = composer.P;
-            I.n0_2 editRowLocals = composer.p();
-            Q.a_2 editRowContent = n0.W_2.i(editPadded);
-            if (!(applier instanceof I.d_2)) {
+            androidx.compose.runtime.PersistentCompositionLocalMap editRowLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl editRowContent = androidx.compose.ui.layout.LayoutKt.i(editPadded);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -593,14 +593,14 @@ public abstract class ProfileScreens {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(editRowKey))) {
                 i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
             }
-            editRowContent.invoke(new D0_2(composer), composer, 0);
+            editRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.Z(2058660585);
-            e0.g editIcon = editIcon();
-            long editTint = a0.t_2.b(0.75f, white);
-            G.j0_2.a(editIcon, "Editar perfil", c_2.i(modifier, 14), editTint, composer, 3504, 0);
-            t.U_2.b(composer, c_2.l(modifier, editPadding));
-            x0.x_2 editStyle = ((Q1_2) composer.m(R1_2.a)).o;
-            P1_2.b("Editar", null, a0.t_2.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
+            androidx.compose.ui.graphics.vector.ImageVector editIcon = editIcon();
+            long editTint = androidx.compose.ui.graphics.Color.b(0.75f, white);
+            androidx.compose.material3.IconKt.a(editIcon, "Editar perfil", SizeKt.i(modifier, 14), editTint, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.l(modifier, editPadding));
+            androidx.compose.ui.text.TextStyle editStyle = ((Typography) composer.m(TypographyKt.a)).o;
+            TextKt.b("Editar", null, androidx.compose.ui.graphics.Color.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
             // Closes the edit row first, then the item column opened at the start of this
             // iteration.
             i0.a_2.m(composer, false, true, false, false);
@@ -615,16 +615,16 @@ public abstract class ProfileScreens {
         }
         kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) rememberedValue7;
         composer.t(false);
-        U.o_2 addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
+        androidx.compose.ui.Modifier addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
         composer.Z(-483455358);
-        n0.H_2 addPolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
         composer.Z(-1323940314);
         int addKey = composer.P;
-        I.n0_2 addLocals = composer.p();
-        p0.j_2.g.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap addLocals = composer.p();
+        androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 addFactory = p0.i_2.b;
-        Q.a_2 addContent = n0.W_2.i(addClickable);
-        if (!(applier instanceof I.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl addContent = androidx.compose.ui.layout.LayoutKt.i(addClickable);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
@@ -642,15 +642,15 @@ public abstract class ProfileScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addKey))) {
             i0.a_2.j(addKey, composer, addKey, addSetKey);
         }
-        i0.a_2.k(0, addContent, new D0_2(composer), composer, 2058660585);
-        U.o_2 addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(c_2.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
+        i0.a_2.k(0, addContent, new SkippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(SizeKt.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
         composer.Z(733328855);
-        n0.H_2 addBoxPolicy = t.n_2.c(centerAlignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
         composer.Z(-1323940314);
         int addBoxKey = composer.P;
-        I.n0_2 addBoxLocals = composer.p();
-        Q.a_2 addBoxContent = n0.W_2.i(addBox);
-        if (!(applier instanceof I.d_2)) {
+        androidx.compose.runtime.PersistentCompositionLocalMap addBoxLocals = composer.p();
+        androidx.compose.runtime.internal.ComposableLambdaImpl addBoxContent = androidx.compose.ui.layout.LayoutKt.i(addBox);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
@@ -665,13 +665,13 @@ public abstract class ProfileScreens {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addBoxKey))) {
             i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
         }
-        addBoxContent.invoke(new D0_2(composer), composer, 0);
+        addBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.Z(2058660585);
-        e0.g addIcon = addIcon();
-        G.j0_2.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
+        androidx.compose.ui.graphics.vector.ImageVector addIcon = addIcon();
+        androidx.compose.material3.IconKt.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
         i0.a_2.m(composer, false, true, false, false);
-        t.U_2.b(composer, c_2.e(modifier, 8));
-        P1_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, 8));
+        TextKt.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         // These three calls close, in order, the add column, the profile row and the outer column.
         // Every layout opened above needs exactly one matching call.
         i0.a_2.m(composer, false, true, false, false);

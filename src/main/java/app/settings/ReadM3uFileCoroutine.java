@@ -21,10 +21,10 @@ public final class ReadM3uFileCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Uri uri;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onChannelsLoaded;
-    public final I.b0_2 loadingState;
-    public final I.b0_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public ReadM3uFileCoroutine(Context context, Uri uri, kotlin.jvm.functions.Function1 onChannelsLoaded, I.b0_2 loadingState, I.b0_2 errorState, kotlin.coroutines.Continuation completion) {
+    public ReadM3uFileCoroutine(Context context, Uri uri, kotlin.jvm.functions.Function1 onChannelsLoaded, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;

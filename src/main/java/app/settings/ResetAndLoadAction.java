@@ -10,11 +10,11 @@ import java.util.List;
 public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int target;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final I.b0_2 countState;
-    public final I.b0_2 loadingState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final Context context;
 
-    public ResetAndLoadAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 countState, I.b0_2 contentState2, Context context) {
+    public ResetAndLoadAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState contentState2, Context context) {
         super(0);
         this.target = i;
         this.scope = coroutineScope;

@@ -12,13 +12,13 @@ import app.player.PlayerManager;
  * gets 3. Reaching the ready state resets the count.
  */
 public final class RetryingPlayerListener implements Player.Listener {
-    public final I.Y0_2 onEnded;
-    public final I.b0_2 retryCountState;
+    public final androidx.compose.runtime.State onEnded;
+    public final androidx.compose.runtime.MutableState retryCountState;
     public final ContentRequest settings;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerManager playerManager;
 
-    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, I.b0_2 onEnded, I.b0_2 retryCountState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, androidx.compose.runtime.MutableState onEnded, androidx.compose.runtime.MutableState retryCountState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onEnded = onEnded;
         this.retryCountState = retryCountState;
         this.settings = settings;
@@ -43,7 +43,7 @@ public final class RetryingPlayerListener implements Player.Listener {
     public final void onPlayerError(PlaybackException playbackException) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
         int i = this.settings.isLive() ? 8 : 3;
-        I.b0_2 contentState = this.retryCountState;
+        androidx.compose.runtime.MutableState contentState = this.retryCountState;
         if (((Number) contentState.getValue()).intValue() < i) {
             // Back off one more second per attempt, at most eight seconds.
             long min = Offset.min((((Number) contentState.getValue()).intValue() + 1) * 1000L, 8000L);

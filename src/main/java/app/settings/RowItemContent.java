@@ -14,8 +14,8 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Object row = this.rows.get(((Number) indexArg).intValue());
-        U.o_2 clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
-        G.P1_2.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composerArg, 0, 0, 131068);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
+        androidx.compose.material3.TextKt.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 }

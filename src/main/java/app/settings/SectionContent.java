@@ -22,7 +22,7 @@ public final class SectionContent extends Lambda implements Function2 {
 		// TextKeys.textKey. Both skip drawing when the flags equal 2 and composer.G() holds.
 		switch (this.variant) {
 			case 0:
-				I.p_2 composer = (I.p_2) obj;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
 					composer.U();
 				} else {
@@ -30,7 +30,7 @@ public final class SectionContent extends Lambda implements Function2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				I.p_2 composer2 = (I.p_2) obj;
+				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 				if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
 					composer2.U();
 				} else {

@@ -1,10 +1,10 @@
 package app.settings;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import I.D0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * One class backs every label and section of the settings screen; the index chosen at construction
@@ -47,7 +47,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         // instances.
         switch (this.index) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 81 keeps bits 0, 4 and 6 of changed. For example, 16 and 18 both give
                 // 16 and may take composer.U() instead of emitting, while 17 gives 17 and always
@@ -55,117 +55,117 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     // Unlike the plain labels, this passes a color read through
-                    // composer.m(G.V_2.a) as the third argument and uses a different final mask
+                    // composer.m(androidx.compose.material3.ColorSchemeKt.a) as the third argument and uses a different final mask
                     // value.
-                    long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
-                    P1_2.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    TextKt.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    long textColor = ((G.T_2) composer.m(G.V_2.a)).a;
-                    P1_2.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    TextKt.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
                     // Cases 8 and 9 differ only in the label text. Both emit the same icon at size
                     // 18 and a 6 spacer before the text.
-                    e0.g fileIcon = i0.d_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = i0.d_2.G();
                     U.l_2 modifier = U.l_2.b;
-                    G.j0_2.a(fileIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-                    P1_2.b("Reproducir archivo local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.IconKt.a(fileIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                    TextKt.b("Reproducir archivo local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    e0.g fileIcon = i0.d_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = i0.d_2.G();
                     U.l_2 modifier = U.l_2.b;
-                    G.j0_2.a(fileIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-                    P1_2.b("Elegir archivo M3U/M3U8 del dispositivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.IconKt.a(fileIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                    TextKt.b("Elegir archivo M3U/M3U8 del dispositivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
@@ -173,55 +173,55 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     // The two rows pass different first mask values, 54 and 6.
                     SettingsScreen.settingsInfoRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
                     SettingsScreen.settingsInfoRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
-                    t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 8));
-                    x0.x_2 noticeStyle = ((Q1_2) composer.m(R1_2.a)).o;
-                    // This notice reads its color from field f of the composer.m(G.V_2.a) result
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(U.l_2.b, 8));
+                    androidx.compose.ui.text.TextStyle noticeStyle = ((Typography) composer.m(TypographyKt.a)).o;
+                    // This notice reads its color from field f of the composer.m(androidx.compose.material3.ColorSchemeKt.a) result
                     // and its style from field o of typography, not the defaults the other labels
                     // use.
-                    P1_2.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((G.T_2) composer.m(G.V_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
+                    TextKt.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    P1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default branch never checks the changed bits, so the header is emitted on
                 // every call. The cast still requires a Number.
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 U.e_2 horizontalAlignment = U.b_2.t;
                 // Each composer.Z call here is paired with the single i0.a_2.m call at the end of
                 // the branch. Adding an early return between them would leave them unbalanced.
                 composer.Z(-483455358);
                 U.l_2 modifier = U.l_2.b;
-                n0.H_2 measurePolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
                 composer.Z(-1323940314);
                 int compositeKeyHash = composer.P;
-                I.n0_2 localMap = composer.p();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
                 p0.n_2 nodeFactory = p0.i_2.b;
-                Q.a_2 content = n0.W_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
                 // Column node: create or reuse it, then apply policy, locals and key hash
-                if (!(composer.a instanceof I.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     // If I.r.F() returns, the throw null raises a NullPointerException, so the
-                    // steps below run only when composer.a is an I.d_2.
+                    // steps below run only when composer.a is an androidx.compose.runtime.Applier.
                     I.r.F();
                     throw null;
                 }
@@ -239,14 +239,14 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                     i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                i0.a_2.k(0, content, new D0_2(composer), composer, 2058660585);
-                long titleColor = a0.t_2.c;
-                C0.l_2 titleWeight = C0.l_2.n;
-                P1_2.b("LUMO STREAM", null, titleColor, z3.l_2.I(22), null, titleWeight, null, z3.l_2.I(4), null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130386);
-                t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                long titleColor = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.n;
+                TextKt.b("LUMO STREAM", null, titleColor, z3.l_2.I(22), null, titleWeight, null, z3.l_2.I(4), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130386);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
                 // The subtitle reuses the title color scaled by 0.65, at size 12 against the
                 // title's 22.
-                P1_2.b("Tu streaming, tu marca", null, a0.t_2.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new I0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
+                TextKt.b("Tu streaming, tu marca", null, androidx.compose.ui.graphics.Color.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
                 i0.a_2.m(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }

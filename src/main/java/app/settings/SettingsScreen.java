@@ -3,15 +3,15 @@ package app.settings;
 import app.callbacks.ComposeBlock;
 import A.ThunkInvoker;
 
-import G.P1_2;
-import G.Q1_2;
-import G.R1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import G.SettingsRestart;
-import G.u1_2;
+import androidx.compose.material3.SwitchKt;
 
-import I.D0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
-import I.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 import I.r0;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public abstract class SettingsScreen {
      * dialog while showPinDialog is true. Most UI state is held locally; only the five values
      * passed to SettingsLoadEffect are reloaded from storage.
      */
-    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, I.p_2 composer, int changed) {
+    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
@@ -67,7 +67,7 @@ public abstract class SettingsScreen {
         if ((dirty & 0xb6db) == 9362 && composer.G()) {
             composer.U();
         } else {
-            Context context = (Context) composer.m(q0.Q_2.b);
+            Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b);
             composer.Z(773894976);
             composer.Z(-492369756);
             Object scopeHolder = composer.P();
@@ -91,19 +91,19 @@ public abstract class SettingsScreen {
                 remembered = I.r.K("", policy);
                 composer.l0(remembered);
             }
-            I.b0_2 ownContentUrl = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState ownContentUrl = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550573241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 ownContentLoading = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState ownContentLoading = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550574945);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 ownContentError = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState ownContentError = (androidx.compose.runtime.MutableState) remembered;
             composer.t(false);
             d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeContext;
@@ -117,25 +117,25 @@ public abstract class SettingsScreen {
                 remembered = I.r.K(0, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 qualityIndex = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState qualityIndex = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550623608);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 autoplayEnabled = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState autoplayEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550625464);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 resumeEnabled = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState resumeEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550627481);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 downloadOnWifi = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState downloadOnWifi = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550629241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
@@ -143,37 +143,37 @@ public abstract class SettingsScreen {
             }
             // checkingUpdates, updateAvailable and updateInfo are not passed to the load effect.
             // Each visit starts from these defaults (false, false, null).
-            I.b0_2 checkingUpdates = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState checkingUpdates = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550631065);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 updateAvailable = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState updateAvailable = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550632865);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 updateInfo = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState updateInfo = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550635097);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 qualityMenuOpen = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState qualityMenuOpen = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550637113);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 parentalEnabled = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState parentalEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550639033);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 showPinDialog = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState showPinDialog = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550640956);
             if (remembered == empty) {
                 // PIN dialog mode starts as "enable". The same state feeds the dialog title, the
@@ -181,44 +181,44 @@ public abstract class SettingsScreen {
                 remembered = I.r.K("enable", policy);
                 composer.l0(remembered);
             }
-            I.b0_2 pinDialogMode = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState pinDialogMode = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550643734);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
                 composer.l0(remembered);
             }
-            I.b0_2 pinInput = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550645430);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
                 composer.l0(remembered);
             }
-            I.b0_2 pinConfirm = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState pinConfirm = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550647105);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.l0(remembered);
             }
-            I.b0_2 pinError = (I.b0_2) remembered;
+            androidx.compose.runtime.MutableState pinError = (androidx.compose.runtime.MutableState) remembered;
             composer.t(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Loads the stored settings once when the screen enters composition.
             I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((G.T_2) composer.m(G.V_2.a)).n, a0.H_2.a);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n, a0.H_2.a);
             composer.Z(-483455358);
-            t.b_2 vertical = t.i_2.c;
+            t.b_2 vertical = androidx.compose.foundation.layout.Arrangement.c;
             U.e_2 start = U.b_2.s;
-            n0.H_2 columnPolicy = t.s_2.a(vertical, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
             composer.Z(-1323940314);
             int compositeKey = composer.P;
-            I.n0_2 locals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            Q.a_2 columnContent = n0.W_2.i(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(backgroundModifier);
             // Computed once and reused as the guard for all three nested layouts below.
-            boolean hasApplier = composer.a instanceof I.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -237,15 +237,15 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
-            U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12);
+            i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 12);
             U.f_2 centerVertically = U.b_2.q;
             composer.Z(693286680);
-            n0.H_2 headerPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.Z(-1323940314);
             int headerKey = composer.P;
-            I.n0_2 headerLocals = composer.p();
-            Q.a_2 headerContent = n0.W_2.i(headerModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.i(headerModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -261,21 +261,21 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
-            i0.a_2.k(0, headerContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             // `dirty >> 6 & 0xe` moves navActionLambda's bits (7–9) down to bits 1–3, the callee's
             // first slot. 0x30000 sets bits 16–17 in the sixth slot, the fixed back icon.
             G.Z_2.d(navActionLambda, null, false, null, null, ThemeKeys.themeKey1, composer, dirty >> 6 & 0xe | 0x30000, 30);
-            P1_2.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Q1_2) composer.m(R1_2.a)).g, composer, 6, 0, 65534);
+            TextKt.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.m(TypographyKt.a)).g, composer, 6, 0, 65534);
             i0.a_2.m(composer, false, true, false, false);
             // Bottom padding 24 keeps the last section clear of the screen edge.
-            U.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
             composer.Z(-483455358);
-            n0.H_2 listPolicy = t.s_2.a(vertical, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
             composer.Z(-1323940314);
             int listKey = composer.P;
-            I.n0_2 listLocals = composer.p();
-            Q.a_2 listContent = n0.W_2.i(listModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl listContent = androidx.compose.ui.layout.LayoutKt.i(listModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -291,13 +291,13 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
                 i0.a_2.j(listKey, composer, listKey, setCompositeKey);
             }
-            i0.a_2.k(0, listContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
             // Section icons are built on first use and cached in their static fields.
-            e0.g personIcon = android.support.v4.media.session.b_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector personIcon = android.support.v4.media.session.b_2.d;
             if (personIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
-                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(12.0F, 12.0F);
                 path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -317,12 +317,12 @@ public abstract class SettingsScreen {
             }
             // 390 = 6 | 384 marks the first slot (title) and the third slot (content) and leaves
             // the icon slot at 0, so settingsSection compares only the icon.
-            settingsSection("Cuenta", personIcon, Q.f_2.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
-            e0.g playIcon = z3.l_2.c;
+            settingsSection("Cuenta", personIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = z3.l_2.c;
             if (playIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
-                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -338,13 +338,13 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 playIcon = z3.l_2.c = builder.b();
             }
-            settingsSection("Reproducción", playIcon, Q.f_2.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
+            settingsSection("Reproducción", playIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
                     390, 0);
-            e0.g lockIcon = Q1.e_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector lockIcon = Q1.e_2.b;
             if (lockIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
-                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(18.0F, 8.0F);
                 path.e(-1.0F);
@@ -377,16 +377,16 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 lockIcon = Q1.e_2.b = builder.b();
             }
-            settingsSection("Control parental", lockIcon, Q.f_2.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
+            settingsSection("Control parental", lockIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
                     390, 0);
             // defaults = 2 makes settingsSection treat the icon as absent. The null passed here is
             // then ignored, and the section has no icon.
-            settingsSection("Descargas", null, Q.f_2.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
-            e0.g updateIcon = z3.d_2.g;
+            settingsSection("Descargas", null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
+            androidx.compose.ui.graphics.vector.ImageVector updateIcon = z3.d_2.g;
             if (updateIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
-                a0.P_2 fill = new a0.P_2(a0.t_2.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(17.0F, 1.01F);
                 path.f(7.0F, 1.0F);
@@ -416,13 +416,13 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 updateIcon = z3.d_2.g = builder.b();
             }
-            settingsSection("Actualizaciones", updateIcon, Q.f_2.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
-            e0.g playlistIcon = H1.b_2.c;
+            settingsSection("Actualizaciones", updateIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
+            androidx.compose.ui.graphics.vector.ImageVector playlistIcon = H1.b_2.c;
             if (playlistIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.H_2.a;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 long fillColor;
-                a0.P_2 fill = new a0.P_2(fillColor = a0.t_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.b);
                 ArrayList firstLine = new ArrayList<>(32);
                 firstLine.add(new e0.o_2(3.0F, 10.0F));
                 firstLine.add(new e0.u_2(11.0F));
@@ -431,7 +431,7 @@ public abstract class SettingsScreen {
                 e0.k_2 close = e0.k_2.c;
                 firstLine.add(close);
                 e0.e_2.a(builder, firstLine, fill);
-                a0.P_2 secondFill = new a0.P_2(fillColor);
+                androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList secondLine = new ArrayList<>(32);
                 secondLine.add(new e0.o_2(3.0F, 6.0F));
                 secondLine.add(new e0.u_2(11.0F));
@@ -439,7 +439,7 @@ public abstract class SettingsScreen {
                 secondLine.add(new e0.u_2(-11.0F));
                 secondLine.add(close);
                 e0.e_2.a(builder, secondLine, secondFill);
-                a0.P_2 thirdFill = new a0.P_2(fillColor);
+                androidx.compose.ui.graphics.SolidColor thirdFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList thirdLine = new ArrayList<>(32);
                 thirdLine.add(new e0.o_2(3.0F, 14.0F));
                 thirdLine.add(new e0.u_2(7.0F));
@@ -447,7 +447,7 @@ public abstract class SettingsScreen {
                 thirdLine.add(new e0.u_2(-7.0F));
                 thirdLine.add(close);
                 e0.e_2.a(builder, thirdLine, thirdFill);
-                a0.P_2 triangleFill = new a0.P_2(fillColor);
+                androidx.compose.ui.graphics.SolidColor triangleFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList triangle = new ArrayList<>(32);
                 triangle.add(new e0.o_2(16.0F, 13.0F));
                 triangle.add(new e0.v_2(0.0F, 8.0F));
@@ -457,7 +457,7 @@ public abstract class SettingsScreen {
                 playlistIcon = builder.b();
                 H1.b_2.c = playlistIcon;
             }
-            settingsSection("Reproducir contenido propio", playlistIcon, Q.f_2.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
+            settingsSection("Reproducir contenido propio", playlistIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
                     390, 0);
             settingsSection("Acerca de", z3.l_2.E(), ThemeKeys.themeKey6, composer, 390, 0);
             // Closes the scrolling list column. The next call closes the outer column; dropping
@@ -476,10 +476,10 @@ public abstract class SettingsScreen {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.t(false);
-                G.p_2.a(onDismiss, Q.f_2.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
-                        null, Q.f_2.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
-                        Q.f_2.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
-                        Q.f_2.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
+                androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -495,7 +495,7 @@ public abstract class SettingsScreen {
      * One settings section: an optional icon and title in a row, then the content, then a thin
      * divider. `defaults` bit 2 means "no icon argument".
      */
-    public static final void settingsSection(String title, e0.g icon, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+    public static final void settingsSection(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.a0(-1420936409);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -506,7 +506,7 @@ public abstract class SettingsScreen {
         // With the icon defaulted, 0x30 fills its slot so it is never compared. The body below
         // then forces the icon to null whatever was passed.
         int iconDefault = defaults & 2;
-        e0.g sectionIcon;
+        androidx.compose.ui.graphics.vector.ImageVector sectionIcon;
         if (iconDefault != 0) {
             dirty |= 0x30;
             sectionIcon = icon;
@@ -526,20 +526,20 @@ public abstract class SettingsScreen {
                 sectionIcon = null;
             }
             U.l_2 modifier = U.l_2.b;
-            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             // verticalPadding (10) is also the divider's top padding, so the gap above the divider
             // matches the section's vertical padding.
             float verticalPadding = 10;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
             composer.Z(-483455358);
-            n0.H_2 columnPolicy = t.s_2.a(t.i_2.c, U.b_2.s, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
-            I.n0_2 columnLocals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            Q.a_2 columnContent = n0.W_2.i(paddedModifier);
-            boolean hasApplier = composer.a instanceof I.d_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(paddedModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -558,15 +558,15 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
-            i0.a_2.k(0, columnContent, new D0_2(composer), composer, 2058660585);
-            t.t_2 columnScope = t.t_2.a;
+            i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             U.f_2 centerVertically = U.b_2.q;
             composer.Z(693286680);
-            n0.H_2 rowPolicy = t.Q_2.a(t.i_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
             composer.Z(-1323940314);
             int rowKey = composer.P;
-            I.n0_2 rowLocals = composer.p();
-            Q.a_2 rowContent = n0.W_2.i(modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -582,28 +582,28 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
+            i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.Z(-1385531219);
             // With no icon, neither the 18-unit icon nor the 6-unit gap after it is emitted, and
             // the title starts at the row's edge.
             if (sectionIcon != null) {
-                long iconColor = ((G.T_2) composer.m(G.V_2.a)).a;
-                G.j0_2.a(sectionIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconColor, composer, 432, 0);
-                t.U_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                long iconColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                androidx.compose.material3.IconKt.a(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), iconColor, composer, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
             }
             composer.t(false);
-            x0.x_2 titleStyle = ((Q1_2) composer.m(R1_2.a)).i;
-            P1_2.b(title, null, ((G.T_2) composer.m(G.V_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.m(TypographyKt.a)).i;
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, finalDirty & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
-            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
             // Moves the content slot (bits 7–9) down to bits 4–6, the lambda's second slot. For
             // example 256 becomes 32. The constant 6 marks the column scope passed first.
             content.invoke(columnScope, composer, finalDirty >> 3 & 0x70 | 6);
-            t.U_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 4));
             // Thin divider under the section.
-            t.n_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13), a0.t_2.b(0.08F, a0.t_2.c), a0.H_2.a), 1), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                    1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13), androidx.compose.ui.graphics.Color.b(0.08F, androidx.compose.ui.graphics.Color.c), a0.H_2.a), 1), composer, 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -621,7 +621,7 @@ public abstract class SettingsScreen {
      * Label/value row with an optional click action. `defaults` bit 4 means "no click argument",
      * and the row is then never clickable.
      */
-    public static final void settingsInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void settingsInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.a0(364700956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -651,8 +651,8 @@ public abstract class SettingsScreen {
             if (clickDefault != 0) {
                 clickAction = null;
             }
-            U.o_2 clickModifier = U.l_2.b;
-            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(clickModifier, 1.0F);
+            androidx.compose.ui.Modifier clickModifier = U.l_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(clickModifier, 1.0F);
             composer.Z(374537746);
             // The click modifier is added only when an action remains. Otherwise the row keeps the
             // plain modifier.
@@ -672,18 +672,18 @@ public abstract class SettingsScreen {
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, rememberedClick);
             }
             composer.t(false);
-            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
-            t.c_2 spaceBetween = t.i_2.e;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
+            t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
             composer.Z(693286680);
-            n0.H_2 rowPolicy = t.Q_2.a(spaceBetween, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
             composer.Z(-1323940314);
             int rowKey = composer.P;
-            I.n0_2 rowLocals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            Q.a_2 rowContent = n0.W_2.i(rowModifier);
-            if (!(composer.a instanceof I.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -699,14 +699,14 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
-            Z0_2 typography = R1_2.a;
-            P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer.m(typography)).k, composer,
+            i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            CompositionLocal typography = TypographyKt.a;
+            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(typography)).k, composer,
                     dirty & 0xe, 0, 65534);
-            x0.x_2 valueStyle = ((Q1_2) composer.m(typography)).k;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.m(typography)).k;
             // `dirty >> 3 & 0xe` moves the value's slot (bits 4–6) into the first slot for this
             // second text call.
-            P1_2.b(value, null, ((G.T_2) composer.m(G.V_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
         }
@@ -719,7 +719,7 @@ public abstract class SettingsScreen {
     /**
      * Boxes the primitive, because the state holder stores objects.
      */
-    public static final void setBooleanState(I.b0_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -727,7 +727,7 @@ public abstract class SettingsScreen {
      * Row with a label on the left and a switch on the right. `checked` is compared as a primitive
      * boolean.
      */
-    public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, I.p_2 composer, int changed) {
+    public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-282671408);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -744,20 +744,20 @@ public abstract class SettingsScreen {
         if ((finalDirty & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
-            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(U.l_2.b, 1.0F);
             float spacing = 8;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
-            t.c_2 spaceBetween = t.i_2.e;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
             composer.Z(693286680);
-            n0.H_2 rowPolicy = t.Q_2.a(spaceBetween, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
             composer.Z(-1323940314);
             int rowKey = composer.P;
-            I.n0_2 rowLocals = composer.p();
-            p0.j_2.g.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            Q.a_2 rowContent = n0.W_2.i(rowModifier);
-            if (!(composer.a instanceof I.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -773,15 +773,15 @@ public abstract class SettingsScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            i0.a_2.k(0, rowContent, new D0_2(composer), composer, 2058660585);
-            x0.x_2 labelStyle = ((Q1_2) composer.m(R1_2.a)).k;
+            i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.m(TypographyKt.a)).k;
             // The label gets end padding equal to `spacing` (8), so its text stays clear of the
             // switch. The same 8 is used for the row padding above.
-            P1_2.b(label, androidx.compose.foundation.layout.a_2.l(t.S_2.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
+            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScopeInstance.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, finalDirty & 0xe, 0, 65532);
             // `finalDirty >> 3 & 0x7e` moves the checked and callback slots (bits 4–9) down to
             // bits 1–6, the switch's first two slots. For example 32|256 becomes 4|32 = 36.
-            u1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, finalDirty >> 3 & 0x7e);
+            SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, finalDirty >> 3 & 0x7e);
             i0.a_2.m(composer, false, true, false, false);
         }
         r0 scope = composer.x();

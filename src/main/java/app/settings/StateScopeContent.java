@@ -4,12 +4,12 @@ import android.content.Context;
 
 /** Content of the "Descargas" settings section: the wifi-only switch, saved through BooleanStateHandler kind 2. */
 public final class StateScopeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final I.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public StateScopeContent(I.b0_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
+    public StateScopeContent(androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class StateScopeContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         SettingsScreen.settingsSwitchRow("Descargar solo con Wi-Fi", (Boolean) state.getValue(),
                 new BooleanStateHandler(scope, state, context, kind), composer, 6);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.content.Context
-import I.b0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.data.UserSettings
 
 class SettingsLoadEffect(val context: Context, val quality: MutableState<Int>, val subtitles: MutableState<Boolean>, val autoplay: MutableState<Boolean>, val trailers: MutableState<Boolean>, val notifications: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :

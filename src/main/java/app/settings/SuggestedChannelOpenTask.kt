@@ -3,17 +3,17 @@ package app.settings
 import com.calrinia.app.data.remote.CanalSugeridoDto
 import com.calrinia.app.data.model.ContentItem as TmdbRequest
 import app.mapper.ContentRequestMapper
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 import app.model.ContentRequest
 
-class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: ContentState<Int?>, val error: ContentState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
+class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: MutableState<Int?>, val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
 	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SuggestedChannelOpenTask(lookup, dto, { onOpen(it) }, loading, error) }
 private suspend fun SuggestedChannelOpenTask(
 	lookup: suspend (Int) -> TmdbRequest?,
 	dto: CanalSugeridoDto,
 	onOpen: (ContentRequest) -> Unit,
-	loadingState: ContentState<Int?>,
-	errorState: ContentState<String?>
+	loadingState: MutableState<Int?>,
+	errorState: MutableState<String?>
 ) {
 	val req = lookup(dto.id.toInt())
 	loadingState.value = null

@@ -1,14 +1,14 @@
 package app.settings;
 
-import Q.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TextKeys {
 
-	public static final a_2 textKey;
+	public static final ComposableLambdaImpl textKey;
 
 	static {
 		SettingsLambda settingsLambda = SettingsLambda.CancelPinButton;
 		// Created once at class load and used by every non-zero SectionContent variant.
-		textKey = new a_2(-786064206, settingsLambda, false);
+		textKey = new ComposableLambdaImpl(-786064206, settingsLambda, false);
 	}
 }

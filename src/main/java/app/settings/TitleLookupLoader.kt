@@ -1,6 +1,6 @@
 package app.settings
 
-import I.b0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 class LoginCoroutine(val client: app.navigation.SuspendWrapper, val onSuccess: () -> Any?, val first: MutableState<String>, val second: MutableState<String>, val loading: MutableState<Boolean>, val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitForm({ user, pass -> client.login(user, pass) as String? }, { onSuccess() }, first, second, loading, error) }

@@ -5,15 +5,15 @@ import A.N_2 as ChangelogFormatter
 import com.calrinia.app.data.remote.ApkInstaller
 import com.calrinia.app.data.remote.UpdateChecker
 import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
-import I.b0_2 as ContentState
+import androidx.compose.runtime.MutableState
 
-class UpdateCheckTask(val checking: ContentState<Boolean>, val message: ContentState<String?>, val context: Context, val installing: ContentState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+class UpdateCheckTask(val checking: MutableState<Boolean>, val message: MutableState<String?>, val context: Context, val installing: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
 	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateCheckTask(checking, message, context, installing) }
 suspend fun UpdateCheckTask(
-	checkingState: ContentState<Boolean>,
-	messageState: ContentState<String?>,
+	checkingState: MutableState<Boolean>,
+	messageState: MutableState<String?>,
 	context: Context,
-	installProgressState: ContentState<Boolean>
+	installProgressState: MutableState<Boolean>
 ) {
 	val info = UpdateChecker.check()
 	checkingState.value = false

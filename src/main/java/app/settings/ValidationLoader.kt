@@ -1,6 +1,6 @@
 package app.settings
 
-import I.b0_2 as MutableState
+import androidx.compose.runtime.MutableState
 
 class ResultActionTask(val validate: suspend (String) -> Boolean, val onValid: () -> Any?, val input: MutableState<String>, val invalid: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateInput(validate, { onValid() }, input, invalid) }

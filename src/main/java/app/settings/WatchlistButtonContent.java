@@ -16,8 +16,8 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		e0.g icon;
-		I.p_2 composer = (I.p_2) obj;
+		androidx.compose.ui.graphics.vector.ImageVector icon;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		// When the masked flags equal 2 and composer.G() holds, U() skips the body and nothing is
 		// drawn.
 		if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
@@ -32,8 +32,8 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 				// Built on first use and stored in a.a_2.b, so later calls reuse that same icon.
 				if (icon == null) {
 					e0.e_2 builder = new e0.e_2("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = e0.H_2.a;
-					a0.P_2 fill = new a0.P_2(a0.t_2.b);
+					int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+					androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
 					X0_2 pathBuilder = new X0_2(1);
 					pathBuilder.h(16.5f, 3.0f);
 					pathBuilder.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
@@ -69,13 +69,13 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 				// Each branch opens a group with its own key. The single t(false) below closes
 				// whichever one was opened, so the pairing must be kept.
 				composer.Z(1434031176);
-				tint = ((G.T_2) composer.m(G.V_2.a)).a;
+				tint = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
 			} else {
 				composer.Z(1434032168);
-				tint = ((a0.t_2) composer.m(G.Y_2.a)).a;
+				tint = ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.a)).a;
 			}
 			composer.t(false);
-			G.j0_2.a(icon, str, null, tint, composer, 0, 4);
+			androidx.compose.material3.IconKt.a(icon, str, null, tint, composer, 0, 4);
 		}
 		return Unit.INSTANCE;
 	}

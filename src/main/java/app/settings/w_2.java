@@ -6,10 +6,10 @@ import com.calrinia.app.data.model.ProfileItem;
 public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function4 onEdit;
     public final ProfileItem profile;
-    public final I.b0_2 editing;
+    public final androidx.compose.runtime.MutableState editing;
     public final int kind;
 
-    public w_2(kotlin.jvm.functions.Function4 onEdit, ProfileItem profile, I.b0_2 editing, int kind) {
+    public w_2(kotlin.jvm.functions.Function4 onEdit, ProfileItem profile, androidx.compose.runtime.MutableState editing, int kind) {
         super(3);
         this.onEdit = onEdit;
         this.profile = profile;

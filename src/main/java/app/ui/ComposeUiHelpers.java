@@ -14,31 +14,31 @@ public final class ComposeUiHelpers {
     }
 
     /** Plays the request from the start. */
-    public static void selectItem(ScreenState state, t1.B_2 nav, ContentRequest request) {
+    public static void selectItem(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request) {
         setSelectedTitle(state, nav, request, 0L);
     }
 
     /** Plays the request from the given position (ms). */
-    public static void setSelectedTitle(ScreenState state, t1.B_2 nav, ContentRequest request, long position) {
+    public static void setSelectedTitle(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request, long position) {
         state.pendingAction.setValue(request);
         state.positionMillis.setValue(position);
-        t1.B_2.j(nav, "player", null, 6);
+        androidx.navigation.NavHostController.j(nav, "player", null, 6);
     }
 
     /** Resumes the request at the saved position. */
-    public static void openItem(ScreenState state, t1.B_2 nav, ContentRequest request, long position) {
+    public static void openItem(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request, long position) {
         setSelectedTitle(state, nav, request, position);
     }
 
     /** Opens the detail of a title. */
-    public static void selectDetail(ScreenState state, t1.B_2 nav, ContentItem item) {
+    public static void selectDetail(ScreenState state, androidx.navigation.NavHostController nav, ContentItem item) {
         state.selectedItem.setValue(item);
-        t1.B_2.j(nav, "detail", null, 6);
+        androidx.navigation.NavHostController.j(nav, "detail", null, 6);
     }
 
     /** Opens a category with all its titles. */
-    public static void selectCategory(ScreenState state, t1.B_2 nav, Category category) {
+    public static void selectCategory(ScreenState state, androidx.navigation.NavHostController nav, Category category) {
         state.errorMessage.setValue(category);
-        t1.B_2.j(nav, "category_detail", null, 6);
+        androidx.navigation.NavHostController.j(nav, "category_detail", null, 6);
     }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import back.BackPressedCallback;
 
-import I.Y0_2;
+import androidx.compose.runtime.State;
 
 public final class BackCallback extends BackPressedCallback {
 
-    public final Y0_2 onBackState;
+    public final State onBackState;
 
-    public BackCallback(Y0_2 contentState, boolean z4) {
+    public BackCallback(State contentState, boolean z4) {
         super(z4);
         this.onBackState = contentState;
     }

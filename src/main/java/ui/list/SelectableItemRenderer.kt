@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import I.d_2 as Applier
-import I.p_2 as Composer
-import I.b0_2 as MutableState
-import I.D0_2 as SkippableUpdater
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import I.r.F as invalidApplier
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavActionLambda
-import t1.B_2 as ScreenNavigator
+import androidx.navigation.NavHostController
 import app.viewmodel.CatalogViewModel as ProfilesViewModel
 import app.profiles.SaveProfileTask
 import app.settings.ProfileScreens
@@ -26,10 +26,10 @@ import C0.t_2 as FontResult
 import C0.r as FontSource
 import fonts.FontStyleSpec
 import fonts.FontSynthesisSpec
-import C0.l_2 as FontWeightSpec
+import androidx.compose.ui.text.font.FontWeight
 import a0.H_2 as GraphicsDefaults
-import a0.t_2 as Palette
-import a0.P_2 as SolidFill
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import iconcache.CheckIconCache
 import icons.IconView
 import interaction.InteractionTracker
@@ -48,7 +48,7 @@ import e0.o_2 as MoveCommand
 import e0.k_2 as PathCommands
 import e0.v_2 as RelativeLineCommand
 import e0.e_2 as VectorBuilder
-import e0.H_2 as VectorDefaults
+import androidx.compose.ui.graphics.vector.VectorKt
 
 // Several four-argument callbacks share this class; kind selects which one runs.
 class SelectableItemRenderer(
@@ -73,7 +73,7 @@ class SelectableItemRenderer(
 
             1 -> {
                 val composer = third as Composer
-                ProfileScreens.showProfileForm(NavActionLambda(captured as ScreenNavigator, 0), composer, 0)
+                ProfileScreens.showProfileForm(NavActionLambda(captured as NavHostController, 0), composer, 0)
                 Unit
             }
 
@@ -91,7 +91,7 @@ class SelectableItemRenderer(
 
             3 -> {
                 val fontSource = first as FontSource?
-                val weight = second as FontWeightSpec
+                val weight = second as FontWeight
                 val style = (third as FontStyleSpec).value
                 val synthesis = (fourth as FontSynthesisSpec).value
                 val paragraphFonts = captured as ParagraphFonts
@@ -141,18 +141,18 @@ class SelectableItemRenderer(
                     // While interactionState is true, the tile scales to 1.15 and gets a 3f
                     // foreground border. Otherwise it stays at 1.0 with a 0f idle border.
                     val scaledModifier = ModifierSupport.scaled(
-                        androidx.compose.foundation.layout.c_2.i(baseModifier, 52f),
+                        androidx.compose.foundation.layout.SizeKt.i(baseModifier, 52f),
                         if (interactionState.value) 1.15f else 1.0f
                     )
                     val cornerRadius = 10f
                     val clippedModifier = Q1.e_2.i(scaledModifier, ShapeFactory.withRadius(cornerRadius))
                     val avatarColor = avatar.color
                     val backgroundShape = GraphicsDefaults.backgroundShape
-                    val framedModifier = androidx.compose.foundation.b_2.a(
+                    val framedModifier = androidx.compose.foundation.FocusableKt.a(
                         Borders.border(
                             androidx.compose.foundation.a_2.b(clippedModifier, avatarColor, backgroundShape),
                             if (interactionState.value) 3f else 0f,
-                            if (interactionState.value) Palette.foreground else Palette.idle,
+                            if (interactionState.value) Color.foreground else Color.idle,
                             ShapeFactory.withRadius(cornerRadius)
                         ),
                         true,
@@ -206,8 +206,8 @@ class SelectableItemRenderer(
                     }
                     ComposeSteps.emitContent(0, content, SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val foreground = Palette.foreground
-                    val iconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 26f)
+                    val foreground = Color.foreground
+                    val iconModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26f)
                     IconView.draw(avatar.icon, null, iconModifier, foreground, composer, 3504, 0)
                     // The badge is conditional, so it sits in its own replaceable group and can
                     // appear or vanish between compositions.
@@ -215,7 +215,7 @@ class SelectableItemRenderer(
                     if (isSelected) {
                         val badgeModifier = androidx.compose.foundation.a_2.b(
                             Q1.e_2.i(
-                                androidx.compose.foundation.layout.c_2.i(
+                                androidx.compose.foundation.layout.SizeKt.i(
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.badgeAlignment), 3f),
                                     16f
                                 ),
@@ -252,9 +252,9 @@ class SelectableItemRenderer(
                         if (checkIcon == null) {
                             // The path is defined on a 24 by 24 viewport.
                             val builder = VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fillType = VectorDefaults.fillType
-                            val pathFill = Palette.pathFill
-                            val fill = SolidFill(pathFill)
+                            val fillType = VectorKt.fillType
+                            val pathFill = Color.pathFill
+                            val fill = SolidColor(pathFill)
                             val path = ArrayList<Any>(32)
                             path.add(MoveCommand(9.0f, 16.17f))
                             path.add(LineCommand(4.83f, 12.0f))
@@ -270,7 +270,7 @@ class SelectableItemRenderer(
                         IconView.draw(
                             checkIcon,
                             "Elegido",
-                            androidx.compose.foundation.layout.c_2.i(baseModifier, 11f),
+                            androidx.compose.foundation.layout.SizeKt.i(baseModifier, 11f),
                             foreground,
                             composer,
                             3504,

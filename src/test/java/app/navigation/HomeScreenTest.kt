@@ -131,8 +131,8 @@ class HomeScreenTest : ScreenTestBase() {
 
     @Test
     fun theTopBarSwitchesProfileAndOpensSearch() {
-        nav.backStack().add(t1.i_2("profiles"))
-        nav.backStack().add(t1.i_2("main"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("main"))
         start("main")
         click("Buscar")
         assertEquals("search", nav.currentRoute())

@@ -18,9 +18,9 @@ class KidsPinExitTest : ScreenTestBase() {
 
     @Test
     fun wrongPinSaysSoAndTheRightOneLeavesKids() {
-        nav.backStack().add(t1.i_2("profiles"))
-        nav.backStack().add(t1.i_2("kids"))
-        nav.backStack().add(t1.i_2("kids_pin_exit"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("kids"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("kids_pin_exit"))
         start("kids_pin_exit")
         type("PIN", "0000")
         click("Salir de Kids")

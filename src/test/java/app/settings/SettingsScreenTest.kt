@@ -40,20 +40,20 @@ class SettingsScreenTest : ScreenTestBase() {
     }
 
     private fun reopen() {
-        activity = Robolectric.buildActivity(c.k_2::class.java).setup().get()
-        nav = t1.B_2(activity)
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        nav = androidx.navigation.NavHostController(activity)
         start("settings")
     }
 
     @Test
     fun accountShowsTheSavedUserBackReturnsAndLogOutReachesLogin() {
-        nav.backStack().add(t1.i_2("profiles"))
-        nav.backStack().add(t1.i_2("settings"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("settings"))
         start("settings")
         eventually { texts().contains("demo_user") }
         click("Volver")
         eventually { nav.currentRoute() == "profiles" }
-        nav.backStack().add(t1.i_2("settings"))
+        nav.backStack().add(androidx.navigation.NavBackStackEntry("settings"))
         start("settings")
         eventually { texts().contains("demo_user") }
         click("Cerrar sesión")

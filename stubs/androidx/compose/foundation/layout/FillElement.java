@@ -2,7 +2,7 @@
 // ("Vertical") or both ("Both") by a fraction.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements U.o_2 {
+public class FillElement implements androidx.compose.ui.Modifier {
     public final String direction;
     public final float fraction;
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public U.o_2 a(U.g alignment) {
+    public androidx.compose.ui.Modifier a(U.g alignment) {
         return I.ComposeRuntime.with(U.l_2.b, "align", alignment);
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.relocation;
 
 public class a_2 {
-    public static U.o_2 a(U.o_2 modifier, x.f_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, x.f_2 requester) {
         return I.ComposeRuntime.with(modifier, "bringIntoViewRequester", requester);
     }
 }

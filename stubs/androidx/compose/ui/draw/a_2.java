@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static U.o_2 c(U.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return I.ComposeRuntime.with(modifier, "drawWithContent", block);
     }
 }

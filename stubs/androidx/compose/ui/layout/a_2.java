@@ -4,11 +4,11 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static U.o_2 b(U.o_2 modifier, java.lang.Object measure) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, java.lang.Object measure) {
         return I.ComposeRuntime.with(modifier, "layout", measure);
     }
 
-    public static U.o_2 c(U.o_2 modifier, java.lang.Object layoutId) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, java.lang.Object layoutId) {
         return I.ComposeRuntime.with(modifier, "layoutId", layoutId);
     }
 }

@@ -19,7 +19,7 @@ public final class HomeSections {
     public static final String[] SECTION_LABELS = {"Inicio", "Películas", "Series", "En vivo", "Eventos"};
 
     /** The bar of sections: each label selects its section. */
-    public static void BottomNavBar(SectionKind selected, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
+    public static void BottomNavBar(SectionKind selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1021510912);
         beginColumn(composer);
         for (SectionKind kind : SectionKind.values()) {
@@ -31,7 +31,7 @@ public final class HomeSections {
 
     /** The top bar: search, settings, log out and the profile's avatar, which switches profile. */
     public static void ProfileHeader(app.navigation.NavActionLambda onSearch, app.navigation.NavActionLambda onSettings,
-            app.navigation.NavigateAction onLogout, Object avatar, app.navigation.NavActionLambda onSwitchProfile, I.p_2 composer, int changed) {
+            app.navigation.NavigateAction onLogout, Object avatar, app.navigation.NavActionLambda onSwitchProfile, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-1542315104);
         beginRow(composer);
         Text("Buscar", androidx.compose.foundation.a_2.e(U.l_2.b, onSearch), composer);
@@ -44,22 +44,22 @@ public final class HomeSections {
 
     /** A labelled text field (the same field as the forms'). */
     public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, boolean singleLine, Object leadingIcon,
-            Object trailingIcon, boolean isError, int keyboardType, I.p_2 composer, int changed, int defaults) {
+            Object trailingIcon, boolean isError, int keyboardType, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         forms.FormFields.TextInput(value, onValueChange, label, null, false, leadingIcon, trailingIcon, isError, keyboardType, composer, changed, defaults);
     }
 
     /** A title's card in the item lists: its name, which runs the card's click. */
-    public static void ContentCard(ContentItem item, app.home.ItemClickAction onClick, Object modifier, float width, I.p_2 composer, int changed, int defaults) {
+    public static void ContentCard(ContentItem item, app.home.ItemClickAction onClick, Object modifier, float width, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Text(item.title, androidx.compose.foundation.a_2.e(U.l_2.b, onClick), composer);
     }
 
     /** A title's card: its name, which opens it. */
-    public static void ContentCard(ContentItem item, kotlin.jvm.functions.Function1 onClick, I.p_2 composer) {
+    public static void ContentCard(ContentItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer) {
         Text(item.title, androidx.compose.foundation.a_2.e(U.l_2.b, () -> onClick.invoke(item)), composer);
     }
 
     /** A category: its title (opens the whole category when onTitle is given) and a row of its cards. */
-    public static void SectionRow(Category section, List<ContentItem> items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onTitle, I.p_2 composer) {
+    public static void SectionRow(Category section, List<ContentItem> items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onTitle, androidx.compose.runtime.Composer composer) {
         composer.Z(section.id.hashCode());
         beginColumn(composer);
         Text(section.title, onTitle == null ? null : androidx.compose.foundation.a_2.e(U.l_2.b, () -> onTitle.invoke(section)), composer);
@@ -72,32 +72,32 @@ public final class HomeSections {
         composer.t(false);
     }
 
-    public static void Text(Object text, U.o_2 modifier, I.p_2 composer) {
-        G.P1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    public static void Text(Object text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void beginColumn(I.p_2 composer) {
+    public static void beginColumn(androidx.compose.runtime.Composer composer) {
         composer.Z(-483455358);
-        beginLayout(t.s_2.a(t.i_2.c, U.b_2.s, composer), U.l_2.b, composer);
+        beginLayout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer), U.l_2.b, composer);
     }
 
-    public static void beginRow(I.p_2 composer) {
+    public static void beginRow(androidx.compose.runtime.Composer composer) {
         composer.Z(693286680);
-        beginLayout(t.Q_2.a(t.i_2.a, U.b_2.p, composer), U.l_2.b, composer);
+        beginLayout(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.p, composer), U.l_2.b, composer);
     }
 
-    public static void beginBox(U.o_2 modifier, I.p_2 composer) {
+    public static void beginBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.Z(733328855);
-        beginLayout(t.n_2.c(U.b_2.i, false, composer), modifier, composer);
+        beginLayout(androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer), modifier, composer);
     }
 
     /** The layout node of a Column, Row or Box, emitted inline as the library's inline functions do; ended by endLayout. */
-    private static void beginLayout(n0.H_2 measurePolicy, U.o_2 modifier, I.p_2 composer) {
+    private static void beginLayout(androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.Z(-1323940314);
         int keyHash = composer.P;
-        I.n0_2 locals = composer.p();
-        Q.a_2 content = n0.W_2.i(modifier);
-        if (!(composer.a instanceof I.d_2)) {
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
@@ -112,10 +112,10 @@ public final class HomeSections {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
             i0.a_2.j(keyHash, composer, keyHash, p0.i_2.f);
         }
-        i0.a_2.k(0, content, new I.D0_2(composer), composer, 2058660585);
+        i0.a_2.k(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
     }
 
-    public static void endLayout(I.p_2 composer) {
+    public static void endLayout(androidx.compose.runtime.Composer composer) {
         i0.a_2.m(composer, false, true, false, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import I.b0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import com.calrinia.app.data.model.ContentItem
 import com.calrinia.app.data.model.ContentType
 import com.calrinia.app.data.remote.TrailerFetcher

@@ -18,8 +18,8 @@ import com.calrinia.app.data.remote.PublicacionesChecker
 import com.calrinia.app.data.remote.UpdateInfo
 import home.SectionKind
 import kotlinx.coroutines.CoroutineScope
-import I.b0_2 as MutableState
-import I.p_2 as Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 /**
  * The program's start: composes the NavHost, starting at "splash", over AppNavGraph with the states that the
@@ -27,23 +27,23 @@ import I.p_2 as Composer
  * viendo"), and above it the root dialogs: a newer version on the update host, an unseen publication, and the
  * resume prompt.
  */
-class MainActivity : c.k_2() {
+class MainActivity : androidx.activity.ComponentActivity() {
 
-    lateinit var navController: t1.B_2
+    lateinit var navController: androidx.navigation.NavHostController
     val screenState = ScreenState()
     val selectedProfile: MutableState<Any?> = I.r.K(null, I.W_2.m)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val repository = (application as CalriNiaApp).repository
-        navController = t1.B_2(this)
+        navController = androidx.navigation.NavHostController(this)
         val section: MutableState<Any?> = I.r.K(SectionKind.ALL, I.W_2.m)
         val resumePosition: MutableState<Long?> = I.r.K(null, I.W_2.m)
         val resumeRequest: MutableState<ContentRequest?> = I.r.K(null, I.W_2.m)
         setContent { composerArg, _ ->
             val composer = composerArg as Composer
             val scope = I.r.y(composer)
-            NavHostKt.NavHost(navController, "splash", { builder: t1.z_2 ->
+            NavHostKt.NavHost(navController, "splash", { builder: androidx.navigation.NavGraphBuilder ->
                 AppNavGraph(repository, screenState, selectedProfile, section, resumePosition, resumeRequest, this, scope, navController)
                     .invoke(builder)
             }, composer)
@@ -63,7 +63,7 @@ class MainActivity : c.k_2() {
         launch(composer) { UpdateCheck(update).run() }
         val info = update.value
         if (info != null) {
-            G.p_2.a({ update.value = null; Unit }, MatchDetailContent(downloading, info, scope, status, update, this), null,
+            androidx.compose.material3.AlertDialogKt.a({ update.value = null; Unit }, MatchDetailContent(downloading, info, scope, status, update, this), null,
                 KidsProfileContent(status, downloading, update, 0), null, ScreenComposables.updateAvailableContent,
                 UpdateDialogContent2(info, status, downloading, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
@@ -77,7 +77,7 @@ class MainActivity : c.k_2() {
         launch(composer) { publication.value = PublicacionesChecker.getPendiente(this@MainActivity) }
         val pending = publication.value
         if (pending != null) {
-            G.p_2.a({ publication.value = null; Unit }, UpdateDialogContent2(this, pending, publication), null, null, null,
+            androidx.compose.material3.AlertDialogKt.a({ publication.value = null; Unit }, UpdateDialogContent2(this, pending, publication), null, null, null,
                 PublicationContent(pending, 0), PublicationContent(pending, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
         }
         composer.t(false)
@@ -88,7 +88,7 @@ class MainActivity : c.k_2() {
         composer.Z(1893711437)
         val pending = request.value
         if (pending != null) {
-            G.p_2.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
+            androidx.compose.material3.AlertDialogKt.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
                 PinSettingsContent(pending, request, screenState, navController, 0), null, ScreenComposables.continueWatchingContent,
                 null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
         }

@@ -35,7 +35,7 @@ public class RootDialogsTest extends ScreenTestBase {
         startMain();
         eventually(() -> texts().contains("Nueva versión disponible") && texts().contains("Nuevos canales"));
         click("Entendido");
-        java.util.List<t1.i_2> stack = new java.util.ArrayList<>(nav.backStack());
+        java.util.List<androidx.navigation.NavBackStackEntry> stack = new java.util.ArrayList<>(nav.backStack());
         activity.onBackPressed();
         idle();
         assertFalse(texts().contains("Nueva versión disponible"));

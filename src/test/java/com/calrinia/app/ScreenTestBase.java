@@ -23,17 +23,17 @@ import org.robolectric.Robolectric;
  */
 public abstract class ScreenTestBase extends AppTestBase {
 
-    protected c.k_2 activity;
-    protected t1.B_2 nav;
+    protected androidx.activity.ComponentActivity activity;
+    protected androidx.navigation.NavHostController nav;
     protected ScreenState screenState;
-    protected I.b0_2 selectedProfile;
+    protected androidx.compose.runtime.MutableState selectedProfile;
     /** The started MainActivity's controller, to pause and resume it. */
     protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void createActivity() {
-        activity = Robolectric.buildActivity(c.k_2.class).setup().get();
-        nav = new t1.B_2(activity);
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        nav = new androidx.navigation.NavHostController(activity);
         screenState = new ScreenState();
         selectedProfile = I.r.K(null, I.W_2.m);
     }
@@ -60,9 +60,9 @@ public abstract class ScreenTestBase extends AppTestBase {
      * reaches the given route: on top of the back stack that the test laid on {@code nav} beforehand, if any.
      */
     protected void start(String route) {
-        List<t1.i_2> laid = new ArrayList<>(nav.backStack());
+        List<androidx.navigation.NavBackStackEntry> laid = new ArrayList<>(nav.backStack());
         // Which root dialogs will show, by the program's own checks.
-        I.b0_2 offer = I.r.K(null, I.W_2.m);
+        androidx.compose.runtime.MutableState offer = I.r.K(null, I.W_2.m);
         await((scope, c) -> new app.navigation.UpdateCheck(offer).run(c));
         boolean update = offer.getValue() != null;
         boolean publication = await((scope, c) -> com.calrinia.app.data.remote.PublicacionesChecker.INSTANCE.getPendiente(activity, c)) != null;
@@ -78,7 +78,7 @@ public abstract class ScreenTestBase extends AppTestBase {
         nav.backStack().clear();
         nav.backStack().addAll(laid);
         if (laid.isEmpty()) {
-            nav.backStack().add(new t1.i_2(route));
+            nav.backStack().add(new androidx.navigation.NavBackStackEntry(route));
         }
         I.ComposeRuntime.invalidateAll();
         idle();

@@ -5,18 +5,18 @@ public final class b_2 {
     private b_2() {}
 
     // generated members
-    public static e0.g b;
-    public static e0.g d;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
     public static long d(int p0) { return 0; }
-    /** Rect(offset, size) of androidx.compose.ui.geometry, offset and size packed (Z.c_2, Z.f_2). */
-    public static Z.d_2 f(long offset, long size) {
-        float left = Z.c_2.d(offset);
-        float top = Z.c_2.e(offset);
-        return new Z.d_2(left, top, left + Z.f_2.d(size), top + Z.f_2.e(size));
+    /** Rect(offset, size) of androidx.compose.ui.geometry, offset and size packed (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Size). */
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.d(offset);
+        float top = androidx.compose.ui.geometry.Offset.e(offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Size.d(size), top + androidx.compose.ui.geometry.Size.e(size));
     }
-    private static e0.g favorite;
+    private static androidx.compose.ui.graphics.vector.ImageVector favorite;
     /** The Icons.Filled.Favorite getter: a placeholder, built once, then cached. */
-    public static e0.g w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (favorite == null) {
             favorite = icons.PlaceholderIcon.build("Filled.Favorite");
         }

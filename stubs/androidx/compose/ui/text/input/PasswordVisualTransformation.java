@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input;
 
 public final class PasswordVisualTransformation implements D0.H_2 {
     @Override
-    public D0.F_2 filter(x0.e_2 text) {
-        return new D0.F_2(new x0.e_2("\u2022".repeat(text.a.length())), offset -> offset);
+    public D0.F_2 filter(androidx.compose.ui.text.AnnotatedString text) {
+        return new D0.F_2(new androidx.compose.ui.text.AnnotatedString("\u2022".repeat(text.a.length())), offset -> offset);
     }
 }

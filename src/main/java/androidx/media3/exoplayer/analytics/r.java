@@ -11,11 +11,11 @@ import androidx.media3.ui.PlayerView;
  */
 public final class r implements PlayerView.ControllerVisibilityListener {
     public final PlayerView view;
-    public final I.b0_2 controlsVisibleState;
-    public final I.b0_2 fullscreenState;
+    public final androidx.compose.runtime.MutableState controlsVisibleState;
+    public final androidx.compose.runtime.MutableState fullscreenState;
     public final int kind;
 
-    public r(PlayerView view, I.b0_2 controlsVisibleState, I.b0_2 fullscreenState, int kind) {
+    public r(PlayerView view, androidx.compose.runtime.MutableState controlsVisibleState, androidx.compose.runtime.MutableState fullscreenState, int kind) {
         this.view = view;
         this.controlsVisibleState = controlsVisibleState;
         this.fullscreenState = fullscreenState;

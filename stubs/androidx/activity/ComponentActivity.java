@@ -1,0 +1,119 @@
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a
+// lifecycle owner (it dispatches its own events) and a view-model store owner; setContent composes a root content
+// into its content view with the Compose stand-in, giving the activity as context, lifecycle owner and store owner.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
+    private final Map<String, androidx.lifecycle.ViewModel> viewModels = new HashMap<>();
+    private I.ComposeRuntime.Composition composition;
+    private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
+    private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> dialogBackHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public androidx.lifecycle.Lifecycle f() {
+        return lifecycle;
+    }
+
+    @Override
+    public Map<String, androidx.lifecycle.ViewModel> viewModels() {
+        return viewModels;
+    }
+
+    /** setContent { content }: composes content (a Composable of (Composer, Int)) as this activity's view. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        FrameLayout host = new FrameLayout(this);
+        setContentView(host);
+        composition = new I.ComposeRuntime.Composition(host, content);
+        composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals.b, this);
+        composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals.d, this);
+        composition.rootLocals.put(p1.b_2.local, this);
+        composition.rootLocals.put(ACTIVITY, this);
+        composition.start();
+    }
+
+    /** The local under which the composition finds its activity (for BackHandler and launchers). */
+    public static final androidx.compose.runtime.CompositionLocal ACTIVITY = new androidx.compose.runtime.CompositionLocal();
+
+    /** BackHandler registration: the latest enabled handler gets the back press, a dialog's before the content's. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack, boolean dialog) {
+        (dialog ? dialogBackHandlers : backHandlers).add(onBack);
+    }
+
+    public void removeBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        dialogBackHandlers.remove(onBack);
+        backHandlers.remove(onBack);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (java.util.List<kotlin.jvm.functions.Function0<?>> handlers : java.util.List.of(dialogBackHandlers, backHandlers)) {
+            if (!handlers.isEmpty()) {
+                handlers.get(handlers.size() - 1).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.i_2.of(this).dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.dispatch(androidx.lifecycle.n_2.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
+
+    public I.ComposeRuntime.Composition composition() {
+        return composition;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: a(modifier, composer, changed) = Box
+// without content (an empty box node); c(alignment, propagateMinConstraints, composer) = rememberBoxMeasurePolicy,
+// whose nodes become a box (frame) of views.
+package androidx.compose.foundation.layout;
+
+public class BoxKt {
+    public static void a(java.lang.Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("BOX").modifier = modifier;
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy c(U.g alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return new I.ComposeRuntime.Policy("BOX");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater: the composer a layout node's
+// modifier materializer works through.
+package androidx.compose.runtime;
+
+public class SkippableUpdater<T> {
+    public final androidx.compose.runtime.Composer composer;
+
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package androidx.compose.ui.graphics;
+
+public abstract class Brush {}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor extends androidx.compose.ui.graphics.Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + androidx.compose.ui.graphics.Color.i(value) + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: a = AndroidView(factory, modifier,
+// update). The factory makes the view once, with the LocalContext, and the view is kept while the call stays in the
+// composition; update runs on each pass. The call emits a BOX node holding the view under "view", which the
+// renderer puts in its place.
+package androidx.compose.ui.viewinterop;
+
+public class AndroidView {
+    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.Z(-1783766393);
+        Object view = composer.P();
+        if (view == I.l_2.a) {
+            view = factory.invoke(composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b));
+            composer.l0(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        I.ComposeRuntime.Node node = composer.emit("BOX");
+        node.modifier = modifier;
+        node.props.put("view", view);
+        composer.t(false);
+    }
+}

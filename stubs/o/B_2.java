@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its shrunk name.
-package o;
-
-public interface B_2 {}
