@@ -13,8 +13,8 @@ public final class N_2 {
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
     public static java.lang.Object e(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
         p0.t(p1);
-        p0.Z(p2);
-        return p0.P();
+        p0.startReplaceableGroup(p2);
+        return p0.rememberedValue();
     }
     /** R8 outline of a three-part string concatenation */
     public static java.lang.String k(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { return p0 + p1 + p2; }

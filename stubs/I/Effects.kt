@@ -26,30 +26,30 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launched(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) {
-        val held = composer.P()
+        val held = composer.rememberedValue()
         if (held is Launched && held.key == key) return
         val scope = composer.composition().scope
-        composer.l0(Launched(key, scope.launch(block = block as suspend CoroutineScope.() -> Unit)))
+        composer.updateRememberedValue(Launched(key, scope.launch(block = block as suspend CoroutineScope.() -> Unit)))
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun disposable(composer: androidx.compose.runtime.Composer, key: Any?, effect: Function1<*, *>) {
-        val held = composer.P()
+        val held = composer.rememberedValue()
         if (held is Disposable && held.key == key) return
         // As in Compose, the previous effect is disposed before the new one runs.
         (held as? Disposable)?.onForgotten()
         val result = (effect as Function1<androidx.compose.runtime.DisposableEffectScope, Any?>).invoke(androidx.compose.runtime.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult?
-        composer.l0(Disposable(key, result))
+        composer.updateRememberedValue(Disposable(key, result))
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> collectAsState(composer: androidx.compose.runtime.Composer, flow: StateFlow<T>): androidx.compose.runtime.State<T> {
-        var state = composer.P()
+        var state = composer.rememberedValue()
         if (state === l_2.a) {
             state = androidx.compose.runtime.SnapshotMutableStateImpl(flow.value, W_2.m)
-            composer.l0(state)
+            composer.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
         val target = state as androidx.compose.runtime.SnapshotMutableStateImpl<T>

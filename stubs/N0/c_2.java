@@ -19,8 +19,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             throw new IllegalStateException("N0.c_2 kind " + kind + " is not one the code creates");
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && c.G()) {
-            c.U();
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(c, 0);
         }

@@ -10,10 +10,10 @@ public class e_2 {
     public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) { return d.h_2.remember(p0, p1, p2); }
     /** rememberScrollState(): a ScrollState at 0, remembered in the caller's group. */
     public static p.C0_2 C(androidx.compose.runtime.Composer composer) {
-        java.lang.Object state = composer.P();
+        java.lang.Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = new p.C0_2(0);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         return (p.C0_2) state;
     }

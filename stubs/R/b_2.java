@@ -9,6 +9,6 @@ public class b_2 {
             int changed) {
         composer.b0(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        composer.y();
+        composer.endReplaceableGroup();
     }
 }

@@ -38,17 +38,17 @@ public final class a_2 {
 
     /** BackHandler's registration; a dialog's or popup's (dialog) takes back before the content's. */
     public static void backHandler(boolean p0, kotlin.jvm.functions.Function0<?> p1, androidx.compose.runtime.Composer p2, boolean dialog) {
-        p2.Z(-361453782);
-        java.lang.Object held = p2.P();
+        p2.startReplaceableGroup(-361453782);
+        java.lang.Object held = p2.rememberedValue();
         BackCallback callback;
         if (held == I.l_2.a) {
             callback = new BackCallback();
-            p2.l0(callback);
+            p2.updateRememberedValue(callback);
         } else {
             callback = (BackCallback) held;
         }
         callback.onBack = p1;
-        java.lang.Object owner = p2.m(androidx.activity.ComponentActivity.ACTIVITY);
+        java.lang.Object owner = p2.consume(androidx.activity.ComponentActivity.ACTIVITY);
         if (!(owner instanceof androidx.activity.ComponentActivity)) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
@@ -79,10 +79,10 @@ public final class a_2 {
     /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction
      *  comes; nothing emits interactions here, so it stays false. */
     public static androidx.compose.runtime.State l(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.Object state = composer.P();
+        java.lang.Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = I.r.K(java.lang.Boolean.FALSE, I.W_2.m);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         return (androidx.compose.runtime.State) state;
     }

@@ -38,10 +38,10 @@ public class a_2 {
     }
 
     public static java.lang.Object P(androidx.compose.runtime.Composer composer) {
-        java.lang.Object holder = composer.P();
+        java.lang.Object holder = composer.rememberedValue();
         if (holder == I.l_2.a) {
             holder = new SaveableStateHolder();
-            composer.l0(holder);
+            composer.updateRememberedValue(holder);
         }
         return holder;
     }

@@ -9,7 +9,7 @@ public final class ComposeSteps {
 
     public static java.lang.Object newInteractionSource(androidx.compose.runtime.Composer composer) {
         interaction.InteractionTracker source = new interaction.InteractionTracker();
-        composer.l0(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 

@@ -38,17 +38,17 @@ public final class h_2 {
     }
 
     public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, androidx.compose.runtime.Composer composer) {
-        composer.Z(-1408504823);
-        java.lang.Object held = composer.P();
+        composer.startReplaceableGroup(-1408504823);
+        java.lang.Object held = composer.rememberedValue();
         Remembered remembered;
         if (held == I.l_2.a) {
             remembered = new Remembered();
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             remembered = (Remembered) held;
         }
         remembered.onResult.setValue(onResult);
-        java.lang.Object owner = composer.m(androidx.activity.ComponentActivity.ACTIVITY);
+        java.lang.Object owner = composer.consume(androidx.activity.ComponentActivity.ACTIVITY);
         if (!(owner instanceof android.app.Activity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }

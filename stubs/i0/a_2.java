@@ -14,7 +14,7 @@ public final class a_2 {
     /** remember { MutableInteractionSource() } outline: a new interaction source, stored in the current slot. */
     public static java.lang.Object h(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-        composer.l0(source);
+        composer.updateRememberedValue(source);
         return source;
     }
     /** updateCompositeKeyHash outline: gives the node being emitted its key hash. */
@@ -24,7 +24,7 @@ public final class a_2 {
     /** materialize-and-start outline: the node takes its modifier, then the content group starts. */
     public static void k(int p0, androidx.compose.runtime.internal.ComposableLambdaImpl p1, androidx.compose.runtime.SkippableUpdater p2, androidx.compose.runtime.Composer p3, int p4) {
         p1.invoke(p2, p3, p0);
-        p3.Z(p4);
+        p3.startReplaceableGroup(p4);
     }
     /** end outline: four end(isNode) calls (content group, node, policy group, layout group). */
     public static void m(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {

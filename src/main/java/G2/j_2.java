@@ -20,8 +20,8 @@ public final class j_2 extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-			composer.U();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			androidx.compose.material3.TextKt.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}

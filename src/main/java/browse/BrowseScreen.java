@@ -20,7 +20,7 @@ public final class BrowseScreen {
      */
     public static void BrowseContent(viewmodel.ContentViewModel viewModel, Object type, app.navigation.ContentSelectionHandler onDetail,
             app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1432370155);
+        composer.startReplaceableGroup(-1432370155);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         List<Category> shown = new ArrayList<>();
         for (Category section : sections) {
@@ -66,10 +66,10 @@ public final class BrowseScreen {
     }
 
     private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return (androidx.compose.runtime.MutableState) value;
     }

@@ -11,7 +11,7 @@ public final class ActivityLauncher {
     }
 
     public static void CategoryContent(Category category, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(158919250);
+        composer.startReplaceableGroup(158919250);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
         HomeSections.Text(category.title, null, composer);

@@ -12,7 +12,7 @@ public final class LiveScreen {
     }
 
     public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(1245839117);
+        composer.startReplaceableGroup(1245839117);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         HomeSections.beginColumn(composer);
         for (Category section : sections) {

@@ -12,7 +12,7 @@ public final class M3uListScreen {
     }
 
     public static void M3uListContent(List entries, app.navigation.M3uChannelHandler onEntry, app.navigation.NavActionLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1287661616);
+        composer.startReplaceableGroup(-1287661616);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
         for (Object entry : entries) {

@@ -21,16 +21,16 @@ public final class AppScreens {
      */
     public static void detailScreen(ContentItem item, Boolean isFavourite, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onEpisode,
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(1597255777);
+        composer.startReplaceableGroup(1597255777);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
         HomeSections.Text(item.title, null, composer);
         HomeSections.Text(item.description, null, composer);
         // The TMDB details of the title, looked up by its name each time another title is shown.
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             remembered = I.r.K(null, I.W_2.m);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) remembered;
         I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
@@ -61,7 +61,7 @@ public final class AppScreens {
 
     /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
     public static void settingsScreen(viewmodel.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(1560724814);
+        composer.startReplaceableGroup(1560724814);
         String query = (String) I.r.u(viewModel.query, composer).getValue();
         List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();
         HomeSections.beginColumn(composer);

@@ -15,7 +15,7 @@ public final class KidsScreen {
     /** "Salir de Kids", then each kids category with its titles: a title opens its detail, a category's name the whole category. */
     public static void show(viewmodel.PlayerViewModel viewModel, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onExitKids, kotlin.jvm.functions.Function1 onCategory,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1330612906);
+        composer.startReplaceableGroup(-1330612906);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         HomeSections.beginColumn(composer);
         G.Z_2.a(onExitKids, null, true, null, null, null, null, null, null, ExitKidsLambdaHolder.ExitKidsLambda, composer, 0, 508);

@@ -9,7 +9,7 @@ public final class a_2 {
     public static void a(androidx.compose.animation.core.Transition transition, n.c_2 visible, androidx.compose.ui.Modifier modifier, n.D enter, n.E exit,
             kotlin.jvm.functions.Function2 shouldDisposeBlock, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c.getValue()));
-        composer.Z(-1967270694);
+        composer.startReplaceableGroup(-1967270694);
         if (shown) {
             content.invoke(new n.g(), composer, (changed >> 15) & 112);
         }

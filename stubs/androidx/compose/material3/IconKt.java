@@ -6,7 +6,7 @@ package androidx.compose.material3;
 public class IconKt {
     public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, java.lang.String contentDescription, java.lang.Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
-            tint = ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.a)).a;
+            tint = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a;
         }
         I.ComposeRuntime.Node node = composer.emit("IMAGE");
         node.props.put("description", contentDescription);

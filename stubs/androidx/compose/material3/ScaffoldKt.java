@@ -8,7 +8,7 @@ public class ScaffoldKt {
     public static void b(java.lang.Object modifier, kotlin.jvm.functions.Function2 topBar, java.lang.Object bottomBar, java.lang.Object snackbarHost, java.lang.Object floatingActionButton, int fabPosition, long containerColor, long contentColor, java.lang.Object contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.beginEmit("COLUMN").modifier = modifier;
         slot(1, topBar, composer);
-        composer.Z(2);
+        composer.startReplaceableGroup(2);
         content.invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         composer.t(false);
         slot(3, snackbarHost, composer);
@@ -20,7 +20,7 @@ public class ScaffoldKt {
     /** Composes an optional two-argument slot in its own group. */
     public static void slot(int key, java.lang.Object slot, androidx.compose.runtime.Composer composer) {
         if (slot != null) {
-            composer.Z(key);
+            composer.startReplaceableGroup(key);
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
             composer.t(false);
         }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), with the real-named members
-// that the Kotlin files call. Bodies always run: changed(...) compares with the last pass and skipping answers false; groups, remembered
-// slots and nodes go to the composition engine (I.ComposeRuntime).
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), with its members under their own names; t (end),
+// b0 (a keyed group's start), q and the fields L, F, n, u keep their shrunk names. Bodies always run: changed(...)
+// compares with the last pass and skipping answers false; groups, remembered slots and nodes go to the
+// composition engine (I.ComposeRuntime).
 package androidx.compose.runtime;
 
 public class Composer {
@@ -9,11 +10,11 @@ public class Composer {
 
     private final I.ComposeRuntime.Composition composition;
     /** inserting: every pass builds its nodes anew. */
-    public boolean O = true;
+    private boolean O = true;
     /** compoundKeyHash of the current group. */
-    public int P;
+    private int P;
     /** The applier. */
-    public androidx.compose.runtime.Applier a = new androidx.compose.runtime.Applier<Object>() {};
+    private final androidx.compose.runtime.Applier a = new androidx.compose.runtime.Applier<Object>() {};
     public SlotTracker L = new SlotTracker();
     public I.E0_2 F;
     public java.lang.Object n;
@@ -33,13 +34,13 @@ public class Composer {
     }
 
     // ---- groups ----
-    public void Z(int key) {
+    public void startReplaceableGroup(int key) {
         composition.startGroup(key);
         P = composition.keyHash();
     }
 
-    public void a0(int key) {
-        Z(key);
+    public void startRestartGroup(int key) {
+        startReplaceableGroup(key);
     }
 
     public void b0(java.lang.Object dataKey) {
@@ -56,70 +57,69 @@ public class Composer {
         P = composition.keyHash();
     }
 
-    public void y() {
+    public void endReplaceableGroup() {
         t(false);
     }
 
     /** endRestartGroup: the whole root recomposes, so no restart scope is kept. */
-    public I.r0 x() {
+    public I.r0 endRestartGroup() {
         t(false);
         return null;
     }
 
     public void q(boolean deactivate) {}
 
-    public boolean G() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void U() {}
+    public void skipToGroupEnd() {}
 
     // ---- change checks: against the value this call saw on the last pass ----
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return composition.changed(value, false);
     }
 
-    public boolean g(java.lang.Object value) {
+    public boolean changed(java.lang.Object value) {
         return composition.changed(value, false);
     }
 
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return composition.changed(value, false);
     }
 
-    /** changedInstance */
-    public boolean i(java.lang.Object value) {
+    public boolean changedInstance(java.lang.Object value) {
         return composition.changed(value, true);
     }
 
     // ---- remembered slots ----
-    public java.lang.Object P() {
+    public java.lang.Object rememberedValue() {
         return composition.rememberedValue();
     }
 
-    public void l0(java.lang.Object value) {
+    public void updateRememberedValue(java.lang.Object value) {
         composition.updateRememberedValue(value);
     }
 
     // ---- composition locals ----
-    public java.lang.Object m(androidx.compose.runtime.CompositionLocal local) {
+    public java.lang.Object consume(androidx.compose.runtime.CompositionLocal local) {
         return composition.consume(local, local.defaultValue());
     }
 
-    public androidx.compose.runtime.PersistentCompositionLocalMap p() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new androidx.compose.runtime.PersistentCompositionLocalMap(composition.currentLocals());
     }
 
     // ---- nodes ----
-    public void c0() {
+    public void startReusableNode() {
         composition.startGroup("node");
     }
 
-    public void o(p0.n_2 factory) {
+    public void createNode(p0.n_2 factory) {
         composition.createNode(factory.create());
     }
 
-    public void o0() {
+    public void useNode() {
         composition.createNode(new I.ComposeRuntime.Node());
     }
 
@@ -153,60 +153,15 @@ public class Composer {
         composition.endProvide();
     }
 
-    // ---- real names, as the Kotlin files call them ----
-    public boolean changed(java.lang.Object value) {
-        return g(value);
-    }
-
-    public boolean getSkipping() {
-        return G();
-    }
-
-    public void skipToGroupEnd() {
-        U();
-    }
-
-    public void startReplaceableGroup(int key) {
-        Z(key);
-    }
-
-    public void endReplaceableGroup() {
-        t(false);
-    }
-
-    public java.lang.Object rememberedValue() {
-        return P();
-    }
-
-    public void updateRememberedValue(java.lang.Object value) {
-        l0(value);
-    }
-
     public int getCompoundKeyHash() {
         return P;
-    }
-
-    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return p();
     }
 
     public androidx.compose.runtime.Applier<?> getApplier() {
         return a;
     }
 
-    public void startReusableNode() {
-        c0();
-    }
-
     public boolean getInserting() {
         return O;
-    }
-
-    public void createNode(p0.n_2 factory) {
-        o(factory);
-    }
-
-    public void useNode() {
-        o0();
     }
 }

@@ -23,6 +23,6 @@ public final class NavHostKt {
         }
         composer.b0(entry.n);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new n.g(), entry, composer, 0);
-        composer.y();
+        composer.endReplaceableGroup();
     }
 }

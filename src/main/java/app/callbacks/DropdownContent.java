@@ -28,7 +28,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
         java.util.List labels = SettingsScreen.qualityLabels;
         for (int i = 0; i < labels.size(); i++) {
             String label = (String) labels.get(i);
-            composer.Z(i);
+            composer.startReplaceableGroup(i);
             G.Z_2.i(new ResetAndLoadAction(i, scope, (androidx.compose.runtime.MutableState) quality, menuOpen, context), null, true, null, null, null, null, null, null,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(-1323120186, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
                         androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);

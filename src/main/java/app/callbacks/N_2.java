@@ -7,8 +7,8 @@ public class N_2 {
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
     public static java.lang.Object e(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
         p0.t(p1);
-        p0.Z(p2);
-        return p0.P();
+        p0.startReplaceableGroup(p2);
+        return p0.rememberedValue();
     }
     /** R8 outline of toString: appends an int and a char and returns the text */
     public static java.lang.String l(java.lang.StringBuilder p0, int p1, char p2) { p0.append(p1); p0.append(p2); return p0.toString(); }

@@ -50,8 +50,8 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int num = ((Number) obj2).intValue();
-        if ((num & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 companion = U.l_2.b;
             EditorState state = this.textState;

@@ -59,10 +59,10 @@ public final class SelectionOverlay extends kotlin.jvm.internal.Lambda implement
         Integer final_const = 6;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // When these flag bits equal 2 and G() reports true, U() is called and the wrapped layer
+        // When these flag bits equal 2 and getSkipping() reports true, skipToGroupEnd() is called and the wrapped layer
         // is not rebuilt for this pass.
-        if ((intValue & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D0.q_2 measurer = this.textMeasurer;
             androidx.compose.ui.unit.Density palette = this.colors;

@@ -40,7 +40,7 @@ public final class AccessRouteContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     private void login(androidx.compose.runtime.Composer composer) {
-        composer.Z(-609146485);
+        composer.startReplaceableGroup(-609146485);
         androidx.compose.runtime.MutableState username = rememberState(composer, "");
         androidx.compose.runtime.MutableState password = rememberState(composer, "");
         androidx.compose.runtime.MutableState error = rememberState(composer, null);
@@ -70,7 +70,7 @@ public final class AccessRouteContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     private void kidsPinExit(androidx.compose.runtime.Composer composer) {
-        composer.Z(882209683);
+        composer.startReplaceableGroup(882209683);
         androidx.compose.runtime.MutableState pin = rememberState(composer, "");
         androidx.compose.runtime.MutableState invalid = rememberState(composer, Boolean.FALSE);
         kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
@@ -97,10 +97,10 @@ public final class AccessRouteContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     private static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.Composer composer, Object initial) {
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return (androidx.compose.runtime.MutableState) value;
     }

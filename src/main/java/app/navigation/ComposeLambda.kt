@@ -39,10 +39,10 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             1 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                // The body is skipped through U() only when the low two bits of p2 equal 2 and G()
+                // The body is skipped through skipToGroupEnd() only when the low two bits of p2 equal 2 and getSkipping()
                 // returns true. In every other case the node is emitted.
-                if ((p2 as Number).toInt() and 3 == 2 && composer.G()) {
-                    composer.U()
+                if ((p2 as Number).toInt() and 3 == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.SizeKt.a(
@@ -53,31 +53,31 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     )
                     val measureMaj = androidx.compose.foundation.layout.Arrangement.d
                     val alignment = U.b_2.q
-                    composer.Z(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = androidx.compose.foundation.layout.RowKt.a(measureMaj, alignment, composer)
-                    composer.Z(-1323940314)
-                    val compositionLocalMap = composer.P
-                    val getCurrentCompositionLocalMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositionLocalMap = composer.getCompoundKeyHash()
+                    val getCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val compose_ui_node_compose_m3_release = p0.i_2.b
                     val squashField = androidx.compose.ui.layout.LayoutKt.i(modifier)
                     // Emission goes ahead only with an androidx.compose.runtime.Applier applier. Any other applier ends in
                     // I.r.F() and a NullPointerException.
-                    if (composer.a is androidx.compose.runtime.Applier<*>) {
-                        composer.c0()
-                        // When O is set, the factory p0.i_2.b is passed to o(). Otherwise o0() is
+                    if (composer.getApplier() is androidx.compose.runtime.Applier<*>) {
+                        composer.startReusableNode()
+                        // While inserting, the factory p0.i_2.b is passed to createNode(). Otherwise useNode() is
                         // called instead.
-                        if (composer.O) {
-                            composer.o(compose_ui_node_compose_m3_release)
+                        if (composer.getInserting()) {
+                            composer.createNode(compose_ui_node_compose_m3_release)
                         } else {
-                            composer.o0()
+                            composer.useNode()
                         }
                         // The measure policy and the local map are written before the key-hash
-                        // step. That step runs only when O is set or P() no longer equals the
+                        // step. That step runs only while inserting or rememberedValue() no longer equals the
                         // value read before the node started.
                         I.r.R(composer, p0.i_2.e, measurePolicy)
                         I.r.R(composer, p0.i_2.d, getCurrentCompositionLocalMap)
                         val compose_ui_node_compose_m3_release2 = p0.i_2.f
-                        if (composer.O || composer.P() != compositionLocalMap) {
+                        if (composer.getInserting() || composer.rememberedValue() != compositionLocalMap) {
                             HashUtils.applyKeyHash(
                                 compositionLocalMap,
                                 composer,
@@ -108,8 +108,8 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             2 -> {
                 val composer3 = p1 as androidx.compose.runtime.Composer
                 // This is the same skip rule as kind 1 (mask 3), written inverted: the icon is
-                // drawn unless p2 and G() both allow skipping.
-                if ((p2 as Number).toInt() and 3 != 2 || !composer3.G()) {
+                // drawn unless p2 and getSkipping() both allow skipping.
+                if ((p2 as Number).toInt() and 3 != 2 || !composer3.getSkipping()) {
                     val navigationIconComponent = (this.firstArg as Typography).j
                     val callback = this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
                     TextKt.a(
@@ -119,7 +119,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         0
                     )
                 } else {
-                    composer3.U()
+                    composer3.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -128,7 +128,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 val composer4 = p1 as androidx.compose.runtime.Composer
                 // From kind 3 on, p2 is tested with mask 11 instead of 3, so bit 3 must also be
                 // clear before the body can be skipped.
-                if ((p2 as Number).toInt() and 11 != 2 || !composer4.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer4.getSkipping()) {
                     val modifier2 = v0.j_2.a(
                         U.l_2.b,
                         false,
@@ -150,19 +150,19 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                             this.secondArg as androidx.compose.runtime.MutableState<*>
                         )
                     )
-                    composer4.Z(1406149896)
+                    composer4.startReplaceableGroup(1406149896)
                     val measurePolicy2 = N0.e_2.c
-                    composer4.Z(-1323940314)
-                    val intValue2 = composer4.P
-                    val getCurrentCompositionLocalMap2 = composer4.p()
+                    composer4.startReplaceableGroup(-1323940314)
+                    val intValue2 = composer4.getCompoundKeyHash()
+                    val getCurrentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap()
                     val compose_ui_node_compose_m3_release3 = p0.i_2.b
                     val squashField2 = androidx.compose.ui.layout.LayoutKt.i(alpha)
-                    if (composer4.a is androidx.compose.runtime.Applier<*>) {
-                        composer4.c0()
-                        if (composer4.O) {
-                            composer4.o(compose_ui_node_compose_m3_release3)
+                    if (composer4.getApplier() is androidx.compose.runtime.Applier<*>) {
+                        composer4.startReusableNode()
+                        if (composer4.getInserting()) {
+                            composer4.createNode(compose_ui_node_compose_m3_release3)
                         } else {
-                            composer4.o0()
+                            composer4.useNode()
                         }
                         I.r.R(
                             composer4,
@@ -175,7 +175,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                             getCurrentCompositionLocalMap2
                         )
                         val compose_ui_node_compose_m3_release4 = p0.i_2.f
-                        if (composer4.O || composer4.P() != intValue2) {
+                        if (composer4.getInserting() || composer4.rememberedValue() != intValue2) {
                             HashUtils.applyKeyHash(
                                 intValue2,
                                 composer4,
@@ -202,28 +202,28 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         throw NullPointerException()
                     }
                 } else {
-                    composer4.U()
+                    composer4.skipToGroupEnd()
                 }
                 return Unit
             }
 
             4 -> {
                 val composer5 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer5.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer5.getSkipping()) {
                     val value = (this.firstArg as n0.v_2).f.value as Boolean
                     // The group opened by b0 is always closed by y(). When the flag is false,
                     // q(changed) runs in place of secondArg.
                     composer5.b0(value)
-                    val changed = composer5.h(value)
+                    val changed = composer5.changed(value)
                     if (value) {
                         val composableLambda3 = this.secondArg as Function2<Any?, Any?, Any?>
                         composableLambda3.invoke(composer5, 0)
                     } else {
                         composer5.q(changed)
                     }
-                    composer5.y()
+                    composer5.endReplaceableGroup()
                 } else {
-                    composer5.U()
+                    composer5.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -241,7 +241,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             6 -> {
                 val contentSpaceScope = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val comp = (p2 as androidx.compose.ui.geometry.Offset).a_3
-                // The l0 call runs before contentSpaceScope.a(), and comp is stored on secondArg
+                // The updateRememberedValue call runs before contentSpaceScope.a(), and comp is stored on secondArg
                 // only after both.
                 l0.c_2.a(this.firstArg as l0.b_2, contentSpaceScope)
                 contentSpaceScope.a()
@@ -261,11 +261,11 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             8 -> {
                 val composer6 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer6.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer6.getSkipping()) {
                     val content = this.firstArg as (Any?, Any?, Any?) -> Any?
                     content.invoke(this.secondArg as t.r, composer6, 0)
                 } else {
-                    composer6.U()
+                    composer6.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -292,7 +292,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             10 -> {
                 val composer7 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer7.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer7.getSkipping()) {
                     val container = (this.firstArg as u1.l_2).s
                     container.invoke(
                         this.secondArg as androidx.navigation.NavBackStackEntry,
@@ -300,14 +300,14 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         8
                     )
                 } else {
-                    composer7.U()
+                    composer7.skipToGroupEnd()
                 }
                 return Unit
             }
 
             11 -> {
                 val composer8 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer8.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer8.getSkipping()) {
                     val entry = this.firstArg as androidx.navigation.NavBackStackEntry
                     val destination = entry.j as u1.h_2
                     destination.r.invoke(
@@ -317,14 +317,14 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         72
                     )
                 } else {
-                    composer8.U()
+                    composer8.skipToGroupEnd()
                 }
                 return Unit
             }
 
             12 -> {
                 val composer9 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer9.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer9.getSkipping()) {
                     val provider = this.firstArg as w.p_2
                     val itemProvider = provider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                     val item = this.secondArg as w.o_2
@@ -343,13 +343,13 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     }
                     val found = index != -1
                     composer9.b0(found)
-                    val changed = composer9.h(found)
+                    val changed = composer9.changed(found)
                     if (found) {
                         t1.n_2.a(itemProvider, provider.a, index, item.a, composer9, 0)
                     } else {
                         composer9.q(changed)
                     }
-                    composer9.y()
+                    composer9.endReplaceableGroup()
                     // I.r.c runs for the key even when no item was found.
                     I.r.c(
                         key,
@@ -357,7 +357,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         composer9
                     )
                 } else {
-                    composer9.U()
+                    composer9.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -374,7 +374,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             else -> {
                 val composer10 = p1 as androidx.compose.runtime.Composer
-                if ((p2 as Number).toInt() and 11 != 2 || !composer10.G()) {
+                if ((p2 as Number).toInt() and 11 != 2 || !composer10.getSkipping()) {
                     val holder = a.a_2.P(composer10)
                     val editState = this.firstArg as w.I_2
                     // holder is stored before secondArg runs, so the content sees the value taken
@@ -386,7 +386,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         8
                     )
                 } else {
-                    composer10.U()
+                    composer10.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -70,16 +70,16 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
         // Renders nothing while no item is selected; the callback still returns normally.
         if (value != null)
         {
-            composerRef.Z(-1936146103);
+            composerRef.startReplaceableGroup(-1936146103);
             String title = value.title;
-            boolean changed = composerRef.g(title);
-            Object next = composerRef.P();
-            // A new state holding FALSE replaces the stored one when g(title) is true or P()
+            boolean changed = composerRef.changed(title);
+            Object next = composerRef.rememberedValue();
+            // A new state holding FALSE replaces the stored one when changed(title) is true or rememberedValue()
             // returns I.l_2.a, so selecting a different title starts collapsed.
             if (changed || next == I.l_2.a)
             {
                 next = I.r.K(Boolean.FALSE, I.W_2.m);
-                composerRef.l0(next);
+                composerRef.updateRememberedValue(next);
             }
             // This local state shadows the field of the same name: the local one drives
             // ExpandAction and the detail screen, while the field goes to the item and episode

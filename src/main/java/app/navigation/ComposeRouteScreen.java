@@ -128,7 +128,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 6);
-                composerRef.Z(419377738);
+                composerRef.startReplaceableGroup(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 // The owner is checked before the lookup; without one the route throws instead of
                 // creating an unowned view model.
@@ -143,14 +143,14 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 PlayerViewModel exitState = (PlayerViewModel) value;
-                composerRef.Z(1893966113);
+                composerRef.startReplaceableGroup(1893966113);
                 // Unlike the keyed state in ComposeRouteContent, this FALSE state is created only
-                // when P() returns I.l_2.a, so the exit flag survives later passes.
-                Object next = composerRef.P();
+                // when rememberedValue() returns I.l_2.a, so the exit flag survives later passes.
+                Object next = composerRef.rememberedValue();
                 if (next == I.l_2.a)
                 {
                     next = I.r.K(Boolean.FALSE, I.W_2.m);
-                    composerRef.l0(next);
+                    composerRef.updateRememberedValue(next);
                 }
                 // This local named context is the state, not a Context; BackPressAction below
                 // still takes this.context.
@@ -160,7 +160,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.MutableState secondaryState = context;
                 // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
                 Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals.d);
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
                 I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);

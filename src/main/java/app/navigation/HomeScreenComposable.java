@@ -49,7 +49,7 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         CatalogRepository api = this.$api;
         // each view model is taken from the current ViewModelStoreOwner with its own factory
         ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
-        composer.Z(419377738);
+        composer.startReplaceableGroup(419377738);
         androidx.lifecycle.Y_2 contentOwner = p1.b_2.a(composer);
         // Every view model lookup needs a ViewModelStoreOwner in the composition. Without one this
         // throws IllegalStateException before anything is drawn.
@@ -65,7 +65,7 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
                 contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).d() : o1.a_2.b, composer);
         composer.t(false);
         ViewModelFactoryLambda liveFactory = new ViewModelFactoryLambda(api, 4);
-        composer.Z(419377738);
+        composer.startReplaceableGroup(419377738);
         androidx.lifecycle.Y_2 liveOwner = p1.b_2.a(composer);
         if (liveOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -77,7 +77,7 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
                 liveOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) liveOwner).d() : o1.a_2.b, composer);
         composer.t(false);
         ViewModelFactoryLambda favoritesFactory = new ViewModelFactoryLambda(api, 2);
-        composer.Z(419377738);
+        composer.startReplaceableGroup(419377738);
         androidx.lifecycle.Y_2 favoritesOwner = p1.b_2.a(composer);
         if (favoritesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,18 +88,18 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.c(),
                 favoritesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) favoritesOwner).d() : o1.a_2.b, composer);
         composer.t(false);
-        composer.Z(1893770049);
-        Object remembered = composer.P();
+        composer.startReplaceableGroup(1893770049);
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             // The flag starts false and is created only once per entry. BackPressAction receives
             // the same state object on every recomposition.
             remembered = I.r.K(Boolean.FALSE, I.W_2.m);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);
         Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);

@@ -39,86 +39,86 @@ public final class KidsProfileContent extends Lambda implements Function2 {
         switch (this.branch) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The body is skipped only when changedArg & 11 equals 2 and composer.G() is true.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                // The body is skipped only when changedArg & 11 equals 2 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The button is emitted only while the name state holds null. Otherwise this
                     // branch emits nothing.
                     if (((String) this.nameState.getValue()) == null) {
                         // A true value in avatarState disables the button.
                         boolean enabled = !((Boolean) this.avatarState.getValue()).booleanValue();
-                        composer.Z(1893575924);
-                        Object rememberedClick = composer.P();
+                        composer.startReplaceableGroup(1893575924);
+                        Object rememberedClick = composer.rememberedValue();
                         // The click lambda is created on the first pass only and keeps the
                         // kidsState object it captured then. A different state passed later is
                         // ignored. The three remembered lambdas below follow the same rule.
                         if (rememberedClick == I.l_2.a) {
                             rememberedClick = new app.callbacks.StateResetter(1, this.kidsState);
-                            composer.l0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.t(false);
                         G.Z_2.i(onClick, null, enabled, null, null, null, null, null, null, ScreenComposables.laterButtonContent, composer, 805306374, 506);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    composer.Z(-483455358);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-483455358);
                     U.l_2 modifier = U.l_2.b;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    PersistentCompositionLocalMap columnLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, columnPolicy);
                     I.r.R(composer, p0.i_2.d, columnLocals);
                     p0.h_2 setKeyHash = p0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         i0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String name = (String) this.nameState.getValue();
-                    composer.Z(-569406626);
-                    Object rememberedNameChange = composer.P();
+                    composer.startReplaceableGroup(-569406626);
+                    Object rememberedNameChange = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     if (rememberedNameChange == empty) {
                         rememberedNameChange = new app.callbacks.StateSetter(6, this.nameState);
-                        composer.l0(rememberedNameChange);
+                        composer.updateRememberedValue(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.t(false);
                     FormFields.TextInput(name, (kotlin.jvm.functions.Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 14));
-                    TextKt.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).m, composer, 6, 0, 65534);
+                    TextKt.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
-                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.m(TypographyKt.a)).o;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).o;
                     TextKt.b("El elegido tiene el tilde verde. El resaltado blanco es solo por dónde vas navegando.", null, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
                     // The value 10 is both the grid item spacing and the spacer height below the
                     // grid.
                     float spacing = 10;
                     t.f_2 gridSpacing = new t.f_2(spacing);
-                    composer.Z(-569384995);
-                    Object rememberedAvatarItems = composer.P();
+                    composer.startReplaceableGroup(-569384995);
+                    Object rememberedAvatarItems = composer.rememberedValue();
                     if (rememberedAvatarItems == empty) {
                         rememberedAvatarItems = new app.callbacks.StateSetter(7, this.avatarState);
-                        composer.l0(rememberedAvatarItems);
+                        composer.updateRememberedValue(rememberedAvatarItems);
                     }
                     Function1 avatarItems = (Function1) rememberedAvatarItems;
                     composer.t(false);
@@ -126,36 +126,36 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     // avatarState, so selection changes go through that one state.
                     t0.g.b(null, null, null, false, gridSpacing, null, null, false, avatarItems, composer, 100687872, 239);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.q, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    PersistentCompositionLocalMap rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, rowPolicy);
                     I.r.R(composer, p0.i_2.d, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The switch and its label sit in one row. The two calls after the label end
                     // the row and then the outer column.
                     boolean isKids = ((Boolean) this.kidsState.getValue()).booleanValue();
-                    composer.Z(-61669313);
-                    Object rememberedKidsChange = composer.P();
+                    composer.startReplaceableGroup(-61669313);
+                    Object rememberedKidsChange = composer.rememberedValue();
                     if (rememberedKidsChange == empty) {
                         rememberedKidsChange = new app.callbacks.StateSetter(8, this.kidsState);
-                        composer.l0(rememberedKidsChange);
+                        composer.updateRememberedValue(rememberedKidsChange);
                     }
                     Function1 onKidsChange = (Function1) rememberedKidsChange;
                     composer.t(false);
@@ -164,7 +164,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     i0.a_2.m(composer, false, true, false, false);
                     i0.a_2.m(composer, false, true, false, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -69,7 +69,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 1);
-                composerRef.Z(419377738);
+                composerRef.startReplaceableGroup(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 if (owner == null)
                 {
@@ -99,7 +99,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 5);
-                composerRef.Z(419377738);
+                composerRef.startReplaceableGroup(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
                 if (owner == null)
                 {

@@ -29,13 +29,13 @@ public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda
         ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        composer.Z(1893913353);
-        Object remembered = composer.P();
+        composer.startReplaceableGroup(1893913353);
+        Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
             // The state starts null, so settingsContent is given null until LoadAndPublish sets a
             // value.
             remembered = I.r.K(null, I.W_2.m);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);

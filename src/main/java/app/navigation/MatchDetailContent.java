@@ -99,9 +99,9 @@ public final class MatchDetailContent extends Lambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when changedArg masked with 11 is exactly 2 and
-                // composer.G() is true. For example, changed 3 gives 3 & 11 = 3, so the body
+                // composer.getSkipping() is true. For example, changed 3 gives 3 & 11 = 3, so the body
                 // always runs. The same guard opens every branch here.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The button is enabled only while the busy flag is false. It reads the same
                     // state object that is handed to the click handler below.
                     boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue();
@@ -116,100 +116,100 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     // states.
                     G.Z_2.i(new ActionRunner2(updateInfo, scope, progressState, statusState, busyState, context, 0), null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -594463291, new UpdateButtonContent(busyState, progressState, 0)), composer, 805306368, 506);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     U.l_2 modifier = U.l_2.b;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
                     U.e_2 horizontalAlignment = U.b_2.t;
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     t.b_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
-                    composer.Z(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     // The key hash is read before the layout node is set up and is written back
-                    // below only when O is set or the stored value differs.
-                    int columnKeyHash = composer.P;
-                    PersistentCompositionLocalMap columnLocals = composer.p();
+                    // below only while inserting or the stored value differs.
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillWidth);
                     // Every nested column and row below repeats this exact setup sequence: the
                     // check, c0, create or reuse, policy, locals, then key hash. Keep the copies
                     // in step when editing one.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, columnPolicy);
                     I.r.R(composer, p0.i_2.d, columnLocals);
                     p0.h_2 setKeyHash = p0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         i0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Row holding the home team, "VS" and the away team
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.d, U.b_2.q, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    PersistentCompositionLocalMap rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     // The row uses the same full-width modifier as the outer column.
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f));
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, rowPolicy);
                     I.r.R(composer, p0.i_2.d, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // The home and away columns both take their modifier from this same call, so
                     // the two team columns get identical modifiers on either side of "VS".
                     androidx.compose.ui.Modifier homeWeight = androidx.compose.foundation.layout.RowScopeInstance.a();
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy homePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int homeKeyHash = composer.P;
-                    PersistentCompositionLocalMap homeLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int homeKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap homeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl homeContent = androidx.compose.ui.layout.LayoutKt.i(homeWeight);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, homePolicy);
                     I.r.R(composer, p0.i_2.d, homeLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), homeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), homeKeyHash)) {
                         i0.a_2.j(homeKeyHash, composer, homeKeyHash, setKeyHash);
                     }
                     i0.a_2.k(0, homeContent, new SkippableUpdater(composer), composer, 2058660585);
                     // This bracket encloses the optional logo so that both outcomes pass through
                     // the same Z/t(false) pair. Keep the if inside it.
-                    composer.Z(1396133721);
+                    composer.startReplaceableGroup(1396133721);
                     EventoDto evento = (EventoDto) this.match;
                     String logo_local = evento.getLogo_local();
                     // A null or blank logo URL shows no image and no 6-unit spacer, so the team
@@ -223,39 +223,39 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     // Every text colour below is derived from this base: team names use it as is,
                     // "VS" and the hint use alpha 0.5, the label uses 0.6 and the date uses 0.8.
                     long textColor = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.ui.text.TextStyle homeStyle = ((Typography) composer.m(TypographyKt.a)).k;
+                    androidx.compose.ui.text.TextStyle homeStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                     androidx.compose.ui.text.font.FontWeight teamWeight = androidx.compose.ui.text.font.FontWeight.m;
                     // Home and away names share the weight, the androidx.compose.ui.text.style.TextAlign(3) argument and the same
                     // style slot, so both teams render alike.
                     TextKt.b(equipo_local, null, textColor, 0L, null, teamWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, homeStyle, composer, 196992, 0, 64986);
                     i0.a_2.m(composer, false, true, false, false);
                     long vsColor = androidx.compose.ui.graphics.Color.b(0.5f, textColor);
-                    androidx.compose.ui.text.TextStyle vsStyle = ((Typography) composer.m(TypographyKt.a)).m;
+                    androidx.compose.ui.text.TextStyle vsStyle = ((Typography) composer.consume(TypographyKt.a)).m;
                     TextKt.b("VS", androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0f, 2), vsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vsStyle, composer, 438, 0, 65528);
                     androidx.compose.ui.Modifier awayWeight = androidx.compose.foundation.layout.RowScopeInstance.a();
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy awayPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int awayKeyHash = composer.P;
-                    PersistentCompositionLocalMap awayLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int awayKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap awayLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl awayContent = androidx.compose.ui.layout.LayoutKt.i(awayWeight);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, awayPolicy);
                     I.r.R(composer, p0.i_2.d, awayLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), awayKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), awayKeyHash)) {
                         i0.a_2.j(awayKeyHash, composer, awayKeyHash, setKeyHash);
                     }
                     i0.a_2.k(0, awayContent, new SkippableUpdater(composer), composer, 2058660585);
-                    composer.Z(1396158913);
+                    composer.startReplaceableGroup(1396158913);
                     String logo_visitante = evento.getLogo_visitante();
                     if (logo_visitante != null && !StringsKt.isBlank(logo_visitante)) {
                         NetworkImage.Content(evento.getLogo_visitante(), androidx.compose.foundation.layout.SizeKt.i(modifier, 56), composer);
@@ -263,7 +263,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     }
                     composer.t(false);
                     String equipo_visitante = evento.getEquipo_visitante();
-                    androidx.compose.ui.text.TextStyle awayStyle = ((Typography) composer.m(TypographyKt.a)).k;
+                    androidx.compose.ui.text.TextStyle awayStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                     TextKt.b(equipo_visitante, null, textColor, 0L, null, teamWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, awayStyle, composer, 196992, 0, 64986);
                     i0.a_2.m(composer, false, true, false, false);
                     // Two consecutive calls follow the away column, one more than after the home
@@ -281,23 +281,23 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     }
                     String dateText = fecha_hora;
                     long dateColor = androidx.compose.ui.graphics.Color.b(0.8f, textColor);
-                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.m(TypographyKt.a)).j;
+                    androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.a)).j;
                     TextKt.b(dateText, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 14));
                     // With no channels the screen shows only the hint. The selection message below
                     // is never shown in this case.
                     if (evento.getCanales().isEmpty()) {
-                        composer.Z(-310648735);
+                        composer.startReplaceableGroup(-310648735);
                         long hintColor = androidx.compose.ui.graphics.Color.b(0.5f, textColor);
-                        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.m(TypographyKt.a)).o;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).o;
                         TextKt.b("Todavía no encontramos un canal en vivo para este partido en tu catálogo.", null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65018);
                         composer.t(false);
                     } else {
-                        composer.Z(-310228778);
-                        TextKt.b("Puede estar transmitiéndose en:", null, androidx.compose.ui.graphics.Color.b(0.6f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).o, composer, 390, 0, 65530);
+                        composer.startReplaceableGroup(-310228778);
+                        TextKt.b("Puede estar transmitiéndose en:", null, androidx.compose.ui.graphics.Color.b(0.6f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).o, composer, 390, 0, 65530);
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
-                        composer.Z(-9997471);
+                        composer.startReplaceableGroup(-9997471);
                         // Each channel gets its own click handler with tag 1, built from the
                         // current scope, states, opener and callback.
                         for (CanalSugeridoDto canal : evento.getCanales()) {
@@ -319,29 +319,29 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                         // non-null.
                         String message = (String) ((androidx.compose.runtime.MutableState) this.selection).getValue();
                         if (message != null) {
-                            TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).o, composer, 0, 0, 65530);
+                            TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).o, composer, 0, 0, 65530);
                         }
                         composer.t(false);
                     }
                     i0.a_2.m(composer, false, true, false, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The transition spec is invoked once and the result is remembered. Later
                     // passes reuse it even if the spec would now return something else.
-                    composer.Z(-492369756);
-                    Object rememberedTransform = composer.P();
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedTransform = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     Function1 transitionSpec = (Function1) this.match;
                     androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.info;
                     if (rememberedTransform == empty) {
                         rememberedTransform = (androidx.compose.animation.ContentTransform) transitionSpec.invoke(scope);
-                        composer.l0(rememberedTransform);
+                        composer.updateRememberedValue(rememberedTransform);
                     }
                     composer.t(false);
                     androidx.compose.animation.ContentTransform contentTransform = (androidx.compose.animation.ContentTransform) rememberedTransform;
@@ -349,22 +349,22 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     Object currentTarget = transition.c().c();
                     Object target = this.selection;
                     Boolean isCurrent = Intrinsics.areEqual(currentTarget, target);
-                    composer.Z(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     // The exit value is rebuilt only when isCurrent flips or nothing is stored
                     // yet. For example, when the transition moves from A to B, item A's isCurrent
                     // turns false and A picks up the spec's exit.
-                    boolean currentChanged = composer.g(isCurrent);
-                    Object rememberedExit = composer.P();
+                    boolean currentChanged = composer.changed(isCurrent);
+                    Object rememberedExit = composer.rememberedValue();
                     if (currentChanged || rememberedExit == empty) {
                         // While this item is the current target, its exit is the fixed n.E.b.
                         // Otherwise a fresh call to the spec supplies the exit.
                         rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? n.E.b : ((androidx.compose.animation.ContentTransform) transitionSpec.invoke(scope)).b;
-                        composer.l0(rememberedExit);
+                        composer.updateRememberedValue(rememberedExit);
                     }
                     composer.t(false);
                     n.E exit = (n.E) rememberedExit;
-                    composer.Z(-492369756);
-                    Object rememberedZIndex = composer.P();
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedZIndex = composer.rememberedValue();
                     SnapshotMutableStateImpl targetStateHolder = transition.c;
                     // The z-index holder is created once with an initial flag, and the assignment
                     // below overwrites that flag on every pass.
@@ -373,7 +373,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                         n.h_2 created = new n.h_2();
                         rememberedZIndex = created;
                         created.b = isTarget;
-                        composer.l0(rememberedZIndex);
+                        composer.updateRememberedValue(rememberedZIndex);
                     }
                     composer.t(false);
                     n.h_2 zIndexModifier = (n.h_2) rememberedZIndex;
@@ -382,14 +382,14 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     zIndexModifier.b = Intrinsics.areEqual(target, targetStateHolder.getValue());
                     androidx.compose.ui.Modifier contentModifier = layoutModifier.j(zIndexModifier);
                     n.c_2 keyFunction = new n.c_2(0, target);
-                    composer.Z(841088387);
+                    composer.startReplaceableGroup(841088387);
                     // The callback is rebuilt whenever the exit value changes, so it always wraps
                     // the exit passed alongside it.
-                    boolean exitChanged = composer.g(exit);
-                    Object rememberedExitCallback = composer.P();
+                    boolean exitChanged = composer.changed(exit);
+                    Object rememberedExitCallback = composer.rememberedValue();
                     if (exitChanged || rememberedExitCallback == empty) {
                         rememberedExitCallback = new x0_2(9, exit);
-                        composer.l0(rememberedExitCallback);
+                        composer.updateRememberedValue(rememberedExitCallback);
                     }
                     Function2 exitCallback = (Function2) rememberedExitCallback;
                     composer.t(false);
@@ -398,7 +398,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -616195562, new F0_2(scope, target, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a(transition, keyFunction, contentModifier, enter, exit, exitCallback, itemContent, composer, 12582912);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

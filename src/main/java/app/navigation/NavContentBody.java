@@ -51,81 +51,81 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
         int changed = ((Number) obj3).intValue();
         // record in the change flags whether the padding argument changed
         if ((changed & 14) == 0) {
-            changed = (composer.g(padding) ? 4 : 2) | changed;
+            changed = (composer.changed(padding) ? 4 : 2) | changed;
         }
         // When the flags show no change and the composer allows skipping, the previous output is
         // kept and nothing below runs.
-        if ((changed & 91) == 18 && composer.G()) {
-            composer.U();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // row: navigation bar next to the selected section
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(androidx.compose.foundation.layout.SizeKt.c);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.p, composer);
-            composer.Z(-1323940314);
-            int i = composer.P;
-            PersistentCompositionLocalMap rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int i = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p0.n_2 nodeFactory = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // While inserting, a new node is built with nodeFactory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
             // The composite key hash is only written when inserting or when the stored value
             // differs from i, so unchanged recompositions skip the write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 i0.a_2.j(i, composer, i, setKeyHash);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.MutableState contentType = this.$contentType;
             SectionKind selectedSection = (SectionKind) contentType.getValue();
-            composer.Z(-1366169680);
-            Object onSelect = composer.P();
+            composer.startReplaceableGroup(-1366169680);
+            Object onSelect = composer.rememberedValue();
             // I.l_2.a marks an empty slot. The StateSetter is created once and stored, so the nav
             // bar receives the same callback instance on every recomposition.
             if (onSelect == I.l_2.a) {
                 onSelect = new StateSetter(1, contentType);
-                composer.l0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             kotlin.jvm.functions.Function1 onSelectSection = (kotlin.jvm.functions.Function1) onSelect;
             composer.t(false);
             HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
             // box holding the screen of the selected section
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
-            composer.Z(-1323940314);
-            int i2 = composer.P;
-            PersistentCompositionLocalMap boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int i2 = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(boxModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 i0.a_2.j(i2, composer, i2, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // One click action with id 1 is shared by every browse section of this pass.
             ItemClickAction itemClickAction = new ItemClickAction(this.$dataSource, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
             // Ordinal 0 browses all content (null type), 1 movies, 2 series, 3 live, 4 events. Any
@@ -133,7 +133,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             // key, so switching sections does not reuse another section's slots.
             int ordinal = ((SectionKind) this.$contentType.getValue()).ordinal();
             if (ordinal == 0) {
-                composer.Z(-1786032296);
+                composer.startReplaceableGroup(-1786032296);
                 ContentViewModel contentViewModel = this.$contentViewModel;
                 ScreenState m3uViewModel = this.$viewModel;
                 androidx.navigation.NavHostController navigator = this.$navController;
@@ -141,7 +141,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 // They must stay aligned with the id list in ContentSelectionHandler.
                 BrowseScreen.BrowseContent(contentViewModel, null, new ContentSelectionHandler(m3uViewModel, navigator, 0), itemClickAction, new ContentSelectionHandler(m3uViewModel, navigator, 1), composer, 56);
             } else if (ordinal == 1) {
-                composer.Z(-1786026811);
+                composer.startReplaceableGroup(-1786026811);
                 ContentViewModel contentViewModel2 = this.$contentViewModel;
                 ContentType movieType = ContentType.MOVIE;
                 ScreenState m3uViewModel2 = this.$viewModel;
@@ -150,19 +150,19 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        composer.Z(468426918);
+                        composer.startReplaceableGroup(468426918);
                     } else {
-                        composer.Z(468286767);
+                        composer.startReplaceableGroup(468286767);
                         ScreenState m3uViewModel3 = this.$viewModel;
                         EventsScreen.EventsContent(this.$favoritesViewModel, new M3uChannelHandler(m3uViewModel3, this.$navController, 1), composer, 8);
                     }
                 } else {
-                    composer.Z(468107680);
+                    composer.startReplaceableGroup(468107680);
                     ScreenState m3uViewModel4 = this.$viewModel;
                     LiveScreen.LiveContent(this.$liveViewModel, new M3uChannelHandler(m3uViewModel4, this.$navController, 0), composer, 8);
                 }
             } else {
-                composer.Z(-1786020922);
+                composer.startReplaceableGroup(-1786020922);
                 ContentViewModel contentViewModel3 = this.$contentViewModel;
                 ContentType seriesType = ContentType.SERIES;
                 ScreenState m3uViewModel5 = this.$viewModel;

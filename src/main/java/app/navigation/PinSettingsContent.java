@@ -40,8 +40,8 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
             switch (kind) {
                 case 0: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
-                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenState navController = (ScreenState) this.confirmState;
                         androidx.navigation.NavHostController scope = (androidx.navigation.NavHostController) this.errorState;
@@ -55,8 +55,8 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 case 1: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
-                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.errorState;
                         NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
@@ -123,32 +123,32 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 case 3: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
-                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.l_2 modifier = U.l_2.b;
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        PersistentCompositionLocalMap localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -161,72 +161,72 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         androidx.compose.runtime.MutableState newPin = (androidx.compose.runtime.MutableState) this.pinState;
                         androidx.compose.runtime.MutableState confirmPin = (androidx.compose.runtime.MutableState) this.confirmState;
                         if (isEnable) {
-                            composer.Z(1729612205);
-                            TextKt.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            composer.startReplaceableGroup(1729612205);
+                            TextKt.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             String it = (String) newPin.getValue();
-                            composer.Z(-1052573709);
-                            Object newPinSetter = composer.P();
+                            composer.startReplaceableGroup(-1052573709);
+                            Object newPinSetter = composer.rememberedValue();
                             // A setter is built and stored only when the stored value is the empty
                             // marker, so recompositions reuse the first StateSetter instance.
                             if (newPinSetter == emptyMarker) {
                                 newPinSetter = new StateSetter(10, newPin);
-                                composer.l0(newPinSetter);
+                                composer.updateRememberedValue(newPinSetter);
                             }
                             kotlin.jvm.functions.Function1 todo = (kotlin.jvm.functions.Function1) newPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
                             String it2 = (String) confirmPin.getValue();
-                            composer.Z(-1052557612);
-                            Object confirmSetter = composer.P();
+                            composer.startReplaceableGroup(-1052557612);
+                            Object confirmSetter = composer.rememberedValue();
                             if (confirmSetter == emptyMarker) {
                                 confirmSetter = new StateSetter(11, confirmPin);
-                                composer.l0(confirmSetter);
+                                composer.updateRememberedValue(confirmSetter);
                             }
                             kotlin.jvm.functions.Function1 it3 = (kotlin.jvm.functions.Function1) confirmSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "disable")) {
-                            composer.Z(1730807720);
-                            TextKt.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            composer.startReplaceableGroup(1730807720);
+                            TextKt.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             // In disable mode the single PIN is kept in newPin.
                             String it4 = (String) newPin.getValue();
-                            composer.Z(-1052535405);
-                            Object pinSetter = composer.P();
+                            composer.startReplaceableGroup(-1052535405);
+                            Object pinSetter = composer.rememberedValue();
                             if (pinSetter == emptyMarker) {
                                 pinSetter = new StateSetter(12, newPin);
-                                composer.l0(pinSetter);
+                                composer.updateRememberedValue(pinSetter);
                             }
                             kotlin.jvm.functions.Function1 todo2 = (kotlin.jvm.functions.Function1) pinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         } else {
-                            composer.Z(1731496137);
-                            TextKt.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).l, composer, 6, 0, 65534);
+                            composer.startReplaceableGroup(1731496137);
+                            TextKt.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
                             // In this branch newPin holds the current PIN and confirmPin the new
                             // one, so code reading these states must interpret them by mode.
                             String it5 = (String) newPin.getValue();
-                            composer.Z(-1052513709);
-                            Object currentPinSetter = composer.P();
+                            composer.startReplaceableGroup(-1052513709);
+                            Object currentPinSetter = composer.rememberedValue();
                             if (currentPinSetter == emptyMarker) {
                                 currentPinSetter = new StateSetter(13, newPin);
-                                composer.l0(currentPinSetter);
+                                composer.updateRememberedValue(currentPinSetter);
                             }
                             kotlin.jvm.functions.Function1 onCurrentPinChange = (kotlin.jvm.functions.Function1) currentPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
                             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
                             String it6 = (String) confirmPin.getValue();
-                            composer.Z(-1052497580);
-                            Object nextPinSetter = composer.P();
+                            composer.startReplaceableGroup(-1052497580);
+                            Object nextPinSetter = composer.rememberedValue();
                             if (nextPinSetter == emptyMarker) {
                                 nextPinSetter = new StateSetter(14, confirmPin);
-                                composer.l0(nextPinSetter);
+                                composer.updateRememberedValue(nextPinSetter);
                             }
                             kotlin.jvm.functions.Function1 onNewPinChange = (kotlin.jvm.functions.Function1) nextPinSetter;
                             composer.t(false);
@@ -234,12 +234,12 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             composer.t(false);
                         }
                         String err = (String) ((androidx.compose.runtime.MutableState) this.errorState).getValue();
-                        composer.Z(-1052486225);
+                        composer.startReplaceableGroup(-1052486225);
                         // The error line is drawn only when the error state is non-null, below the
                         // fields with 8 of top padding.
                         if (err != null) {
-                            long errorColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).w;
-                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.m(TypographyKt.a)).l;
+                            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w;
+                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
                             TextKt.b(err, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         }
                         i0.a_2.m(composer, false, false, true, false);
@@ -249,17 +249,17 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 default: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
-                    if ((((Number) b).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.animation.core.FiniteAnimationSpec state3 = (androidx.compose.animation.core.FiniteAnimationSpec) this.pinStore;
                         TransitionSpecLambda store = new TransitionSpecLambda(6, state3);
-                        composer.Z(-1338768149);
+                        composer.startReplaceableGroup(-1338768149);
                         TwoWayConverter init = VectorConvertersKt.a;
-                        composer.Z(-142660079);
+                        composer.startReplaceableGroup(-142660079);
                         Transition transition = (Transition) this.pinState;
                         Object currentState = transition.b();
-                        composer.Z(-438678252);
+                        composer.startReplaceableGroup(-438678252);
                         Object targetState = this.confirmState;
                         // Alpha endpoints are 1 when the transition's current or target state
                         // equals targetState, otherwise 0. For example, moving towards this
@@ -267,48 +267,48 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         float floatValue = kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         Object targetValue = transition.c.getValue();
-                        composer.Z(-438678252);
+                        composer.startReplaceableGroup(-438678252);
                         float floatValue2 = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (androidx.compose.animation.core.FiniteAnimationSpec) store.b(transition.c(), composer, 0), init, composer);
                         composer.t(false);
                         composer.t(false);
                         U.l_2 modifier = U.l_2.b;
-                        composer.Z(-928915735);
-                        boolean changed = composer.g(alpha);
-                        Object remembered = composer.P();
+                        composer.startReplaceableGroup(-928915735);
+                        boolean changed = composer.changed(alpha);
+                        Object remembered = composer.rememberedValue();
                         Object empty = I.l_2.a;
                         // The layer block is rebuilt when alpha changed or nothing is stored yet;
                         // otherwise the stored block is reused.
                         if (changed || remembered == empty) {
                             remembered = new GraphicsLayerLambda(alpha, 5);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
                         androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        PersistentCompositionLocalMap localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(layerModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);

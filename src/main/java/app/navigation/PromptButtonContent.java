@@ -28,9 +28,9 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // The label is skipped only when the masked flags equal 16 and composer.G() is true; for
+        // The label is skipped only when the masked flags equal 16 and composer.getSkipping() is true; for
         // example changed 0x10 skips, while 0x11 gives 17 and redraws.
-        if ((changed & 0x51) != 16 || !composer.G()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             String label;
             switch (variant) {
                 case 0: label = "Más tarde"; break;
@@ -40,7 +40,7 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
             }
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

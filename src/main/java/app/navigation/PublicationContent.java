@@ -27,8 +27,8 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
@@ -38,38 +38,38 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         U.l_2 modifier = U.l_2.b;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        PersistentCompositionLocalMap locals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
                         // This group is closed at 396 whether or not an image is shown, so both
                         // paths leave the same structure.
-                        composer.Z(-1936584115);
+                        composer.startReplaceableGroup(-1936584115);
                         Publicacion item = this.publicacion;
                         String imagen = item.getImagen();
                         // The image and the spacer after it appear only when imagen is non-null

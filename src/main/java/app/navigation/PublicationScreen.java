@@ -36,8 +36,8 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenState screenState = (ScreenState) stateA;
                         androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateB;
@@ -56,8 +56,8 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // This branch masks the flags with 3, while the others here use 0xb.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) stateB;
                         MenuKt.a((o.M_2) stateC, (androidx.compose.runtime.MutableState) stateD, (C0_2) stateE, (androidx.compose.ui.Modifier) stateA, content, composer, 48);
@@ -67,14 +67,14 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The group opened here is closed at 654 on both paths.
-                        composer.Z(1597607645);
+                        composer.startReplaceableGroup(1597607645);
                         kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) stateC;
-                        boolean changed = composer.g(action);
-                        Object callback = composer.P();
+                        boolean changed = composer.changed(action);
+                        Object callback = composer.rememberedValue();
                         // Reuse the remembered callback unless the action changed.
                         if (changed || callback == I.l_2.a) {
                             // Only the action is checked for changes. These states are taken when
@@ -84,7 +84,7 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
                             androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
                             androidx.compose.runtime.MutableState stateE = (androidx.compose.runtime.MutableState) this.stateE;
                             callback = new PinScreenAction(action, stateD, stateE, stateA, 2);
-                            composer.l0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                         composer.t(false);
@@ -98,8 +98,8 @@ public final class PublicationScreen extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         u1.m_2 target = (u1.m_2) stateA;
                         S.r saveableState = (S.r) stateE;

@@ -35,9 +35,9 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // This is the same skip test as the prompt buttons: 0x10 skips when composer.G()
+                // This is the same skip test as the prompt buttons: 0x10 skips when composer.getSkipping()
                 // allows it, and 0x11 redraws.
-                if ((changed & 0x51) != 16 || !composer.G()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     String labelTitle;
                     // Downloading comes first. Otherwise a non-null status shows "Cerrar", and a
                     // null one shows "Actualizar ahora".
@@ -50,7 +50,7 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                     }
                     TextKt.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,9 +59,9 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // This skips only when the masked flags equal 16 and composer.G() is true, as in
+                // This skips only when the masked flags equal 16 and composer.getSkipping() is true, as in
                 // mode 0.
-                if ((changed & 0x51) != 16 || !composer.G()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     List qualityLabels = SettingsScreen.qualityLabels;
                     String labelTitle;
                     // Downloading takes priority over searching, and when both are false the label
@@ -76,7 +76,7 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                     }
                     TextKt.b(labelTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -20,14 +20,14 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        // This uses mask 0xb, so the body is skipped only when the result is 2 and composer.G() is
+        // This uses mask 0xb, so the body is skipped only when the result is 2 and composer.getSkipping() is
         // true; changed 0x2 skips and 0x3 redraws.
-        if ((changed & 0xb) != 2 || !composer.G()) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             // Any variant other than 0 shows the continue-watching title.
             String title = variant == 0 ? "Nueva versión disponible" : "Continuar viendo";
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

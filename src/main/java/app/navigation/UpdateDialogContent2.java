@@ -54,10 +54,10 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    // If the masked flag bits equal 2 and composer.G() is true, the body is
-                    // skipped through composer.U() and nothing is emitted.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    // If the masked flag bits equal 2 and composer.getSkipping() is true, the body is
+                    // skipped through composer.skipToGroupEnd() and nothing is emitted.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String value = (String) ((androidx.compose.runtime.MutableState) textState).getValue();
                         // A non-null text state always wins. Only when it is null is a message
@@ -84,8 +84,8 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 1:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The action is built with branch 1. MarkViewedAction runs the same steps
                         // for every branch value.
@@ -107,33 +107,33 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 3:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
-                        composer.U();
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = MenuKt.c;
                         androidx.compose.ui.Modifier modifier = Q1.e_2.M(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j((androidx.compose.ui.Modifier) payload,
                                 0.0F, padding, 1)), (C0_2) textState);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        PersistentCompositionLocalMap locals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
                         // composer.a must be an androidx.compose.runtime.Applier. Otherwise I.r.F() is called and the method
                         // ends by throwing.
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        // When composer.O is true, the node is built with the constructor.
-                        // Otherwise composer.o0() is called.
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true, the node is built with the constructor.
+                        // Otherwise composer.useNode() is called.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The measure policy and the locals are written before the key hash and
                         // before the content runs.
@@ -142,7 +142,7 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
@@ -157,36 +157,36 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
-                        composer.U();
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The start padding is MenuKt.b only when payload is non-null, and the end
                         // padding is MenuKt.b only when textState is non-null. With both null, the box
                         // gets no horizontal padding.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScopeInstance.a(), (kotlin.jvm.functions.Function2) payload != null ? MenuKt.b : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) textState != null ? MenuKt.b : 0, 0.0F, 10);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        PersistentCompositionLocalMap locals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
@@ -204,8 +204,8 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 5:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((3 & ((Number) p2).intValue()) == 2 && composer.G()) {
-                        composer.U();
+                    if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(U.l_2.b, "Container");
                         // The color is read from the state on every pass, so a change to it draws
@@ -213,29 +213,29 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
                         long color = ((androidx.compose.ui.geometry.Size) ((androidx.compose.runtime.MutableState) textState).getValue()).a;
                         float baseValue = G0_2.a;
                         androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.draw.a_2.c(modifier, new F0_2(color, (androidx.compose.foundation.layout.PaddingValues) payload));
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         // This differs from case 4 only in the true flag passed here.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, true, composer);
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        PersistentCompositionLocalMap locals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier1);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             I.r.F();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
@@ -251,8 +251,8 @@ public final class UpdateDialogContent2 extends kotlin.jvm.internal.Lambda imple
             case 6:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0_2.a((q0.t_2) payload, (q0.W_2) textState, (kotlin.jvm.functions.Function2) extra, composer, 72);
                     }

@@ -30,14 +30,14 @@ public final class ActivityLauncher {
 
     public static void showPlayerScreen(ContentRequest request, long startMs, UpdateDialogContent2 onProgress, kotlin.jvm.functions.Function0 onEnded,
             NavActionLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1201355010);
-        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.d);
+        composer.startRestartGroup(-1201355010);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.d);
         kotlinx.coroutines.CoroutineScope scope = I.r.y(composer);
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (held == I.l_2.a) {
             held = new PlayerManager(context);
-            composer.l0(held);
+            composer.updateRememberedValue(held);
         }
         PlayerManager playerManager = (PlayerManager) held;
         androidx.compose.runtime.MutableState controlsVisible = rememberState(composer, Boolean.FALSE);
@@ -61,17 +61,17 @@ public final class ActivityLauncher {
         androidx.compose.material3.TextKt.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.ui.viewinterop.AndroidView.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
         HomeSections.endLayout(composer);
-        I.r0 restartScope = composer.x();
+        I.r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PlayerScreenContent(request, startMs, onProgress, onEnded, onBack, changed);
         }
     }
 
     private static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.Composer composer, Object initial) {
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return (androidx.compose.runtime.MutableState) value;
     }

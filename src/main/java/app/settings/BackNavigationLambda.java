@@ -45,18 +45,18 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // 11 masks bits 0, 1 and 3. Drawing is skipped only when those bits give exactly 2
-                // and composer.G() is true. Example: changed 6 gives 6 & 11 = 2, so the skip can
+                // and composer.getSkipping() is true. Example: changed 6 gives 6 & 11 = 2, so the skip can
                 // apply.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Builds the arrow icon once and caches it
                     androidx.compose.ui.graphics.vector.ImageVector icon = i0.d_2.a_3;
                     // Only a call that finds i0.d_2.a_3 null builds the path. Later calls from any
@@ -83,43 +83,43 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     androidx.compose.material3.IconKt.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.material3.IconKt.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, androidx.compose.ui.graphics.Color.c, composer, 3120, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -28,8 +28,8 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label reads loadingState during composition, so a change to it
                     // recomposes this text. The value must be a Boolean or the cast throws.
@@ -42,8 +42,8 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 // Same skip rule as the login label.
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.TextKt.b(((Boolean) contentState.getValue()).booleanValue() ? "Preparando demo..." : "Probar demo gratis (12 horas)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -54,8 +54,8 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((intValue3 & 81) == 16 && composer3.G()) {
-                    composer3.U();
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Reads the static field so SettingsScreen is initialized.
                     List list = SettingsScreen.qualityLabels;

@@ -32,20 +32,20 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 				// Flag bits are filled in only when the caller left them unset: 4 or 2 for
 				// itemScope, and 32 or 16 for the index.
 				if ((intValue2 & 14) == 0) {
-					intValue2 |= composer.g(itemScope) ? 4 : 2;
+					intValue2 |= composer.changed(itemScope) ? 4 : 2;
 				}
 				if ((intValue2 & 112) == 0) {
-					intValue2 |= composer.e(intValue) ? 32 : 16;
+					intValue2 |= composer.changed(intValue) ? 32 : 16;
 				}
 				// 731 masks both computed fields plus the caller's bits. 146 is 2 + 16 + 128,
-				// meaning nothing changed, so with G() true the item is skipped.
-				if ((intValue2 & 731) == 146 && composer.G()) {
-					composer.U();
+				// meaning nothing changed, so with getSkipping() true the item is skipped.
+				if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// The index must lie within eventos, because get throws otherwise. Variant 0
 					// expects EventoDto items, and the cast fails on anything else.
 					EventoDto eventoDto = (EventoDto) this.eventos.get(intValue);
-					composer.Z(1726488936);
+					composer.startReplaceableGroup(1726488936);
 					EventsScreen.MatchCard(eventoDto, new ItemCallback(eventoDto, this.labelState, 7), composer, 8);
 					composer.t(false);
 				}
@@ -56,17 +56,17 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
 				int intValue4 = ((Number) obj4).intValue();
 				if ((intValue4 & 14) == 0) {
-					intValue4 |= composer2.g(itemScope2) ? 4 : 2;
+					intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
 				}
 				if ((intValue4 & 112) == 0) {
-					intValue4 |= composer2.e(intValue3) ? 32 : 16;
+					intValue4 |= composer2.changed(intValue3) ? 32 : 16;
 				}
-				if ((intValue4 & 731) == 146 && composer2.G()) {
-					composer2.U();
+				if ((intValue4 & 731) == 146 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// Non-zero variants expect FilterOption items in the same list.
 					FilterOption option = (FilterOption) this.eventos.get(intValue3);
-					composer2.Z(-1772203380);
+					composer2.startReplaceableGroup(-1772203380);
 					androidx.compose.runtime.State contentState = this.labelState;
 					// Selected when the stored label matches this option
 					G.S_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);

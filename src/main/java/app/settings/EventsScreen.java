@@ -37,11 +37,11 @@ public abstract class EventsScreen {
      */
     public static final void EventCard(EventoDto event, kotlin.jvm.functions.Function0 onDismiss, ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(2008383398);
+        composer.startRestartGroup(2008383398);
         long accentColor = sportColor(event.getDeporte());
-        composer.Z(773894976);
-        composer.Z(-492369756);
-        Object scopeHolder = composer.P();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeHolder = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
         // The sentinel I.l_2.a means nothing has been remembered at this position yet. The wrapper
         // around the composition's coroutine context is therefore created only on the first
@@ -49,7 +49,7 @@ public abstract class EventsScreen {
         if (scopeHolder == empty) {
             kotlinx.coroutines.CoroutineScope scopeContext = I.r.y(composer);
             I.A_2 wrapper = new I.A_2(scopeContext);
-            composer.l0(wrapper);
+            composer.updateRememberedValue(wrapper);
             scopeHolder = wrapper;
         }
         composer.t(false);
@@ -61,13 +61,13 @@ public abstract class EventsScreen {
         // onChannelSelected.
         if (firstCached == empty) {
             firstCached = I.r.K(null, policy);
-            composer.l0(firstCached);
+            composer.updateRememberedValue(firstCached);
         }
         androidx.compose.runtime.MutableState firstValueState = (androidx.compose.runtime.MutableState) firstCached;
         Object secondCached = A.N_2.e(composer, false, -1304041204);
         if (secondCached == empty) {
             secondCached = I.r.K(null, policy);
-            composer.l0(secondCached);
+            composer.updateRememberedValue(secondCached);
         }
         androidx.compose.runtime.MutableState secondValueState = (androidx.compose.runtime.MutableState) secondCached;
         composer.t(false);
@@ -78,7 +78,7 @@ public abstract class EventsScreen {
                 androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (kotlinx.coroutines.CoroutineScope) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-        r0 restartScope = composer.x();
+        r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new G.o_2(event, onDismiss, loadTask, onChannelSelected, changed);
         }
@@ -90,43 +90,43 @@ public abstract class EventsScreen {
      * type draws nothing.
      */
     public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(1723636499);
+        composer.startRestartGroup(1723636499);
         State uiState = I.r.u(viewModel.d, composer);
-        composer.Z(1838615567);
-        Object cached = composer.P();
+        composer.startReplaceableGroup(1838615567);
+        Object cached = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
         // selectedEvent survives recomposition and starts as null, so no dialog is shown until a
         // list item sets it.
         if (cached == empty) {
             cached = I.r.K(null, I.W_2.m);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         androidx.compose.runtime.MutableState selectedEvent = (androidx.compose.runtime.MutableState) cached;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
         // Node creation below needs the composer's applier to be an androidx.compose.runtime.Applier. If it is anything else,
         // I.r.F() runs and the method ends with a throw instead of emitting the column.
-        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        // composer.O is true only while inserting new content. Then the node is created from
+        composer.startReusableNode();
+        // composer.getInserting() is true only while inserting new content. Then the node is created from
         // constructor. On recomposition the existing node is reused.
-        if (composer.O) {
-            composer.o(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         p0.h_2 setMeasurePolicy = p0.i_2.e;
         I.r.R(composer, setMeasurePolicy, columnPolicy);
@@ -135,11 +135,11 @@ public abstract class EventsScreen {
         p0.h_2 setKey = p0.i_2.f;
         // The composite key is written on insert, or when the stored value no longer equals
         // compositeKey. This avoids a redundant set on every recomposition.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             i0.a_2.j(compositeKey, composer, compositeKey, setKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.m(TypographyKt.a)).e;
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).e;
         float padding = 16;
         TextKt.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -147,26 +147,26 @@ public abstract class EventsScreen {
         boolean loading = state instanceof J2.p_2;
         U.g center = U.b_2.l;
         if (loading) {
-            composer.Z(-1040660626);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(-1040660626);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -174,26 +174,26 @@ public abstract class EventsScreen {
             i0.a_2.m(composer, false, true, false, false);
             composer.t(false);
         } else if (state instanceof J2.o_2) {
-            composer.Z(-1040657106);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(-1040657106);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -203,29 +203,29 @@ public abstract class EventsScreen {
             composer.t(false);
         } else {
             if (state instanceof J2.q_2) {
-                composer.Z(2099493541);
+                composer.startReplaceableGroup(2099493541);
                 // An empty list gets the centered message instead of a lazy list with no items.
                 if (((List) ((J2.q_2) state).a).isEmpty()) {
-                    composer.Z(2099520573);
-                    composer.Z(733328855);
+                    composer.startReplaceableGroup(2099520573);
+                    composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
-                    composer.Z(-1323940314);
-                    int boxKey = composer.P;
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
                     if (!validApplier) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, setMeasurePolicy, boxPolicy);
                     I.r.R(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         i0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -234,18 +234,18 @@ public abstract class EventsScreen {
                     i0.a_2.m(composer, false, true, false, false);
                     composer.t(false);
                 } else {
-                    composer.Z(2099664165);
+                    composer.startReplaceableGroup(2099664165);
                     androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
                     t.f_2 itemSpacing = new t.f_2(10);
-                    composer.Z(-1040641590);
+                    composer.startReplaceableGroup(-1040641590);
                     // The list content lambda captures both the current list state and
                     // selectedEvent. It is rebuilt whenever state differs from the remembered one,
                     // so the rows never show an earlier list.
-                    boolean stateChanged = composer.g(state);
-                    Object listCached = composer.P();
+                    boolean stateChanged = composer.changed(state);
+                    Object listCached = composer.rememberedValue();
                     if (stateChanged || listCached == empty) {
                         listCached = new app.callbacks.DispatchLambda((J2.q_2) state, selectedEvent, 11);
-                        composer.l0(listCached);
+                        composer.updateRememberedValue(listCached);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
                     composer.t(false);
@@ -254,7 +254,7 @@ public abstract class EventsScreen {
                     composer.t(false);
                 }
             } else {
-                composer.Z(2100022401);
+                composer.startReplaceableGroup(2100022401);
             }
             composer.t(false);
         }
@@ -264,36 +264,36 @@ public abstract class EventsScreen {
         EventoDto current = (EventoDto) selectedEvent.getValue();
         // A selected event opens its dialog
         if (current != null) {
-            composer.Z(-1040632098);
-            Object dismissCached = composer.P();
+            composer.startReplaceableGroup(-1040632098);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 // The dismiss lambda depends only on selectedEvent, which is itself remembered, so
                 // it is created once.
                 dismissCached = new app.callbacks.StateResetter(4, selectedEvent);
-                composer.l0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.t(false);
             // loadTask is created anew on every recomposition that shows the dialog, not
             // remembered.
             ChannelLookupTask loadTask = new ChannelLookupTask(viewModel, null);
-            composer.Z(-1040628260);
+            composer.startReplaceableGroup(-1040628260);
             // The 0x30 bits of changed describe onChannelSelected. When they equal 32, the
             // callback counts as changed without any check. In the remaining cases that pass the
             // first test, it is compared against the remembered value. Otherwise the cached select
             // lambda is reused.
-            boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onChannelSelected)
+            boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onChannelSelected)
                     || (changed & 0x30) == 32;
-            Object selectCached = composer.P();
+            Object selectCached = composer.rememberedValue();
             if (callbackChanged || selectCached == empty) {
                 selectCached = new app.callbacks.DispatchLambda(onChannelSelected, selectedEvent, 12);
-                composer.l0(selectCached);
+                composer.updateRememberedValue(selectCached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
             composer.t(false);
             EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
         }
-        r0 restartScope = composer.x();
+        r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new A.k_2(changed, 6, viewModel, onChannelSelected);
         }
@@ -304,28 +304,28 @@ public abstract class EventsScreen {
      */
     public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.a0(-373452341);
+        composer.startRestartGroup(-373452341);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(channel) ? 4 : 2) | changed;
+            dirty = (composer.changed(channel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Each parameter adds its own bits to dirty: 4, 32 or 256 when it differs from the last
         // call, and 2, 16 or 128 when it is unchanged. A total of 2 + 16 + 128 = 146 under the
         // 0x2db mask means all three reported unchanged, so the whole body is skipped if the
         // composer allows it.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1403564724);
-            Object cached = composer.P();
+            composer.startReplaceableGroup(-1403564724);
+            Object cached = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
             composer.t(false);
@@ -350,15 +350,15 @@ public abstract class EventsScreen {
                     androidx.compose.ui.graphics.Color.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                     ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
                     interactionSource);
-            composer.Z(-1403541774);
+            composer.startReplaceableGroup(-1403541774);
             // The click lambda is rebuilt only when dirty marks onClick as changed (256). While
             // the caller keeps passing the same onClick, the same cached lambda stays attached to
             // clickable.
             boolean clickChanged = (dirty & 0x380) == 256;
-            Object clickCached = composer.P();
+            Object clickCached = composer.rememberedValue();
             if (clickChanged || clickCached == empty) {
                 clickCached = new app.callbacks.ThunkInvoker(onClick, 4);
-                composer.l0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
             composer.t(false);
@@ -366,38 +366,38 @@ public abstract class EventsScreen {
                     onCardClick, 28);
             float spacing = 10;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 constructor = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, locals);
             p0.h_2 setKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Progress indicator while loading, icon otherwise
             if (loading) {
-                composer.Z(614563480);
+                composer.startReplaceableGroup(614563480);
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.t(false);
             } else {
-                composer.Z(614671546);
+                composer.startReplaceableGroup(614671546);
                 androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
                 long tint = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), tint, composer, 3504, 0);
@@ -405,10 +405,10 @@ public abstract class EventsScreen {
             }
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, spacing));
             TextKt.b(channel.getNombre(), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.m(TypographyKt.a)).k, composer, 384, 3072, 57338);
+                    ((Typography) composer.consume(TypographyKt.a)).k, composer, 384, 3072, 57338);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 restartScope = composer.x();
+        r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new C.d_2(channel, loading, onClick, changed, 2);
         }
@@ -419,10 +419,10 @@ public abstract class EventsScreen {
      * optional logos, and the date.
      */
     public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1571110799);
+        composer.startRestartGroup(-1571110799);
         long accentColor = sportColor(event.getDeporte());
-        composer.Z(-508271148);
-        Object cached = composer.P();
+        composer.startReplaceableGroup(-508271148);
+        Object cached = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
         androidx.compose.foundation.interaction.MutableInteractionSource focusSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
         composer.t(false);
@@ -440,33 +440,33 @@ public abstract class EventsScreen {
                 rectangle), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
                 ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
                 focusSource);
-        composer.Z(-508237452);
-        Object sourceCached = composer.P();
+        composer.startReplaceableGroup(-508237452);
+        Object sourceCached = composer.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource clickSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
         composer.t(false);
-        composer.Z(-508236166);
+        composer.startReplaceableGroup(-508236166);
         // Same rule as in EventsContent, applied here to the 0x30 bits that describe onClick.
-        boolean clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onClick) || (changed & 0x30) == 32;
-        Object clickCached = composer.P();
+        boolean clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32;
+        Object clickCached = composer.rememberedValue();
         if (clickChanged || clickCached == empty) {
             clickCached = new app.callbacks.ThunkInvoker(onClick, 5);
-            composer.l0(clickCached);
+            composer.updateRememberedValue(clickCached);
         }
         kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
         composer.t(false);
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
                 null, false, null, onCardClick, 28), corner);
         U.f_2 centerVertically = U.b_2.q;
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         t.d_2 horizontalStart = androidx.compose.foundation.layout.Arrangement.a;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
-        composer.Z(-1323940314);
-        int rowKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
-        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         // formatted stays null unless both the parse and the format succeed. In that case dateText
         // keeps the raw API text.
         String formatted = null;
@@ -474,18 +474,18 @@ public abstract class EventsScreen {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         p0.h_2 setMeasurePolicy = p0.i_2.e;
         I.r.R(composer, setMeasurePolicy, rowPolicy);
         p0.h_2 setLocals = p0.i_2.d;
         I.r.R(composer, setLocals, rowLocals);
         p0.h_2 setKey = p0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             i0.a_2.j(rowKey, composer, rowKey, setKey);
         }
         i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -496,25 +496,25 @@ public abstract class EventsScreen {
                 composer, 0);
         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, corner));
         androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-        composer.Z(-1323940314);
-        int columnKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(weighted);
         if (!validApplier) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         I.r.R(composer, setMeasurePolicy, columnPolicy);
         I.r.R(composer, setLocals, columnLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             i0.a_2.j(columnKey, composer, columnKey, setKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -522,33 +522,33 @@ public abstract class EventsScreen {
         // When StringsKt.isBlank holds for the league, the sport name is used as the heading instead.
         String heading = kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league;
         CompositionLocal typography = TypographyKt.a;
-        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.m(typography)).o;
+        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).o;
         TextKt.b(heading, null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 196608, 0, 65498);
         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, small));
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy teamsPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
-        composer.Z(-1323940314);
-        int teamsKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap teamsLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int teamsKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl teamsContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
         if (!validApplier) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         I.r.R(composer, setMeasurePolicy, teamsPolicy);
         I.r.R(composer, setLocals, teamsLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), teamsKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamsKey)) {
             i0.a_2.j(teamsKey, composer, teamsKey, setKey);
         }
         i0.a_2.k(0, teamsContent, new SkippableUpdater(composer), composer, 2058660585);
-        composer.Z(-1145620212);
+        composer.startReplaceableGroup(-1145620212);
         String homeLogo = event.getLogo_local();
         // A logo is drawn only when it is non-null and StringsKt.isBlank is false for it. The 6-unit spacer
         // sits between logo and text, so it comes after the home logo and before the away logo.
@@ -559,10 +559,10 @@ public abstract class EventsScreen {
         composer.t(false);
         String matchup = event.getEquipo_local() + " vs " + event.getEquipo_visitante();
         long textColor = androidx.compose.ui.graphics.Color.c;
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.m(typography)).k;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
         TextKt.b(matchup, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 bodyStyle, composer, 196992, 3072, 57306);
-        composer.Z(-1145602540);
+        composer.startReplaceableGroup(-1145602540);
         String awayLogo = event.getLogo_visitante();
         if (awayLogo != null && !kotlin.text.StringsKt.isBlank(awayLogo)) {
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
@@ -587,12 +587,12 @@ public abstract class EventsScreen {
             }
         } catch (Exception ignored) {}
         TextKt.b(dateText, null, androidx.compose.ui.graphics.Color.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((Typography) composer.m(typography)).n, composer, 384, 0, 65530);
+                null, ((Typography) composer.consume(typography)).n, composer, 384, 0, 65530);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        r0 restartScope = composer.x();
+        r0 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new A.k_2(changed, 5, event, onClick);
         }

@@ -43,24 +43,24 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 // 14 covers bits 1 to 3. When the caller left them clear, this sets 4 or 2 from
-                // composer.g(itemScope); 112 does the same for bits 4 to 6 with 32 or 16 from
-                // composer.e(position).
+                // composer.changed(itemScope); 112 does the same for bits 4 to 6 with 32 or 16 from
+                // composer.changed(position).
                 if ((dirty & 14) == 0) {
-                    dirty |= (composer.g(itemScope) ? 4 : 2);
+                    dirty |= (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer.e(position) ? 32 : 16);
+                    dirty |= (composer.changed(position) ? 32 : 16);
                 }
                 // 731 masks bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 128 + 16 + 2. Example: dirty 0
                 // becomes 2 | 16 = 18 when both checks return false, and 18 & 731 = 18, so the
                 // body runs unless the caller also set 128.
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // position must be below items.size(), or get throws
                     // IndexOutOfBoundsException.
                     ContentItem item = (ContentItem) this.items.get(position);
-                    composer.Z(1928976169);
+                    composer.startReplaceableGroup(1928976169);
                     // A new ItemClickAction is made on every pass. Codes 3, 5 and 6 tell the three
                     // card branches apart.
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 3), null, 0.0f, composer, 8, 12);
@@ -74,16 +74,16 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= (composer.g(itemScope) ? 4 : 2);
+                    dirty |= (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer.e(position) ? 32 : 16);
+                    dirty |= (composer.changed(position) ? 32 : 16);
                 }
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ContentItem item = (ContentItem) this.items.get(position);
-                    composer.Z(-1770843069);
+                    composer.startReplaceableGroup(-1770843069);
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 5), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
@@ -95,70 +95,70 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= (composer.g(gridScope) ? 4 : 2);
+                    dirty |= (composer.changed(gridScope) ? 4 : 2);
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer.e(position) ? 32 : 16);
+                    dirty |= (composer.changed(position) ? 32 : 16);
                 }
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MenuOption option = (MenuOption) this.items.get(position);
-                    composer.Z(498993718);
+                    composer.startReplaceableGroup(498993718);
                     U.l_2 modifier = U.l_2.b;
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
-                    composer.Z(1678667711);
+                    composer.startReplaceableGroup(1678667711);
                     kotlin.jvm.functions.Function1 callback = this.onItemSelected;
-                    // The non-short-circuit | makes both composer.g calls run every time. The
+                    // The non-short-circuit | makes both composer.changed calls run every time. The
                     // action is rebuilt when either returns true or when nothing is stored yet.
-                    boolean changed = composer.g(callback) | composer.g(option);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changed(callback) | composer.changed(option);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == I.l_2.a) {
                         remembered = new SelectionAction(callback, option, 9);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
                     U.f_2 alignment = U.b_2.q;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer);
-                    composer.Z(-1323940314);
-                    int compositeKey = composer.P;
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(padded);
                     // If I.r.F() returns, throw null raises NullPointerException, so the row is
                     // built only when composer.a is an androidx.compose.runtime.Applier.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     content.invoke(new SkippableUpdater(composer), composer, 0);
-                    composer.Z(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
                     CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.a;
-                    androidx.compose.material3.IconKt.a(icon, null, null, ((androidx.compose.material3.ColorScheme)composer.m(theme)).a, composer, 48, 4);
+                    androidx.compose.material3.IconKt.a(icon, null, null, ((androidx.compose.material3.ColorScheme)composer.consume(theme)).a, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
                     String label = option.label;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.m(TypographyKt.a)).j;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.a)).j;
                     TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     i0.a_2.m(composer, false, true, false, false);
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 1), androidx.compose.ui.graphics.Color.b(0.08f, ((androidx.compose.material3.ColorScheme)composer.m(theme)).q), a0.H_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 1), androidx.compose.ui.graphics.Color.b(0.08f, ((androidx.compose.material3.ColorScheme)composer.consume(theme)).q), a0.H_2.a), composer, 0);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -169,16 +169,16 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
-                    dirty |= (composer.g(itemScope) ? 4 : 2);
+                    dirty |= (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer.e(position) ? 32 : 16);
+                    dirty |= (composer.changed(position) ? 32 : 16);
                 }
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ContentItem item = (ContentItem) this.items.get(position);
-                    composer.Z(-1768765423);
+                    composer.startReplaceableGroup(-1768765423);
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 6), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }

@@ -51,36 +51,36 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 // 81 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is
-                // set and composer.G() is true. Example: changed 18 gives 18 & 81 = 16, so the
+                // set and composer.getSkipping() is true. Example: changed 18 gives 18 & 81 = 16, so the
                 // skip can apply; changed 17 always draws.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(733328855);
+                    composer.startReplaceableGroup(733328855);
                     U.l_2 modifier = U.l_2.b;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
-                    composer.Z(-1323940314);
-                    int compositeKey = composer.P;
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
                     // If I.r.F() returns, throw null raises NullPointerException, so nothing below
                     // runs unless composer.a is an androidx.compose.runtime.Applier.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         I.r.F();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -90,16 +90,16 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     // A negative value, or one at or past its size, throws
                     // IndexOutOfBoundsException.
                     String qualityLabel = (String) list.get(((Number) quality.getValue()).intValue());
-                    composer.Z(1230498669);
-                    Object openCallback = composer.P();
+                    composer.startReplaceableGroup(1230498669);
+                    Object openCallback = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     androidx.compose.runtime.MutableState enabled = this.enabledState;
-                    // This is rebuilt only when composer.P() returns I.l_2.a. A later call with a
+                    // This is rebuilt only when composer.rememberedValue() returns I.l_2.a. A later call with a
                     // different enabledState still gets the callback holding the first holder
                     // captured.
                     if (openCallback == empty) {
                         openCallback = new StateResetter(9, enabled);
-                        composer.l0(openCallback);
+                        composer.updateRememberedValue(openCallback);
                     }
                     kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     composer.t(false);
@@ -107,11 +107,11 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     // Unboxing throws NullPointerException if enabledState holds null; the
                     // subtitle and autoplay reads below behave the same way.
                     boolean isEnabled = (Boolean) enabled.getValue();
-                    composer.Z(1230502798);
-                    Object callback = composer.P();
+                    composer.startReplaceableGroup(1230502798);
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateResetter(10, enabled);
-                        composer.l0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                     composer.t(false);
@@ -136,14 +136,14 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this branch qualityIndex holds a Boolean, not a list position.
                     State blockAdult = this.qualityIndex;
                     boolean blocked = (Boolean) blockAdult.getValue();
-                    composer.Z(-1099477513);
-                    Object toggleCallback = composer.P();
+                    composer.startReplaceableGroup(-1099477513);
+                    Object toggleCallback = composer.rememberedValue();
                     I.W_2 empty = I.l_2.a;
                     // Built only when nothing is stored yet. It takes player and context as androidx.compose.runtime.MutableState
                     // holders, which only the index 1 constructor supplies.
@@ -154,7 +154,7 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                         androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) this.player;
                         androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                         toggleCallback = new ComposeBlock(enabled, subtitles, autoplay, playerState, contextState, 2);
-                        composer.l0(toggleCallback);
+                        composer.updateRememberedValue(toggleCallback);
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composer.t(false);
@@ -163,8 +163,8 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                     // is true.
                     if ((Boolean) blockAdult.getValue()) {
                         androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(U.l_2.b, 4));
-                        composer.Z(-1099465520);
-                        Object buttonCallback = composer.P();
+                        composer.startReplaceableGroup(-1099465520);
+                        Object buttonCallback = composer.rememberedValue();
                         if (buttonCallback == empty) {
                             androidx.compose.runtime.MutableState subtitles = this.subtitlesState;
                             androidx.compose.runtime.MutableState autoplay = this.autoplayState;
@@ -172,7 +172,7 @@ public final class PlaybackSettingsSection extends kotlin.jvm.internal.Lambda im
                             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) this.player;
                             androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                             buttonCallback = new PublicationActions(enabled, subtitles, autoplay, playerState, contextState);
-                            composer.l0(buttonCallback);
+                            composer.updateRememberedValue(buttonCallback);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonCallback;
                         composer.t(false);

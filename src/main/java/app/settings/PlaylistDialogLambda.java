@@ -31,9 +31,9 @@ public final class PlaylistDialogLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3; a result of 2 means only bit 1 is set among those. Only
-        // then may the call take composer.U() instead of emitting.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        // then may the call take composer.skipToGroupEnd() instead of emitting.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new LoadPlaylistAction is built on every emitting pass.
             G.Z_2.i(new LoadPlaylistAction(this.scope, this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState), null, false, null, null, null, null, null, null, ThemeKeys.themeKey7, composer, 805306368, 510);

@@ -39,13 +39,13 @@ public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.m(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).l;
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
-            long textColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).f;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).f;
             U.l_2 modifier = U.l_2.b;
             // One value, 8, serves as the intro text's bottom padding and as both spacers around
             // the URL row.
@@ -54,41 +54,41 @@ public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda impl
             G.Z_2.i(new MediaPickerLaunch(this.onLocalFileClick, 0), null, false, null, null, null, null, null, null, ThemeKeys.themeKey4, composer, 805306368, 510);
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
             U.f_2 verticalAlignment = U.b_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p0.n_2 nodeFactory = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
             // Row node: create or reuse it, then apply policy, locals and key hash
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, measurePolicy);
             I.r.R(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.MutableState urlState = this.urlState;
             String url = (String) urlState.getValue();
-            composer.Z(1230693634);
+            composer.startReplaceableGroup(1230693634);
             // The setter is created only while the slot still holds I.l_2.a. After that it keeps
             // the urlState captured on the first pass, even if a different state is later passed
             // in.
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (remembered == I.l_2.a) {
                 remembered = new StateSetter(9, urlState);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.t(false);
@@ -106,8 +106,8 @@ public final class PlaylistSectionLambda extends kotlin.jvm.internal.Lambda impl
             // Any non-null value is shown, including an empty string. Clearing the error means
             // setting null.
             if (error != null) {
-                long errorColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).w;
-                androidx.compose.ui.text.TextStyle errorStyle = ((Typography) composer.m(typographyLocal)).l;
+                long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).w;
+                androidx.compose.ui.text.TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).l;
                 TextKt.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
         }

@@ -273,11 +273,11 @@ public abstract class ProfileScreens {
      * composition of the route.
      */
     public static final void showProfileForm(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1414498233);
-        Object rememberedValue = composer.P();
+        composer.startReplaceableGroup(-1414498233);
+        Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == I.l_2.a) {
             rememberedValue = I.r.K(Boolean.FALSE, I.W_2.m);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) rememberedValue;
         composer.t(false);
@@ -296,27 +296,27 @@ public abstract class ProfileScreens {
                                              kotlin.jvm.functions.Function0 onDismiss,
                                              kotlin.jvm.functions.Function3 onConfirm,
                                              androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-2056618837);
+        composer.startRestartGroup(-2056618837);
         int changed2 = changed;
         // Each argument has its own 3-bit slot in changed: title at 14, initialName at 112, and so
         // on up to onConfirm at 3670016. Only an empty slot triggers a comparison. The result
         // writes 4 if the argument changed and 2 if it did not.
-        if ((changed2 & 14) == 0) changed2 |= composer.g(title) ? 4 : 2;
-        if ((changed2 & 112) == 0) changed2 |= composer.g(initialName) ? 32 : 16;
-        if ((changed2 & 896) == 0) changed2 |= composer.e(initialAvatarIndex) ? 256 : 128;
-        if ((changed2 & 7168) == 0) changed2 |= composer.h(initialIsKids) ? 2048 : 1024;
-        if ((changed2 & 57344) == 0) changed2 |= composer.g(confirmLabel) ? 16384 : 8192;
-        if ((changed2 & 458752) == 0) changed2 |= composer.i(onDismiss) ? 131072 : 65536;
-        if ((changed2 & 3670016) == 0) changed2 |= composer.i(onConfirm) ? 1048576 : 524288;
+        if ((changed2 & 14) == 0) changed2 |= composer.changed(title) ? 4 : 2;
+        if ((changed2 & 112) == 0) changed2 |= composer.changed(initialName) ? 32 : 16;
+        if ((changed2 & 896) == 0) changed2 |= composer.changed(initialAvatarIndex) ? 256 : 128;
+        if ((changed2 & 7168) == 0) changed2 |= composer.changed(initialIsKids) ? 2048 : 1024;
+        if ((changed2 & 57344) == 0) changed2 |= composer.changed(confirmLabel) ? 16384 : 8192;
+        if ((changed2 & 458752) == 0) changed2 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+        if ((changed2 & 3670016) == 0) changed2 |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
         // The body is skipped only when every one of the seven 3-bit argument slots holds 2,
         // meaning unchanged (2+16+128+1024+8192+65536+524288 = 599186, read through the mask
         // 2995931), and the composer also allows skipping. Any other slot value forces the whole
         // form to be composed again.
-        if ((changed2 & 2995931) == 599186 && composer.G()) {
-            composer.U();
+        if ((changed2 & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1016399547);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(1016399547);
+            Object rememberedValue = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
             I.W_2 policy = I.W_2.m;
             // The initial values are read only when the slot is empty. Changing initialName,
@@ -324,19 +324,19 @@ public abstract class ProfileScreens {
             // what the user has already typed or picked.
             if (rememberedValue == empty) {
                 rememberedValue = I.r.K(initialName, policy);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedValue2 = N_2.e(composer, false, 1016401435);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = I.r.K(initialIsKids, policy);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState kidsState = (androidx.compose.runtime.MutableState) rememberedValue2;
             Object rememberedValue3 = N_2.e(composer, false, 1016403581);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = I.r.K(initialAvatarIndex, policy);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) rememberedValue3;
             composer.t(false);
@@ -346,7 +346,7 @@ public abstract class ProfileScreens {
         }
         // The restart hook gets the caller's changed rather than changed2, so slots that were
         // empty are compared again on a restart.
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.f0_2(title, initialName, initialAvatarIndex, initialIsKids, confirmLabel, onDismiss, onConfirm, changed);
         }
@@ -359,20 +359,20 @@ public abstract class ProfileScreens {
      */
     public static final void showProfileList(List profiles, kotlin.jvm.functions.Function1 onSelect, ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
-        composer.a0(-559094024);
-        composer.Z(2117615769);
-        Object rememberedValue = composer.P();
+        composer.startRestartGroup(-559094024);
+        composer.startReplaceableGroup(2117615769);
+        Object rememberedValue = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
         I.W_2 policy = I.W_2.m;
         if (rememberedValue == empty) {
             rememberedValue = I.r.K(Boolean.FALSE, policy);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.runtime.MutableState showCreateState = (androidx.compose.runtime.MutableState) rememberedValue;
         Object rememberedValue2 = N_2.e(composer, false, 2117617730);
         if (rememberedValue2 == empty) {
             rememberedValue2 = I.r.K(null, policy);
-            composer.l0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) rememberedValue2;
         composer.t(false);
@@ -380,28 +380,28 @@ public abstract class ProfileScreens {
         FillElement fillElement = SizeKt.c;
         t.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.d;
         U.e_2 horizontalAlignment = U.b_2.t;
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
-        composer.Z(-1323940314);
-        int compositeKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillElement);
-        androidx.compose.runtime.Applier applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         // applier is already typed androidx.compose.runtime.Applier, so this branch is taken only when composer.a is null. It
         // ends in a throw before any node is emitted.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        // While composer.O is set, a new node is built from the factory. Otherwise the node from
+        composer.startReusableNode();
+        // While composer.getInserting() is true, a new node is built from the factory. Otherwise the node from
         // the previous pass is reused, and the calls below only update its policy and locals.
-        if (composer.O) {
-            composer.o(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         p0.h_2 setPolicy = p0.i_2.e;
         I.r.R(composer, setPolicy, columnPolicy);
@@ -410,36 +410,36 @@ public abstract class ProfileScreens {
         p0.h_2 setCompositeKey = p0.i_2.f;
         // The composite key is written only on insertion or when the stored value differs, so an
         // unchanged key costs no update.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        TextKt.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.a)).e, composer, 6, 0, 65534);
+        TextKt.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).e, composer, 6, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, 18));
         t.f_2 rowArrangement = new t.f_2(16);
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, U.b_2.p, composer);
-        composer.Z(-1323940314);
-        int rowKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         I.r.R(composer, setPolicy, rowPolicy);
         I.r.R(composer, setLocals, rowLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        composer.Z(1606078468);
+        composer.startReplaceableGroup(1606078468);
         Iterator it = profiles.iterator();
         U.g centerAlignment = U.b_2.l;
         C0.a_2 rectangleShape = a0.H_2.a;
@@ -448,27 +448,27 @@ public abstract class ProfileScreens {
             // Remembered slots in this loop have no per-profile key, so interaction and hover
             // state follow the position in the list rather than the profile. Reordering profiles
             // moves that state to whichever profile now sits at that position.
-            composer.Z(-1570355461);
-            Object rememberedValue3 = composer.P();
+            composer.startReplaceableGroup(-1570355461);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = i0.a_2.h(composer);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource avatarInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue3;
             composer.t(false);
             State avatarHovered = Z2.a_2.l(avatarInteraction, composer, 6);
-            composer.Z(-1570350533);
-            Object rememberedValue4 = composer.P();
+            composer.startReplaceableGroup(-1570350533);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = i0.a_2.h(composer);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource editInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue4;
             composer.t(false);
             State editHovered = Z2.a_2.l(editInteraction, composer, 6);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int itemKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int itemKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 itemFactory = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
@@ -476,18 +476,18 @@ public abstract class ProfileScreens {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(itemFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             p0.h_2 itemSetPolicy = p0.i_2.e;
             I.r.R(composer, itemSetPolicy, itemPolicy);
             p0.h_2 itemSetLocals = p0.i_2.d;
             I.r.R(composer, itemSetLocals, itemLocals);
             p0.h_2 itemSetKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                 i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
             }
             i0.a_2.k(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -500,40 +500,40 @@ public abstract class ProfileScreens {
             boolean isKids = profile.isKids();
             // fondo del color del avatar; borde blanco mientras el puntero está encima
             androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
-            composer.Z(11239528);
+            composer.startReplaceableGroup(11239528);
             // The select lambda is rebuilt when onSelect or profile changed. Bits 112 are the
             // onSelect slot: a caller value of 32 means changed, and a value of 16 or 48 skips the
-            // comparison. The non-short-circuit | makes composer.g(profile) run on every pass, so
+            // comparison. The non-short-circuit | makes composer.changed(profile) run on every pass, so
             // the calls into the composer keep the same sequence whichever way the first operand
             // turns out.
-            boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.g(onSelect)) || (changed & 48) == 32) | composer.g(profile);
-            Object rememberedValue5 = composer.P();
+            boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.changed(onSelect)) || (changed & 48) == 32) | composer.changed(profile);
+            Object rememberedValue5 = composer.rememberedValue();
             if (selectChanged || rememberedValue5 == empty) {
                 rememberedValue5 = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(profile);
-                composer.l0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.t(false);
             androidx.compose.ui.Modifier avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(avatarClickable);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(itemFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, itemSetPolicy, boxPolicy);
             I.r.R(composer, itemSetLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -560,46 +560,46 @@ public abstract class ProfileScreens {
                 editBackground = androidx.compose.ui.graphics.Color.f;
             }
             androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : androidx.compose.ui.graphics.Color.f, z.e_2.b(editCorner)), true, editInteraction);
-            composer.Z(11278543);
-            boolean profileChanged = composer.g(profile);
-            Object rememberedValue6 = composer.P();
+            composer.startReplaceableGroup(11278543);
+            boolean profileChanged = composer.changed(profile);
+            Object rememberedValue6 = composer.rememberedValue();
             if (profileChanged || rememberedValue6 == empty) {
                 rememberedValue6 = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(profile); return kotlin.Unit.INSTANCE; };
-                composer.l0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.t(false);
             androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
             float editPadding = 4;
             androidx.compose.ui.Modifier editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer);
-            composer.Z(-1323940314);
-            int editRowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap editRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int editRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl editRowContent = androidx.compose.ui.layout.LayoutKt.i(editPadded);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(itemFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, itemSetPolicy, editRowPolicy);
             I.r.R(composer, itemSetLocals, editRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(editRowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(editRowKey))) {
                 i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
             }
             editRowContent.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.graphics.vector.ImageVector editIcon = editIcon();
             long editTint = androidx.compose.ui.graphics.Color.b(0.75f, white);
             androidx.compose.material3.IconKt.a(editIcon, "Editar perfil", SizeKt.i(modifier, 14), editTint, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.l(modifier, editPadding));
-            androidx.compose.ui.text.TextStyle editStyle = ((Typography) composer.m(TypographyKt.a)).o;
+            androidx.compose.ui.text.TextStyle editStyle = ((Typography) composer.consume(TypographyKt.a)).o;
             TextKt.b("Editar", null, androidx.compose.ui.graphics.Color.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
             // Closes the edit row first, then the item column opened at the start of this
             // iteration.
@@ -611,16 +611,16 @@ public abstract class ProfileScreens {
             // Remembered without a key: it captures only showCreateState, which is itself
             // remembered, so a single instance serves every pass.
             rememberedValue7 = new StateResetter(6, showCreateState);
-            composer.l0(rememberedValue7);
+            composer.updateRememberedValue(rememberedValue7);
         }
         kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) rememberedValue7;
         composer.t(false);
         androidx.compose.ui.Modifier addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
-        composer.Z(-1323940314);
-        int addKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap addLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int addKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.g.getClass();
         p0.n_2 addFactory = p0.i_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl addContent = androidx.compose.ui.layout.LayoutKt.i(addClickable);
@@ -628,45 +628,45 @@ public abstract class ProfileScreens {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(addFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(addFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         p0.h_2 addSetPolicy = p0.i_2.e;
         I.r.R(composer, addSetPolicy, addPolicy);
         p0.h_2 addSetLocals = p0.i_2.d;
         I.r.R(composer, addSetLocals, addLocals);
         p0.h_2 addSetKey = p0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addKey))) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addKey))) {
             i0.a_2.j(addKey, composer, addKey, addSetKey);
         }
         i0.a_2.k(0, addContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.ui.Modifier addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(SizeKt.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
-        composer.Z(733328855);
+        composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
-        composer.Z(-1323940314);
-        int addBoxKey = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap addBoxLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int addBoxKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl addBoxContent = androidx.compose.ui.layout.LayoutKt.i(addBox);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(addFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(addFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         I.r.R(composer, addSetPolicy, addBoxPolicy);
         I.r.R(composer, addSetLocals, addBoxLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addBoxKey))) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addBoxKey))) {
             i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
         }
         addBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         androidx.compose.ui.graphics.vector.ImageVector addIcon = addIcon();
         androidx.compose.material3.IconKt.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
         i0.a_2.m(composer, false, true, false, false);
@@ -677,26 +677,26 @@ public abstract class ProfileScreens {
         i0.a_2.m(composer, false, true, false, false);
         i0.a_2.m(composer, false, true, false, false);
         i0.a_2.m(composer, false, true, false, false);
-        composer.Z(2117740841);
+        composer.startReplaceableGroup(2117740841);
         // The create form is composed while showCreateState is true. It does not depend on
         // editingState, so both forms are composed if both states are set.
         if ((Boolean) showCreateState.getValue()) {
-            composer.Z(2117748016);
-            Object rememberedValue8 = composer.P();
+            composer.startReplaceableGroup(2117748016);
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new StateResetter(7, showCreateState);
-                composer.l0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             kotlin.jvm.functions.Function0 onCreateDismiss = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.t(false);
-            composer.Z(2117749784);
+            composer.startReplaceableGroup(2117749784);
             // The same rule applies to onAdd in the 896 slot. showCreateState is itself
             // remembered, so only a new onAdd rebuilds the create confirm lambda.
-            boolean addChanged = (((changed & 896) ^ 384) > 256 && composer.g(onAdd)) || (changed & 384) == 256;
-            Object rememberedValue9 = composer.P();
+            boolean addChanged = (((changed & 896) ^ 384) > 256 && composer.changed(onAdd)) || (changed & 384) == 256;
+            Object rememberedValue9 = composer.rememberedValue();
             if (addChanged || rememberedValue9 == empty) {
                 rememberedValue9 = new T0_2(onAdd, showCreateState, 3);
-                composer.l0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             kotlin.jvm.functions.Function3 onCreateConfirm = (kotlin.jvm.functions.Function3) rememberedValue9;
             composer.t(false);
@@ -710,24 +710,24 @@ public abstract class ProfileScreens {
         // A non-null editingState opens the form pre-filled from that profile: b as the name, c as
         // the avatar index and d as the kids flag, the same fields the tile reads above.
         if (editing != null) {
-            composer.Z(-1248539153);
-            Object rememberedValue10 = composer.P();
+            composer.startReplaceableGroup(-1248539153);
+            Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new StateResetter(8, editingState);
-                composer.l0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
             kotlin.jvm.functions.Function0 onEditDismiss = (kotlin.jvm.functions.Function0) rememberedValue10;
             composer.t(false);
-            composer.Z(-1248537372);
+            composer.startReplaceableGroup(-1248537372);
             // The same rule applies to onEdit in the 7168 slot. It is combined with a comparison
             // of the edited profile, so the confirm lambda always captures the profile currently
             // shown.
-            boolean editChanged = (((changed & 7168) ^ 3072) > 2048 && composer.g(onEdit)) || (changed & 3072) == 2048;
-            boolean confirmChanged = composer.g(editing) | editChanged;
-            Object rememberedValue11 = composer.P();
+            boolean editChanged = (((changed & 7168) ^ 3072) > 2048 && composer.changed(onEdit)) || (changed & 3072) == 2048;
+            boolean confirmChanged = composer.changed(editing) | editChanged;
+            Object rememberedValue11 = composer.rememberedValue();
             if (confirmChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new w_2(onEdit, editing, editingState, 1);
-                composer.l0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             kotlin.jvm.functions.Function3 onEditConfirm = (kotlin.jvm.functions.Function3) rememberedValue11;
             composer.t(false);
@@ -737,7 +737,7 @@ public abstract class ProfileScreens {
             showProfileForm("Editar perfil", editing.getName(), editing.getAvatar(), editing.isKids(), "Guardar", onEditDismiss, onEditConfirm, composer, 221190);
         }
         // Registers a restart that uses the same arguments and the caller's changed flags.
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.o_2(profiles, onSelect, onAdd, onEdit, changed, 5);
         }

@@ -19,20 +19,20 @@ public final class SectionContent extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Variant 0 passes CloseKeys.closeKey, and every other value falls to default and passes
-		// TextKeys.textKey. Both skip drawing when the flags equal 2 and composer.G() holds.
+		// TextKeys.textKey. Both skip drawing when the flags equal 2 and composer.getSkipping() holds.
 		switch (this.variant) {
 			case 0:
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-					composer.U();
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, CloseLambdaHolder.CloseLambda, composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			default:
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-					composer2.U();
+				if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					G.Z_2.i(this.content, null, false, null, null, null, null, null, null, TextKeys.textKey, composer2, 805306368, 510);
 				}

@@ -50,10 +50,10 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 81 keeps bits 0, 4 and 6 of changed. For example, 16 and 18 both give
-                // 16 and may take composer.U() instead of emitting, while 17 gives 17 and always
+                // 16 and may take composer.skipToGroupEnd() instead of emitting, while 17 gives 17 and always
                 // emits. The same test is repeated in every case up to 12.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -62,8 +62,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -72,8 +72,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -82,8 +82,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -92,8 +92,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -102,8 +102,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -112,13 +112,13 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the plain labels, this passes a color read through
-                    // composer.m(androidx.compose.material3.ColorSchemeKt.a) as the third argument and uses a different final mask
+                    // composer.consume(androidx.compose.material3.ColorSchemeKt.a) as the third argument and uses a different final mask
                     // value.
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
                     TextKt.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -126,10 +126,10 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
                     TextKt.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -137,8 +137,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 8 and 9 differ only in the label text. Both emit the same icon at size
                     // 18 and a 6 spacer before the text.
@@ -153,8 +153,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector fileIcon = i0.d_2.G();
                     U.l_2 modifier = U.l_2.b;
@@ -167,26 +167,26 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The two rows pass different first mask values, 54 and 6.
                     SettingsScreen.settingsInfoRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
                     SettingsScreen.settingsInfoRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(U.l_2.b, 8));
-                    androidx.compose.ui.text.TextStyle noticeStyle = ((Typography) composer.m(TypographyKt.a)).o;
-                    // This notice reads its color from field f of the composer.m(androidx.compose.material3.ColorSchemeKt.a) result
+                    androidx.compose.ui.text.TextStyle noticeStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+                    // This notice reads its color from field f of the composer.consume(androidx.compose.material3.ColorSchemeKt.a) result
                     // and its style from field o of typography, not the defaults the other labels
                     // use.
-                    TextKt.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
+                    TextKt.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -195,8 +195,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -208,35 +208,35 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 U.e_2 horizontalAlignment = U.b_2.t;
-                // Each composer.Z call here is paired with the single i0.a_2.m call at the end of
+                // Each composer.startReplaceableGroup call here is paired with the single i0.a_2.m call at the end of
                 // the branch. Adding an early return between them would leave them unbalanced.
-                composer.Z(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 U.l_2 modifier = U.l_2.b;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
-                composer.Z(-1323940314);
-                int compositeKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 p0.n_2 nodeFactory = p0.i_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
                 // Column node: create or reuse it, then apply policy, locals and key hash
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     // If I.r.F() returns, the throw null raises a NullPointerException, so the
                     // steps below run only when composer.a is an androidx.compose.runtime.Applier.
                     I.r.F();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 I.r.R(composer, p0.i_2.e, measurePolicy);
                 I.r.R(composer, p0.i_2.d, localMap);
                 p0.h_2 setKeyHash = p0.i_2.f;
-                // The key hash is written when composer.O is set or when composer.P() no longer
+                // The key hash is written when composer.getInserting() is true or when composer.rememberedValue() no longer
                 // equals it.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -39,45 +39,45 @@ public abstract class SettingsScreen {
      * passed to SettingsLoadEffect are reloaded from storage.
      */
     public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1159987022);
+        composer.startRestartGroup(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
         // parameter that is 4 if the comparison reports a change and 2 if not; later slots use the
         // same values shifted by 3 bits (32/16, 256/128, 2048/1024, 16384/8192).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(accountName) ? 4 : 2) | changed;
+            dirty = (composer.changed(accountName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(navigateAction) ? 32 : 16;
+            dirty |= composer.changedInstance(navigateAction) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(navActionLambda) ? 256 : 128;
+            dirty |= composer.changedInstance(navActionLambda) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onContentPicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onContentPicked) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onPlayContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlayContent) ? 16384 : 8192;
         }
         // The mask keeps bit 0 and the outer two bits of each of the five slots. The result equals
         // 9362 (2|16|128|1024|8192) only when every parameter reported "unchanged" and bit 0 is
-        // clear. Only then, and only if composer.G() also agrees, is the body skipped.
-        if ((dirty & 0xb6db) == 9362 && composer.G()) {
-            composer.U();
+        // clear. Only then, and only if composer.getSkipping() also agrees, is the body skipped.
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b);
-            composer.Z(773894976);
-            composer.Z(-492369756);
-            Object scopeHolder = composer.P();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeHolder = composer.rememberedValue();
             // Sentinel compared against every value read back below. A fresh object is built only
             // on a match, so the initial values that follow apply on the first pass only.
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = I.r.y(composer);
                 I.A_2 holder = new I.A_2(createdScope);
-                composer.l0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             composer.t(false);
@@ -89,19 +89,19 @@ public abstract class SettingsScreen {
             // the same objects.
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState ownContentUrl = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550573241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState ownContentLoading = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550574945);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState ownContentError = (androidx.compose.runtime.MutableState) remembered;
             composer.t(false);
@@ -110,36 +110,36 @@ public abstract class SettingsScreen {
             // Receives ownContentLoading and ownContentError so the file-picking callback works on
             // the same state the section displays.
             d.h_2 fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
-            composer.Z(550621941);
-            remembered = composer.P();
+            composer.startReplaceableGroup(550621941);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Index 0 selects qualityLabels[0] until the load effect writes a stored value.
                 remembered = I.r.K(0, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState qualityIndex = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550623608);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState autoplayEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550625464);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState resumeEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550627481);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState downloadOnWifi = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550629241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // checkingUpdates, updateAvailable and updateInfo are not passed to the load effect.
             // Each visit starts from these defaults (false, false, null).
@@ -147,31 +147,31 @@ public abstract class SettingsScreen {
             remembered = A.N_2.e(composer, false, 550631065);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState updateAvailable = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550632865);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState updateInfo = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550635097);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState qualityMenuOpen = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550637113);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState parentalEnabled = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550639033);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState showPinDialog = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550640956);
@@ -179,25 +179,25 @@ public abstract class SettingsScreen {
                 // PIN dialog mode starts as "enable". The same state feeds the dialog title, the
                 // dialog text and the confirm button, so all three switch together.
                 remembered = I.r.K("enable", policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState pinDialogMode = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550643734);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550645430);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState pinConfirm = (androidx.compose.runtime.MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550647105);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState pinError = (androidx.compose.runtime.MutableState) remembered;
             composer.t(false);
@@ -206,59 +206,59 @@ public abstract class SettingsScreen {
             I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
             U.l_2 modifier = U.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).n, a0.H_2.a);
-            composer.Z(-483455358);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n, a0.H_2.a);
+            composer.startReplaceableGroup(-483455358);
             t.b_2 vertical = androidx.compose.foundation.layout.Arrangement.c;
             U.e_2 start = U.b_2.s;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(backgroundModifier);
             // Computed once and reused as the guard for all three nested layouts below.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             I.r.R(composer, setMeasurePolicy, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, locals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 12);
             U.f_2 centerVertically = U.b_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int headerKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.i(headerModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, setMeasurePolicy, headerPolicy);
             I.r.R(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.a_2.k(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -266,29 +266,29 @@ public abstract class SettingsScreen {
             // first slot. 0x30000 sets bits 16–17 in the sixth slot, the fixed back icon.
             G.Z_2.d(navActionLambda, null, false, null, null, ThemeKeys.themeKey1, composer, dirty >> 6 & 0xe | 0x30000, 30);
             TextKt.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.m(TypographyKt.a)).g, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.a)).g, composer, 6, 0, 65534);
             i0.a_2.m(composer, false, true, false, false);
             // Bottom padding 24 keeps the last section clear of the screen edge.
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
-            composer.Z(-1323940314);
-            int listKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int listKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl listContent = androidx.compose.ui.layout.LayoutKt.i(listModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, setMeasurePolicy, listPolicy);
             I.r.R(composer, setLocals, listLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 i0.a_2.j(listKey, composer, listKey, setCompositeKey);
             }
             i0.a_2.k(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -466,13 +466,13 @@ public abstract class SettingsScreen {
             i0.a_2.m(composer, false, true, false, false);
             // The dialog and its remembered dismiss action exist only while showPinDialog is true.
             if ((Boolean) showPinDialog.getValue()) {
-                composer.Z(550964528);
-                Object dismissAction = composer.P();
+                composer.startReplaceableGroup(550964528);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss action is created once with no key. That is enough because
                 // showPinDialog is itself a remembered object that never gets replaced.
                 if (dismissAction == empty) {
                     dismissAction = new app.callbacks.StateResetter(11, showPinDialog);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.t(false);
@@ -485,7 +485,7 @@ public abstract class SettingsScreen {
         }
         // The restart object gets the caller's original `changed`, not the locally computed
         // `dirty`, together with the original arguments.
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRestart(accountName, navigateAction, navActionLambda, onContentPicked, onPlayContent, changed, 3);
         }
@@ -496,10 +496,10 @@ public abstract class SettingsScreen {
      * divider. `defaults` bit 2 means "no icon argument".
      */
     public static final void settingsSection(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(-1420936409);
+        composer.startRestartGroup(-1420936409);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -512,15 +512,15 @@ public abstract class SettingsScreen {
             sectionIcon = icon;
         } else if ((changed & 0x70) == 0) {
             sectionIcon = icon;
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         } else {
             sectionIcon = icon;
         }
-        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
+        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         // Three-parameter form of the skip check: mask 0x2db, and 146 = 2|16|128 means all three
         // slots report "unchanged".
-        if ((finalDirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((finalDirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 sectionIcon = null;
@@ -531,69 +531,69 @@ public abstract class SettingsScreen {
             // matches the section's vertical padding.
             float verticalPadding = 10;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(paddedModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             I.r.R(composer, setMeasurePolicy, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             U.f_2 centerVertically = U.b_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, setMeasurePolicy, rowPolicy);
             I.r.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            composer.Z(-1385531219);
+            composer.startReplaceableGroup(-1385531219);
             // With no icon, neither the 18-unit icon nor the 6-unit gap after it is emitted, and
             // the title starts at the row's edge.
             if (sectionIcon != null) {
-                long iconColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+                long iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
                 androidx.compose.material3.IconKt.a(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), iconColor, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
             }
             composer.t(false);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.m(TypographyKt.a)).i;
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).i;
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, finalDirty & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
@@ -609,7 +609,7 @@ public abstract class SettingsScreen {
             composer.t(false);
             composer.t(false);
         }
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             // SectionRestart is shared with settingsInfoRow. Only the trailing 1 here versus 0
             // there tells the two call sites apart.
@@ -622,15 +622,15 @@ public abstract class SettingsScreen {
      * and the row is then never clickable.
      */
     public static final void settingsInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.a0(364700956);
+        composer.startRestartGroup(364700956);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // A defaulted click fills its slot with 0x180 so it is never compared. The body then sets
         // clickAction to null even if a value was passed.
@@ -641,31 +641,31 @@ public abstract class SettingsScreen {
             clickAction = onClick;
         } else if ((changed & 0x380) == 0) {
             clickAction = onClick;
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             clickAction = onClick;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (clickDefault != 0) {
                 clickAction = null;
             }
             androidx.compose.ui.Modifier clickModifier = U.l_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(clickModifier, 1.0F);
-            composer.Z(374537746);
+            composer.startReplaceableGroup(374537746);
             // The click modifier is added only when an action remains. Otherwise the row keeps the
             // plain modifier.
             if (clickAction != null) {
-                composer.Z(374538972);
+                composer.startReplaceableGroup(374538972);
                 // True only when the click slot reported a change (256). The wrapper is then
                 // rebuilt; otherwise the stored one is reused unless the sentinel is still in
                 // place.
                 int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (actionChanged != 0 || remembered == I.l_2.a) {
                     remembered = new app.callbacks.ThunkInvoker(clickAction, 6);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
@@ -675,42 +675,42 @@ public abstract class SettingsScreen {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
             t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal typography = TypographyKt.a;
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(typography)).k, composer,
+            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).k, composer,
                     dirty & 0xe, 0, 65534);
-            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.m(typography)).k;
+            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).k;
             // `dirty >> 3 & 0xe` moves the value's slot (bits 4–6) into the first slot for this
             // second text call.
-            TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiCaseContent(label, value, clickAction, changed, defaults, 0);
         }
@@ -728,53 +728,53 @@ public abstract class SettingsScreen {
      * boolean.
      */
     public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-282671408);
+        composer.startRestartGroup(-282671408);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
-        // The callback's slot is filled only when the caller left it at zero: 256 if composer.i
+        // The callback's slot is filled only when the caller left it at zero: 256 if composer.changedInstance
         // reports a change, 128 otherwise.
-        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.i(onCheckedChange) ? 256 : 128) : dirty;
-        if ((finalDirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 256 : 128) : dirty;
+        if ((finalDirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(U.l_2.b, 1.0F);
             float spacing = 8;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
             t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I.r.F();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.m(TypographyKt.a)).k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).k;
             // The label gets end padding equal to `spacing` (8), so its text stays clear of the
             // switch. The same 8 is used for the row padding above.
             TextKt.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScopeInstance.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
@@ -784,7 +784,7 @@ public abstract class SettingsScreen {
             SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, finalDirty >> 3 & 0x7e);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 scope = composer.x();
+        r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new C.SwitchRowRestart(label, checked, onCheckedChange, changed, 3);
         }

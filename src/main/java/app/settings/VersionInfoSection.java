@@ -34,8 +34,8 @@ public final class VersionInfoSection extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsScreen.settingsInfoRow("Versión instalada", "v3.10", null, composer, 6, 4);
             U.l_2 modifier = U.l_2.b;
@@ -59,8 +59,8 @@ public final class VersionInfoSection extends kotlin.jvm.internal.Lambda impleme
             String str = (String) this.versionText.getValue();
             // The version text line is drawn only when versionText holds a non-null String.
             if (str != null) {
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).f;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.m(TypographyKt.a)).l;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
                 TextKt.b(str, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }

@@ -18,10 +18,10 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.ui.graphics.vector.ImageVector icon;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-		// When the masked flags equal 2 and composer.G() holds, U() skips the body and nothing is
+		// When the masked flags equal 2 and composer.getSkipping() holds, skipToGroupEnd() skips the body and nothing is
 		// drawn.
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-			composer.U();
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			boolean inWatchlist = this.inWatchlist;
 			if (inWatchlist) {
@@ -68,11 +68,11 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 			if (inWatchlist) {
 				// Each branch opens a group with its own key. The single t(false) below closes
 				// whichever one was opened, so the pairing must be kept.
-				composer.Z(1434031176);
-				tint = ((androidx.compose.material3.ColorScheme) composer.m(androidx.compose.material3.ColorSchemeKt.a)).a;
+				composer.startReplaceableGroup(1434031176);
+				tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
 			} else {
-				composer.Z(1434032168);
-				tint = ((androidx.compose.ui.graphics.Color) composer.m(androidx.compose.material3.ContentColorKt.a)).a;
+				composer.startReplaceableGroup(1434032168);
+				tint = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a;
 			}
 			composer.t(false);
 			androidx.compose.material3.IconKt.a(icon, str, null, tint, composer, 0, 4);

@@ -6,11 +6,11 @@ package androidx.compose.ui.viewinterop;
 
 public class AndroidView {
     public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.Z(-1783766393);
-        Object view = composer.P();
+        composer.startReplaceableGroup(-1783766393);
+        Object view = composer.rememberedValue();
         if (view == I.l_2.a) {
-            view = factory.invoke(composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.b));
-            composer.l0(view);
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b));
+            composer.updateRememberedValue(view);
         }
         if (update != null) {
             update.invoke(view);

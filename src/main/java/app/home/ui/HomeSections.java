@@ -20,7 +20,7 @@ public final class HomeSections {
 
     /** The bar of sections: each label selects its section. */
     public static void BottomNavBar(SectionKind selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1021510912);
+        composer.startReplaceableGroup(-1021510912);
         beginColumn(composer);
         for (SectionKind kind : SectionKind.values()) {
             Text(SECTION_LABELS[kind.ordinal()], androidx.compose.foundation.a_2.e(U.l_2.b, () -> onSelect.invoke(kind)), composer);
@@ -32,7 +32,7 @@ public final class HomeSections {
     /** The top bar: search, settings, log out and the profile's avatar, which switches profile. */
     public static void ProfileHeader(app.navigation.NavActionLambda onSearch, app.navigation.NavActionLambda onSettings,
             app.navigation.NavigateAction onLogout, Object avatar, app.navigation.NavActionLambda onSwitchProfile, androidx.compose.runtime.Composer composer, int changed) {
-        composer.Z(-1542315104);
+        composer.startReplaceableGroup(-1542315104);
         beginRow(composer);
         Text("Buscar", androidx.compose.foundation.a_2.e(U.l_2.b, onSearch), composer);
         Text("Ajustes", androidx.compose.foundation.a_2.e(U.l_2.b, onSettings), composer);
@@ -60,7 +60,7 @@ public final class HomeSections {
 
     /** A category: its title (opens the whole category when onTitle is given) and a row of its cards. */
     public static void SectionRow(Category section, List<ContentItem> items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onTitle, androidx.compose.runtime.Composer composer) {
-        composer.Z(section.id.hashCode());
+        composer.startReplaceableGroup(section.id.hashCode());
         beginColumn(composer);
         Text(section.title, onTitle == null ? null : androidx.compose.foundation.a_2.e(U.l_2.b, () -> onTitle.invoke(section)), composer);
         beginRow(composer);
@@ -77,39 +77,39 @@ public final class HomeSections {
     }
 
     public static void beginColumn(androidx.compose.runtime.Composer composer) {
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         beginLayout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer), U.l_2.b, composer);
     }
 
     public static void beginRow(androidx.compose.runtime.Composer composer) {
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         beginLayout(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.p, composer), U.l_2.b, composer);
     }
 
     public static void beginBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        composer.Z(733328855);
+        composer.startReplaceableGroup(733328855);
         beginLayout(androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer), modifier, composer);
     }
 
     /** The layout node of a Column, Row or Box, emitted inline as the library's inline functions do; ended by endLayout. */
     private static void beginLayout(androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        composer.Z(-1323940314);
-        int keyHash = composer.P;
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             I.r.F();
             throw null;
         }
-        composer.c0();
-        if (composer.O) {
-            composer.o(p0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(p0.i_2.b);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         I.r.R(composer, p0.i_2.e, measurePolicy);
         I.r.R(composer, p0.i_2.d, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             i0.a_2.j(keyHash, composer, keyHash, p0.i_2.f);
         }
         i0.a_2.k(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);

@@ -56,7 +56,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
     /** Checks the update host once; a newer version shows its dialog until it is updated or put off. */
     private fun updateDialog(composer: Composer, scope: kotlinx.coroutines.CoroutineScope) {
-        composer.Z(1141244716)
+        composer.startReplaceableGroup(1141244716)
         val update: MutableState<UpdateInfo?> = remember(composer) { I.r.K(null, I.W_2.m) }
         val downloading: MutableState<Boolean> = remember(composer) { I.r.K(false, I.W_2.m) }
         val status: MutableState<String?> = remember(composer) { I.r.K(null, I.W_2.m) }
@@ -72,7 +72,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
     /** The newest publication not seen yet, until "Entendido" marks it seen. */
     private fun publicationDialog(composer: Composer) {
-        composer.Z(-1781120549)
+        composer.startReplaceableGroup(-1781120549)
         val publication: MutableState<Publicacion?> = remember(composer) { I.r.K(null, I.W_2.m) }
         launch(composer) { publication.value = PublicacionesChecker.getPendiente(this@MainActivity) }
         val pending = publication.value
@@ -85,7 +85,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
 
     /** "Continuar viendo": resume from the saved position or start again, while a resume request is pending. */
     private fun resumeDialog(composer: Composer, request: MutableState<ContentRequest?>, position: MutableState<Long?>, screenState: ScreenState) {
-        composer.Z(1893711437)
+        composer.startReplaceableGroup(1893711437)
         val pending = request.value
         if (pending != null) {
             androidx.compose.material3.AlertDialogKt.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
@@ -96,10 +96,10 @@ class MainActivity : androidx.activity.ComponentActivity() {
     }
 
     private fun <T> remember(composer: Composer, create: () -> T): T {
-        var value = composer.P()
+        var value = composer.rememberedValue()
         if (value === I.l_2.a) {
             value = create()
-            composer.l0(value)
+            composer.updateRememberedValue(value)
         }
         @Suppress("UNCHECKED_CAST")
         return value as T
