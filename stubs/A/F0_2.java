@@ -2,6 +2,9 @@
 // (scope, target, saveable state holder, content), built in MatchDetailContent's AnimatedContent; no job reaches it.
 package A;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class F0_2 {
-    public F0_2(androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, java.lang.Object target, S.r stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {}
+    public F0_2(AnimatedContentTransitionScopeImpl scope, java.lang.Object target, S.r stateHolder, ComposableLambdaImpl content, int kind) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline of data-class toString: appends a long and a suffix and returns the text.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class N_2 {
     private N_2() {}
 
@@ -11,7 +13,7 @@ public final class N_2 {
     }
     // generated members
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
-    public static java.lang.Object e(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
+    public static java.lang.Object e(Composer p0, boolean p1, int p2) {
         p0.t(p1);
         p0.startReplaceableGroup(p2);
         return p0.rememberedValue();

@@ -2,7 +2,10 @@
 // navigation-compose's DialogHost (saveable state, back stack entry, dialog navigator); no job reaches it.
 package A;
 
-public class o_2 implements kotlin.jvm.functions.Function1 {
-    public o_2(S.r saveableState, androidx.navigation.NavBackStackEntry entry, u1.m_2 dialogNavigator, int kind) {}
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+
+public class o_2 implements Function1 {
+    public o_2(S.r saveableState, NavBackStackEntry entry, u1.m_2 dialogNavigator, int kind) {}
     public java.lang.Object invoke(java.lang.Object disposableEffectScope) { return null; }
 }

@@ -2,7 +2,10 @@
 // generator uses it, under its shrunk name: each call draws the next code from f.c_2.i.
 package C;
 
-public final class T_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class T_2 extends Lambda implements Function1 {
     public T_2() {
         super(1);
     }

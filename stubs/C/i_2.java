@@ -3,7 +3,9 @@
 // 3); no job reaches it.
 package C;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 public class i_2 {
     public java.lang.Object b;
-    public i_2(kotlin.ranges.IntRange range, androidx.compose.foundation.lazy.LazyListIntervalContent content) {}
+    public i_2(kotlin.ranges.IntRange range, LazyListIntervalContent content) {}
 }

@@ -4,16 +4,17 @@
 package C0;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class a_2 {
     /** Italic style (FontStyle.Italic = 1). */
     private static final int ITALIC = 1;
 
-    public Typeface o(androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
+    public Typeface o(FontWeight fontWeight, int fontStyle) {
         return Typeface.create(Typeface.DEFAULT, fontWeight.a, fontStyle == ITALIC);
     }
 
-    public Typeface p(C0.m_2 name, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
+    public Typeface p(C0.m_2 name, FontWeight fontWeight, int fontStyle) {
         String familyName = name.name;
         Typeface base = familyName.isEmpty() ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(base, fontWeight.a, fontStyle == ITALIC);

@@ -3,15 +3,16 @@
 package C0;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class s_2 {
     public final C0.r a;
-    public final androidx.compose.ui.text.font.FontWeight b;
+    public final FontWeight b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public s_2(C0.r fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public s_2(C0.r fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

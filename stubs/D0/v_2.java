@@ -2,11 +2,13 @@
 // b = newCursorPosition.
 package D0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class v_2 implements D0.k_2 {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final AnnotatedString a;
     public final int b;
 
-    public v_2(androidx.compose.ui.text.AnnotatedString annotatedString, int newCursorPosition) {
+    public v_2(AnnotatedString annotatedString, int newCursorPosition) {
         this.a = annotatedString;
         this.b = newCursorPosition;
     }

@@ -2,11 +2,13 @@
 // b = selection (a packed TextRange, start in the upper 32 bits), clamped to the text as the real class does.
 package D0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class x_2 {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final AnnotatedString a;
     public final long b;
 
-    public x_2(androidx.compose.ui.text.AnnotatedString annotatedString, long selection) {
+    public x_2(AnnotatedString annotatedString, long selection) {
         this.a = annotatedString;
         int length = annotatedString.a.length();
         int start = Math.max(0, Math.min(length, (int) (selection >> 32)));

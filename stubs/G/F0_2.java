@@ -3,11 +3,15 @@
 // drawing detail with no visible effect here).
 package G;
 
-public class F0_2 implements kotlin.jvm.functions.Function1 {
-    public final long labelSize;
-    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public F0_2(long labelSize, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+public class F0_2 implements Function1 {
+    public final long labelSize;
+    public final PaddingValues paddingValues;
+
+    public F0_2(long labelSize, PaddingValues paddingValues) {
         this.labelSize = labelSize;
         this.paddingValues = paddingValues;
     }
@@ -15,6 +19,6 @@ public class F0_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public java.lang.Object invoke(java.lang.Object contentDrawScope) {
         ((p0.E) contentDrawScope).b();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

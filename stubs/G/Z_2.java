@@ -3,41 +3,47 @@
 // b = DropdownMenu (while expanded, its content inline in a column; back calls onDismissRequest).
 package G;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+
 public class Z_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void a(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0);
+        content.invoke(RowScopeInstance.a, composer, 0);
         composer.endEmit();
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
-    public static void b(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, java.lang.Object modifier, long offset, java.lang.Object scrollState, java.lang.Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(boolean expanded, Function0 onDismissRequest, java.lang.Object modifier, long offset, java.lang.Object scrollState, java.lang.Object properties, ComposableLambdaImpl content, Composer composer, int changed) {
         if (!expanded) {
             return;
         }
         Z2.a_2.backHandler(true, onDismissRequest, composer, true);
         composer.beginEmit("COLUMN").modifier = modifier;
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+        content.invoke(ColumnScopeInstance.a, composer, 0);
         composer.endEmit();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void d(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
         content.invoke(composer, 0);
         composer.endEmit();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void i(Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
-        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0);
+        content.invoke(RowScopeInstance.a, composer, 0);
         composer.endEmit();
     }
 
     /** Starts the clickable container of a button; the caller composes the content and ends it. */
-    static I.ComposeRuntime.Node button(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, androidx.compose.runtime.Composer composer) {
+    static I.ComposeRuntime.Node button(Function0 onClick, java.lang.Object modifier, boolean enabled, Composer composer) {
         I.ComposeRuntime.Node node = composer.beginEmit("BUTTON");
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);

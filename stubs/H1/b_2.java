@@ -2,11 +2,13 @@
 // a_3 and c = the backing fields of Icons.Filled.Edit and Icons.Filled.PlaylistPlay (the code builds and stores them).
 package H1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static ImageVector a_3;
+    public static ImageVector c;
 
     public static boolean E(int first, int second) {
         return first == second;

@@ -3,10 +3,12 @@
 // is a child of the composition scope it is given, so only this call site's coroutines end with it.
 package I;
 
-public class A_2 implements I.ComposeRuntime.Forgettable {
-    public final kotlinx.coroutines.CoroutineScope i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public A_2(kotlinx.coroutines.CoroutineScope compositionScope) {
+public class A_2 implements I.ComposeRuntime.Forgettable {
+    public final CoroutineScope i;
+
+    public A_2(CoroutineScope compositionScope) {
         kotlin.coroutines.CoroutineContext context = compositionScope.getCoroutineContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         this.i = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));

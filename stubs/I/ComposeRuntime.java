@@ -15,6 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {}
@@ -69,7 +74,7 @@ public final class ComposeRuntime {
     /** A composition: root content, its slots and nodes, and the host view they render into. */
     public static final class Composition {
         public final ViewGroup host;
-        private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+        private final Function2<Object, Object, Object> content;
         private final Handler main = new Handler(Looper.getMainLooper());
         private Map<String, Object> slots = new HashMap<>();
         private Map<String, Object> nextSlots;
@@ -84,11 +89,11 @@ public final class ComposeRuntime {
         private boolean disposed;
         public final androidx.compose.runtime.Composer composer;
         /** The composition's coroutine scope (main thread); cancelled when the composition is disposed. */
-        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         /** Values of the composition locals that the root provides (context, lifecycle owner ...). */
         public final Map<Object, Object> rootLocals = new LinkedHashMap<>();
 
-        public Composition(ViewGroup host, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        public Composition(ViewGroup host, Function2<Object, Object, Object> content) {
             this.host = host;
             this.content = content;
             this.composer = new androidx.compose.runtime.Composer(this);
@@ -264,7 +269,7 @@ public final class ComposeRuntime {
         }
     }
     /** A measure policy: which plain view its nodes become (ROW, COLUMN, BOX ...). */
-    public static final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
+    public static final class Policy implements MeasurePolicy {
         public final String kind;
 
         public Policy(String kind) {
@@ -278,7 +283,7 @@ public final class ComposeRuntime {
     }
 
     /** A modifier element: a name and its value (clickable, padding, background ...). */
-    public static final class Element implements androidx.compose.ui.Modifier {
+    public static final class Element implements Modifier {
         public final String name;
         public final Object value;
 
@@ -289,27 +294,27 @@ public final class ComposeRuntime {
     }
 
     /** Modifiers joined by then(). */
-    public static final class Chain implements androidx.compose.ui.Modifier {
-        public final List<androidx.compose.ui.Modifier> elements;
+    public static final class Chain implements Modifier {
+        public final List<Modifier> elements;
 
-        Chain(List<androidx.compose.ui.Modifier> elements) {
+        Chain(List<Modifier> elements) {
             this.elements = elements;
         }
     }
 
-    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
-        List<androidx.compose.ui.Modifier> all = new ArrayList<>();
+    public static Modifier then(Modifier first, Modifier second) {
+        List<Modifier> all = new ArrayList<>();
         collect(first, all);
         collect(second, all);
         return new Chain(all);
     }
 
     /** base.then(an element named name with value). */
-    public static androidx.compose.ui.Modifier with(Object base, String name, Object value) {
-        return then(base instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) base : U.l_2.b, new Element(name, value));
+    public static Modifier with(Object base, String name, Object value) {
+        return then(base instanceof Modifier ? (Modifier) base : U.l_2.b, new Element(name, value));
     }
 
-    private static void collect(androidx.compose.ui.Modifier modifier, List<androidx.compose.ui.Modifier> out) {
+    private static void collect(Modifier modifier, List<Modifier> out) {
         if (modifier instanceof Chain) {
             out.addAll(((Chain) modifier).elements);
         } else if (modifier != null && !(modifier instanceof U.l_2)) {
@@ -319,11 +324,11 @@ public final class ComposeRuntime {
 
     /** The value of the first element of that name in a modifier, or null. */
     public static Object find(Object modifier, String name) {
-        List<androidx.compose.ui.Modifier> all = new ArrayList<>();
-        if (modifier instanceof androidx.compose.ui.Modifier) {
-            collect((androidx.compose.ui.Modifier) modifier, all);
+        List<Modifier> all = new ArrayList<>();
+        if (modifier instanceof Modifier) {
+            collect((Modifier) modifier, all);
         }
-        for (androidx.compose.ui.Modifier element : all) {
+        for (Modifier element : all) {
             if (element instanceof Element && ((Element) element).name.equals(name)) {
                 return ((Element) element).value;
             }
@@ -332,7 +337,7 @@ public final class ComposeRuntime {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function0<Object> clickOf(Object modifier) {
-        return (kotlin.jvm.functions.Function0<Object>) find(modifier, "clickable");
+    public static Function0<Object> clickOf(Object modifier) {
+        return (Function0<Object>) find(modifier, "clickable");
     }
 }

@@ -17,6 +17,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewRenderer {
     private ViewRenderer() {}
@@ -57,7 +59,7 @@ public final class ViewRenderer {
                     field.setHint(String.valueOf(label));
                 }
                 field.setText(String.valueOf(node.props.getOrDefault("value", "")));
-                kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) node.props.get("onValueChange");
+                Function1<Object, Object> onChange = (Function1<Object, Object>) node.props.get("onValueChange");
                 if (onChange != null) {
                     field.addTextChangedListener(new TextWatcher() {
                         @Override
@@ -78,7 +80,7 @@ public final class ViewRenderer {
             case "SWITCH": {
                 Switch toggle = new Switch(context);
                 toggle.setChecked(Boolean.TRUE.equals(node.props.get("checked")));
-                kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) node.props.get("onCheckedChange");
+                Function1<Object, Object> onChange = (Function1<Object, Object>) node.props.get("onCheckedChange");
                 if (onChange != null) {
                     toggle.setOnCheckedChangeListener((button, checked) -> onChange.invoke(checked));
                 }
@@ -128,12 +130,12 @@ public final class ViewRenderer {
                 ((ViewGroup) view).addView(build(context, child));
             }
         }
-        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) node.props.get("onClick");
+        Function0<Object> onClick = (Function0<Object>) node.props.get("onClick");
         if (onClick == null) {
             onClick = ComposeRuntime.clickOf(node.modifier);
         }
         if (onClick != null) {
-            kotlin.jvm.functions.Function0<Object> action = onClick;
+            Function0<Object> action = onClick;
             boolean enabled = !Boolean.FALSE.equals(node.props.get("enabled"));
             view.setEnabled(enabled);
             view.setOnClickListener(v -> action.invoke());

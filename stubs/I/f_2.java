@@ -2,11 +2,14 @@
 // waits for it.
 package I;
 
-public class f_2 {
-    public final kotlin.jvm.functions.Function1<Long, ?> onFrame;
-    public final kotlin.coroutines.Continuation<?> continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(kotlin.jvm.functions.Function1<Long, ?> onFrame, kotlin.coroutines.Continuation<?> continuation) {
+public class f_2 {
+    public final Function1<Long, ?> onFrame;
+    public final Continuation<?> continuation;
+
+    public f_2(Function1<Long, ?> onFrame, Continuation<?> continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }

@@ -2,6 +2,8 @@
 // stand-in composer recomposes from the root, so endRestartGroup hands out no scope.
 package I;
 
+import kotlin.jvm.functions.Function2;
+
 public class r0 {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

@@ -3,11 +3,14 @@
 // held in the state j.
 package I1;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     private final int kind;
-    public final androidx.compose.runtime.MutableState j;
+    public final MutableState j;
 
-    public n_2(int kind, androidx.compose.runtime.MutableState state) {
+    public n_2(int kind, MutableState state) {
         this.kind = kind;
         this.j = state;
     }
@@ -16,6 +19,6 @@ public final class n_2 {
         if (kind != 12) {
             throw new IllegalStateException("I1.n_2 kind " + kind + " is not one the code creates");
         }
-        ((kotlin.jvm.functions.Function1<Object, Object>) j.getValue()).invoke(result);
+        ((Function1<Object, Object>) j.getValue()).invoke(result);
     }
 }

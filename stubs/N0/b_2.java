@@ -2,8 +2,11 @@
 // effect in this stand-in, so the block sets nothing).
 package N0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {}
 
-    public static final kotlin.jvm.functions.Function1<Object, Object> m = semantics -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, Object> m = semantics -> Unit.INSTANCE;
 }

@@ -2,11 +2,16 @@
 // creates is 2: the popup's content, which composes the content held in the state.
 package N0;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final int kind;
-    private final androidx.compose.runtime.MutableState content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public c_2(int kind, androidx.compose.runtime.MutableState content) {
+public final class c_2 extends Lambda implements kotlin.jvm.functions.Function2 {
+    private final int kind;
+    private final MutableState content;
+
+    public c_2(int kind, MutableState content) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -18,12 +23,12 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind != 2) {
             throw new IllegalStateException("N0.c_2 kind " + kind + " is not one the code creates");
         }
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(c, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // other, shown as a box.
 package N0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class e_2 {
     private e_2() {}
 
-    public static final androidx.compose.ui.layout.MeasurePolicy c = new I.ComposeRuntime.Policy("BOX");
+    public static final MeasurePolicy c = new I.ComposeRuntime.Policy("BOX");
 }

@@ -2,7 +2,11 @@
 // layout's onGloballyPositioned, which hands the popup the coordinates of its parent and updates its position.
 package N0;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final Object target;
     private final int kind;
 
@@ -17,10 +21,10 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind != 1) {
             throw new IllegalStateException("N0.h_2 kind " + kind + " is not one the code creates");
         }
-        androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) target;
+        PopupLayout popup = (PopupLayout) target;
         popup.parentCoordinates = (n0.r) coordinates;
         popup.canCalculatePosition = coordinates != null;
         popup.m();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@
 // properties, layoutDirection); a back press or dismissal asks onDismissRequest, as the real wrapper does.
 package N0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class r extends android.app.Dialog {
     /** DialogLayout (its shrunk name is not in the code): the compose view the dialog shows. */
     public static class DialogLayout extends q0.a_2 {
@@ -12,11 +17,11 @@ public class r extends android.app.Dialog {
     }
 
     public final DialogLayout o;
-    private kotlin.jvm.functions.Function0 onDismissRequest;
-    private androidx.compose.ui.window.DialogProperties properties;
-    private androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    private Function0 onDismissRequest;
+    private DialogProperties properties;
+    private LayoutDirection layoutDirection;
 
-    public r(android.content.Context context, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties) {
+    public r(android.content.Context context, Function0 onDismissRequest, DialogProperties properties) {
         super(context);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -24,11 +29,11 @@ public class r extends android.app.Dialog {
         setContentView(o);
     }
 
-    public java.lang.Object h(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public java.lang.Object h(Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

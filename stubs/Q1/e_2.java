@@ -4,12 +4,15 @@
 // j = Modifier.clipToBounds, k = kotlin.io.closeFinally, q/L = KeyboardType.equals/toString.
 package Q1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class e_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static ImageVector b;
     /** rememberLauncherForActivityResult(contract, onResult): see d.h_2.remember. */
-    public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) { return d.h_2.remember(p0, p1, p2); }
+    public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, Composer p2) { return d.h_2.remember(p0, p1, p2); }
     /** rememberScrollState(): a ScrollState at 0, remembered in the caller's group. */
-    public static p.C0_2 C(androidx.compose.runtime.Composer composer) {
+    public static p.C0_2 C(Composer composer) {
         java.lang.Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = new p.C0_2(0);
@@ -50,17 +53,17 @@ public class e_2 {
     /** KeyboardType.equals */
     public static boolean q(int value, int other) { return value == other; }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector kidsAvatar;
-    private static androidx.compose.ui.graphics.vector.ImageVector home;
+    private static ImageVector kidsAvatar;
+    private static ImageVector home;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static ImageVector t() {
         if (kidsAvatar == null) {
             kidsAvatar = icons.PlaceholderIcon.build("Avatar");
         }
         return kidsAvatar;
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static ImageVector u() {
         if (home == null) {
             home = icons.PlaceholderIcon.build("Filled.Home");
         }

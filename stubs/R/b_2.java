@@ -3,12 +3,15 @@
 // remembers is kept per key.
 package R;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public class b_2 {
     @SuppressWarnings("unchecked")
-    public void SaveableStateProvider(java.lang.Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+    public void SaveableStateProvider(java.lang.Object key, Function2 content, Composer composer,
             int changed) {
         composer.b0(key);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endReplaceableGroup();
     }
 }

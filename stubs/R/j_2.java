@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class j_2 {
-    private final Map<String, List<kotlin.jvm.functions.Function0<?>>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0<?>>> providers = new LinkedHashMap<>();
 
-    public R.i_2 register(String key, kotlin.jvm.functions.Function0<?> valueProvider) {
+    public R.i_2 register(String key, Function0<?> valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -18,8 +19,8 @@ public class j_2 {
         return new R.i_2(this, key, valueProvider);
     }
 
-    void unregister(String key, kotlin.jvm.functions.Function0<?> valueProvider) {
-        List<kotlin.jvm.functions.Function0<?>> list = providers.get(key);
+    void unregister(String key, Function0<?> valueProvider) {
+        List<Function0<?>> list = providers.get(key);
         if (list != null) {
             list.remove(valueProvider);
             if (list.isEmpty()) {

@@ -2,8 +2,10 @@
 // images.NetworkImage.Content, handed on to it.
 package W1;
 
+import androidx.compose.runtime.Composer;
+
 public class x_2 {
-    public static void b(java.lang.String url, java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
+    public static void b(java.lang.String url, java.lang.Object modifier, Composer composer) {
         images.NetworkImage.Content(url, modifier, composer);
     }
 }

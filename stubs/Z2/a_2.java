@@ -2,6 +2,16 @@
 // Also Compose foundation members R8 put here: I = Modifier.scale, l = InteractionSource.collectIsFocusedAsState.
 package Z2;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 public final class a_2 {
     private a_2() {}
 
@@ -16,7 +26,7 @@ public final class a_2 {
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
      */
-    public static androidx.lifecycle.ViewModel N(kotlin.reflect.KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4) {
+    public static androidx.lifecycle.ViewModel N(KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, Composer p4) {
         Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         java.util.Map<String, androidx.lifecycle.ViewModel> store = p1.viewModels();
@@ -32,12 +42,12 @@ public final class a_2 {
      * BackHandler(enabled, onBack) of activity-compose: while enabled and in the composition, a back press on the
      * activity calls the latest onBack; the registration is removed when the call leaves (DisposableEffect).
      */
-    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static void a(boolean p0, Function0 p1, Composer p2, int p3) {
         backHandler(p0, p1, p2, false);
     }
 
     /** BackHandler's registration; a dialog's or popup's (dialog) takes back before the content's. */
-    public static void backHandler(boolean p0, kotlin.jvm.functions.Function0<?> p1, androidx.compose.runtime.Composer p2, boolean dialog) {
+    public static void backHandler(boolean p0, Function0<?> p1, Composer p2, boolean dialog) {
         p2.startReplaceableGroup(-361453782);
         java.lang.Object held = p2.rememberedValue();
         BackCallback callback;
@@ -48,47 +58,47 @@ public final class a_2 {
             callback = (BackCallback) held;
         }
         callback.onBack = p1;
-        java.lang.Object owner = p2.consume(androidx.activity.ComponentActivity.ACTIVITY);
-        if (!(owner instanceof androidx.activity.ComponentActivity)) {
+        java.lang.Object owner = p2.consume(ComponentActivity.ACTIVITY);
+        if (!(owner instanceof ComponentActivity)) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) owner;
+        ComponentActivity activity = (ComponentActivity) owner;
         boolean enabled = p0;
-        I.r.c(java.util.Arrays.asList(activity, callback, enabled), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        I.r.c(java.util.Arrays.asList(activity, callback, enabled), (Function1<Object, Object>) scope -> {
             if (!enabled) {
-                return (androidx.compose.runtime.DisposableEffectResult) () -> {};
+                return (DisposableEffectResult) () -> {};
             }
             activity.addBackHandler(callback, dialog);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackHandler(callback);
+            return (DisposableEffectResult) () -> activity.removeBackHandler(callback);
         }, p2);
         p2.t(false);
     }
 
     /** BackHandler's remembered OnBackPressedCallback: it runs the onBack of the latest composition. */
-    private static final class BackCallback implements kotlin.jvm.functions.Function0<java.lang.Object> {
-        kotlin.jvm.functions.Function0<?> onBack;
+    private static final class BackCallback implements Function0<java.lang.Object> {
+        Function0<?> onBack;
 
         @Override
         public java.lang.Object invoke() {
             return onBack.invoke();
         }
     }
-    public static void e(viewmodel.PlayerViewModel p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
+    public static void e(viewmodel.PlayerViewModel p0, Function1 p1, Function0 p2, Function1 p3, Composer p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
     /** kotlin.ExceptionsKt.addSuppressed, handed on to it */
     public static void f(java.lang.Throwable p0, java.lang.Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
     /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction
      *  comes; nothing emits interactions here, so it stays false. */
-    public static androidx.compose.runtime.State l(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static State l(MutableInteractionSource interactionSource, Composer composer, int changed) {
         java.lang.Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = I.r.K(java.lang.Boolean.FALSE, I.W_2.m);
             composer.updateRememberedValue(state);
         }
-        return (androidx.compose.runtime.State) state;
+        return (State) state;
     }
-    private static androidx.compose.ui.graphics.vector.ImageVector avatar;
+    private static ImageVector avatar;
     /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static ImageVector t() {
         if (avatar == null) {
             avatar = icons.PlaceholderIcon.build("Avatar");
         }

@@ -5,13 +5,17 @@
 // D = the pooling-container listener holder of a view (created on first use, as the real view tag).
 package a;
 
-public class a_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+public class a_2 {
+    public static ImageVector b;
+    public static ImageVector c;
+    public static ImageVector d;
+    private static ImageVector arrowBack;
+
+    public static ImageVector C() {
         if (arrowBack == null) {
             arrowBack = icons.PlaceholderIcon.build("Filled.ArrowBack");
         }
@@ -22,7 +26,7 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.beginEmit("BOX").modifier = modifier;
         content.invoke(composer, 0);
         composer.endEmit();
@@ -37,7 +41,7 @@ public class a_2 {
         return value == other;
     }
 
-    public static java.lang.Object P(androidx.compose.runtime.Composer composer) {
+    public static java.lang.Object P(Composer composer) {
         java.lang.Object holder = composer.rememberedValue();
         if (holder == I.l_2.a) {
             holder = new SaveableStateHolder();

@@ -2,9 +2,11 @@
 // enabledChangedCallback), the cancellables b that remove it, handleOnBackPressed.
 package back;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BackPressedCallback {
     public boolean enabled;
-    public kotlin.jvm.functions.Function0 enabledChangedCallback;
+    public Function0 enabledChangedCallback;
     /** cancellables */
     public java.util.concurrent.CopyOnWriteArrayList b = new java.util.concurrent.CopyOnWriteArrayList();
 

@@ -1,11 +1,15 @@
-// Stand-in for Compose foundation rememberBoxMeasurePolicy under a renamed name (androidx.compose.foundation.layout.BoxKt.c in the Java files), handed
+// Stand-in for Compose foundation rememberBoxMeasurePolicy under a renamed name (BoxKt.c in the Java files), handed
 // on to it.
 package boxes;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
     private BoxPolicies() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy policyFor(U.g alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.c(alignment, propagateMinConstraints, composer);
+    public static MeasurePolicy policyFor(U.g alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.c(alignment, propagateMinConstraints, composer);
     }
 }

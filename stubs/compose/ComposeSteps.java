@@ -4,24 +4,28 @@
 // group, closeGroups = four end(isNode) calls.
 package compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposeSteps {
     private ComposeSteps() {}
 
-    public static java.lang.Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+    public static java.lang.Object newInteractionSource(Composer composer) {
         interaction.InteractionTracker source = new interaction.InteractionTracker();
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static void storeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, p0.h_2 setter) {
+    public static void storeKeyHash(int hash, Composer composer, int key, p0.h_2 setter) {
         i0.a_2.j(hash, composer, key, setter);
     }
 
-    public static void emitContent(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater<java.lang.Object> updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void emitContent(int changed, ComposableLambdaImpl materializer, SkippableUpdater<java.lang.Object> updater, Composer composer, int key) {
         i0.a_2.k(changed, materializer, updater, composer, key);
     }
 
-    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void closeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         i0.a_2.m(composer, a, b, c, d);
     }
 }

@@ -2,11 +2,13 @@
 // (mouse observer, clicks counter, text drag observer); gestures are not modelled and no job reaches it.
 package coroutines
 
+import kotlin.coroutines.Continuation
+
 class CollectorBlock(
     val mouseObserver: app.callbacks.l0_2,
     val clicksCounter: StateCollector,
     val dragObserver: app.callbacks.B0_2,
-    completion: kotlin.coroutines.Continuation<*>?
+    completion: Continuation<*>?
 ) : suspend (input.StateHolder) -> Unit {
     override suspend fun invoke(scope: input.StateHolder) {}
 }

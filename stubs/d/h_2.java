@@ -5,6 +5,10 @@
 // when the call leaves the composition.
 package d;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public final class h_2 {
     private final app.ui2.LauncherHolder holder;
 
@@ -17,7 +21,7 @@ public final class h_2 {
     }
 
     /** rememberUpdatedState's holder: a plain value that composition writes without asking for a recomposition. */
-    private static final class Current implements androidx.compose.runtime.MutableState<java.lang.Object> {
+    private static final class Current implements MutableState<java.lang.Object> {
         private java.lang.Object value;
 
         public java.lang.Object getValue() {
@@ -37,7 +41,7 @@ public final class h_2 {
         final h_2 launcher = new h_2(holder);
     }
 
-    public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, androidx.compose.runtime.Composer composer) {
+    public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         java.lang.Object held = composer.rememberedValue();
         Remembered remembered;
@@ -48,7 +52,7 @@ public final class h_2 {
             remembered = (Remembered) held;
         }
         remembered.onResult.setValue(onResult);
-        java.lang.Object owner = composer.consume(androidx.activity.ComponentActivity.ACTIVITY);
+        java.lang.Object owner = composer.consume(ComponentActivity.ACTIVITY);
         if (!(owner instanceof android.app.Activity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }

@@ -5,6 +5,8 @@ package e0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class e_2 {
     /** Color.Unspecified (packed) and BlendMode.SrcIn. */
@@ -35,13 +37,13 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(e_2 builder, ArrayList nodes, androidx.compose.ui.graphics.SolidColor fill) {
+    public static void a(e_2 builder, ArrayList nodes, SolidColor fill) {
         builder.ensureNotConsumed();
-        builder.paths.add(new androidx.compose.ui.graphics.vector.ImageVector.Path(new ArrayList<e0.PathNode>(nodes), androidx.compose.ui.graphics.vector.VectorKt.a, fill));
+        builder.paths.add(new androidx.compose.ui.graphics.vector.ImageVector.Path(new ArrayList<e0.PathNode>(nodes), VectorKt.a, fill));
     }
 
     /** addPath$default under the real name, as the Kotlin files call it (ui/list). */
-    public static e_2 addPath(e_2 builder, java.util.List pathData, androidx.compose.ui.graphics.SolidColor fill) {
+    public static e_2 addPath(e_2 builder, java.util.List pathData, SolidColor fill) {
         a(builder, new ArrayList<Object>(pathData), fill);
         return builder;
     }

@@ -2,7 +2,10 @@
 // { Random.nextInt(Int.MAX_VALUE - 0x10000 + 1) + 0x10000 } that generateSequence draws request codes from.
 package f;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements Function0 {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
     public static final c_2 i = new c_2();

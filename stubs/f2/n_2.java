@@ -4,17 +4,19 @@ package f2;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public class n_2 {
-    private final Map<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> initializers = new HashMap<>();
+    private final Map<Class<?>, Function1<Object, Object>> initializers = new HashMap<>();
 
     public n_2() {}
 
     public n_2(int unused) {}
 
     @SuppressWarnings("unchecked")
-    public void a(kotlin.reflect.KClass klass, java.lang.Object initializer) {
-        initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass), (kotlin.jvm.functions.Function1<Object, Object>) initializer);
+    public void a(KClass klass, java.lang.Object initializer) {
+        initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass), (Function1<Object, Object>) initializer);
     }
 
     public n_2 c() {
@@ -22,7 +24,7 @@ public class n_2 {
     }
 
     public androidx.lifecycle.ViewModel create(Class<?> klass, Object extras) {
-        kotlin.jvm.functions.Function1<Object, Object> initializer = initializers.get(klass);
+        Function1<Object, Object> initializer = initializers.get(klass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for " + klass.getName());
         }

@@ -2,6 +2,8 @@
 // style, synthesis) = the typeface as a State.
 package fonts;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public interface FontLoader {
-    androidx.compose.runtime.State<java.lang.Object> resolve(C0.r fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    androidx.compose.runtime.State<java.lang.Object> resolve(C0.r fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -2,6 +2,8 @@
 // gesture ever starts: it returns at once. No job reaches it.
 package gestures
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 object GestureLoop {
-    suspend fun repeatEach(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend input.StateHolder.() -> Unit) {}
+    suspend fun repeatEach(scope: PointerInputScope, block: suspend input.StateHolder.() -> Unit) {}
 }

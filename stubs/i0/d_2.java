@@ -1,6 +1,8 @@
 // Stand-in for androidx.datastore.preferences.preferencesDataStore(name) under its shrunk name.
 package i0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
     private d_2() {}
 
@@ -8,19 +10,19 @@ public final class d_2 {
         return new i1.b_2(name);
     }
     // generated members
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-    private static androidx.compose.ui.graphics.vector.ImageVector file;
-    private static androidx.compose.ui.graphics.vector.ImageVector avatar;
+    public static ImageVector a_3;
+    public static ImageVector c;
+    private static ImageVector file;
+    private static ImageVector avatar;
     /** A file/folder icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+    public static ImageVector G() {
         if (file == null) {
             file = icons.PlaceholderIcon.build("Filled.Folder");
         }
         return file;
     }
     /** An avatar icon's getter (which one is unknown): a placeholder, built once, then cached. */
-    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+    public static ImageVector I() {
         if (avatar == null) {
             avatar = icons.PlaceholderIcon.build("Avatar");
         }

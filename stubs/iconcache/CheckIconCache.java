@@ -2,8 +2,10 @@
 // is the built vector, which ui/list builds on first use and keeps here.
 package iconcache;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CheckIconCache {
     private CheckIconCache() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static ImageVector icon;
 }

@@ -2,6 +2,9 @@
 // one solid square filling the 24x24 viewport, built with the ImageVector builder (e0.e_2) under the icon's name.
 package icons;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class PlaceholderIcon {
     private PlaceholderIcon() {}
 
@@ -13,7 +16,7 @@ public final class PlaceholderIcon {
         path.l(24.0f);
         path.e(-24.0f);
         path.a();
-        e0.e_2.a(builder, path.i, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        e0.e_2.a(builder, path.i, new SolidColor(Color.b));
         return builder.b();
     }
 }

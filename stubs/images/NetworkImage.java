@@ -3,8 +3,10 @@
 // is downloaded or decoded) that keeps its url.
 package images;
 
+import androidx.compose.runtime.Composer;
+
 public class NetworkImage {
-    public static void Content(java.lang.String url, java.lang.Object modifier, androidx.compose.runtime.Composer composer) {
+    public static void Content(java.lang.String url, java.lang.Object modifier, Composer composer) {
         I.ComposeRuntime.Node node = composer.emit("IMAGE");
         node.props.put("url", url);
         node.modifier = modifier;

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a renamed name (androidx.compose.foundation.interaction.MutableInteractionSource in the
+// Stand-in for MutableInteractionSource under a renamed name (MutableInteractionSource in the
 // Java files): it is that type.
 package interaction;
 
-public class InteractionTracker extends androidx.compose.foundation.interaction.MutableInteractionSource {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public class InteractionTracker extends MutableInteractionSource {
 }

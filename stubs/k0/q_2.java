@@ -2,10 +2,12 @@
 // (position minus previous position, or Offset.Zero for a consumed change unless consumption is ignored).
 package k0;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class q_2 {
     private q_2() {}
 
-    public static long h(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+    public static long h(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }

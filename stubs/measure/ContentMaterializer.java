@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.modifierMaterializerOf under the renamed name that the Kotlin code uses:
-// hands on to androidx.compose.ui.layout.LayoutKt.i.
+// hands on to LayoutKt.i.
 package measure;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ContentMaterializer {
     private ContentMaterializer() {}
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl from(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.i(modifier);
+    public static ComposableLambdaImpl from(Modifier modifier) {
+        return LayoutKt.i(modifier);
     }
 }

@@ -2,12 +2,15 @@
 // them: interactionState = collectIsFocusedAsState, scaled = Modifier.scale.
 package modifiers;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class ModifierSupport {
     private ModifierSupport() {}
 
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<java.lang.Boolean> interactionState(interaction.InteractionTracker source, androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.runtime.State<java.lang.Boolean>) Z2.a_2.l(source, composer, changed);
+    public static State<java.lang.Boolean> interactionState(interaction.InteractionTracker source, Composer composer, int changed) {
+        return (State<java.lang.Boolean>) Z2.a_2.l(source, composer, changed);
     }
 
     public static androidx.compose.ui.Modifier scaled(androidx.compose.ui.Modifier modifier, float scale) {

@@ -2,11 +2,13 @@
 // b = sizeAnimationSpec (initialSize, targetSize) -> FiniteAnimationSpec.
 package n;
 
+import kotlin.jvm.functions.Function2;
+
 public class K_2 {
     public final boolean clip;
-    public final kotlin.jvm.functions.Function2 b;
+    public final Function2 b;
 
-    public K_2(boolean clip, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
+    public K_2(boolean clip, Function2 sizeAnimationSpec) {
         this.clip = clip;
         this.b = sizeAnimationSpec;
     }

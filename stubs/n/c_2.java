@@ -2,7 +2,9 @@
 // creates is 0: AnimatedContent's visibility test of one item, { state -> state == targetState }.
 package n;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object target;
 

@@ -2,10 +2,13 @@
 // that keeps its onGloballyPositioned callback (layout is not measured here, so it is not called back).
 package n0;
 
-public final class M_2 implements androidx.compose.ui.Modifier {
-    public final kotlin.jvm.functions.Function1 onGloballyPositioned;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
-    public M_2(kotlin.jvm.functions.Function1 onGloballyPositioned) {
+public final class M_2 implements Modifier {
+    public final Function1 onGloballyPositioned;
+
+    public M_2(Function1 onGloballyPositioned) {
         this.onGloballyPositioned = onGloballyPositioned;
     }
 }

@@ -4,22 +4,27 @@
 // apparentToRealOffset); the relative ones mirror x in a right-to-left parent.
 package n0;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class O_2 {
     /** DefaultLayerBlock: a layer with no changes. */
-    private static final kotlin.jvm.functions.Function1 DEFAULT_LAYER_BLOCK = new DefaultLayerBlock();
+    private static final Function1 DEFAULT_LAYER_BLOCK = new DefaultLayerBlock();
 
-    private static final class DefaultLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private static final class DefaultLayerBlock extends Lambda implements Function1 {
         DefaultLayerBlock() {
             super(1);
         }
 
         @Override
         public Object invoke(Object layerScope) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public abstract androidx.compose.ui.unit.LayoutDirection a();
+    public abstract LayoutDirection a();
 
     public abstract int b();
 
@@ -27,13 +32,13 @@ public abstract class O_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    private static void placeAt(n0.P_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    private static void placeAt(n0.P_2 placeable, int x, int y, float zIndex, Function1 layerBlock) {
         long realOffset = placeable.m;
         placeable.f0(offset(x + (int) (realOffset >> 32), y + (int) realOffset), zIndex, layerBlock);
     }
 
     private static int mirrored(O_2 scope, n0.P_2 placeable, int x) {
-        if (scope.a() == androidx.compose.ui.unit.LayoutDirection.Ltr || scope.b() == 0) {
+        if (scope.a() == LayoutDirection.Ltr || scope.b() == 0) {
             return x;
         }
         return scope.b() - placeable.i - x;
@@ -56,6 +61,6 @@ public abstract class O_2 {
     }
 
     public static void k(O_2 scope, n0.P_2 placeable, int x, int y, java.lang.Object layerBlock, int defaultsMask) {
-        placeAt(placeable, x, y, 0.0f, (defaultsMask & 8) != 0 ? DEFAULT_LAYER_BLOCK : (kotlin.jvm.functions.Function1) layerBlock);
+        placeAt(placeable, x, y, 0.0f, (defaultsMask & 8) != 0 ? DEFAULT_LAYER_BLOCK : (Function1) layerBlock);
     }
 }

@@ -2,6 +2,8 @@
 // content), answering the measurables of that slot.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface a0_2 {
-    java.util.List G(java.lang.Object slotId, kotlin.jvm.functions.Function2 content);
+    java.util.List G(java.lang.Object slotId, Function2 content);
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name that the Kotlin code uses:
+// Stand-in for ComposeUiNode.Companion under the renamed name that the Kotlin code uses:
 // the same values as p0.i_2 (the shrunk name in the Java code).
 package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeSetters {
     private NodeSetters() {}

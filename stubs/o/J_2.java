@@ -2,7 +2,9 @@
 // b = refreshChildNeeded.
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public class J_2 {
     public final K.g a = new K.g();
-    public final androidx.compose.runtime.MutableState b = I.r.K(Boolean.FALSE, I.W_2.m);
+    public final MutableState b = I.r.K(Boolean.FALSE, I.W_2.m);
 }

@@ -2,8 +2,10 @@
 // moves to (here at once: currentState is targetState).
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public class M_2 {
-    public final androidx.compose.runtime.MutableState<java.lang.Object> targetState;
+    public final MutableState<java.lang.Object> targetState;
 
     public M_2(java.lang.Object initialState) {
         this.targetState = I.r.K(initialState, I.W_2.m);

@@ -2,14 +2,17 @@
 // and target values, initial velocity.
 package o;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public class Z_2 {
-    public final androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec;
-    public final androidx.compose.animation.core.TwoWayConverter typeConverter;
+    public final InfiniteRepeatableSpec animationSpec;
+    public final TwoWayConverter typeConverter;
     public final java.lang.Object initialValue;
     public final java.lang.Object targetValue;
     public final java.lang.Object initialVelocity;
 
-    public Z_2(androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, androidx.compose.animation.core.TwoWayConverter typeConverter, java.lang.Object initialValue, java.lang.Object targetValue,
+    public Z_2(InfiniteRepeatableSpec animationSpec, TwoWayConverter typeConverter, java.lang.Object initialValue, java.lang.Object targetValue,
             java.lang.Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;

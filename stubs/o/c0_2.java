@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment under its shrunk name: a() = initialState,
+// Stand-in for Transition.Segment under its shrunk name: a() = initialState,
 // c() = targetState.
 package o;
+
+import androidx.compose.animation.core.Transition;
 
 public class c0_2 {
     private final java.lang.Object initialState;

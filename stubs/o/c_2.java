@@ -2,8 +2,10 @@
 // visible effect here: an Animatable's value is its target (the value it was last given).
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public class c_2 {
-    private final androidx.compose.runtime.MutableState<java.lang.Object> value;
+    private final MutableState<java.lang.Object> value;
 
     public c_2(java.lang.Object initialValue) {
         this.value = I.r.K(initialValue, I.W_2.m);

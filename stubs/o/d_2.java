@@ -4,11 +4,16 @@
 // (mask 1 = dampingRatio 1, 2 = stiffness 1500, 4 = no visibility threshold).
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {}
 
     /** SpringSpec (its shrunk name is not in the code). */
-    public static final class SpringSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
+    public static final class SpringSpec implements FiniteAnimationSpec {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
@@ -20,13 +25,13 @@ public final class d_2 {
         }
     }
 
-    public static o.e0_2 h(androidx.compose.animation.core.Transition transition, float initialValue, float targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
-            androidx.compose.animation.core.TwoWayConverter typeConverter, androidx.compose.runtime.Composer composer) {
+    public static o.e0_2 h(androidx.compose.animation.core.Transition transition, float initialValue, float targetValue, FiniteAnimationSpec animationSpec,
+            TwoWayConverter typeConverter, Composer composer) {
         return new o.e0_2(targetValue);
     }
 
-    public static androidx.compose.animation.core.InfiniteRepeatableSpec k(o.L_2 animation, int repeatMode, int defaultsMask) {
-        return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, (defaultsMask & 2) != 0 ? 0 : repeatMode, 0);
+    public static InfiniteRepeatableSpec k(o.L_2 animation, int repeatMode, int defaultsMask) {
+        return new InfiniteRepeatableSpec(animation, (defaultsMask & 2) != 0 ? 0 : repeatMode, 0);
     }
 
     public static java.lang.Object m(float dampingRatio, int defaultsMask, java.lang.Object visibilityThreshold) {

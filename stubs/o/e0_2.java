@@ -2,7 +2,9 @@
 // target at once.
 package o;
 
-public class e0_2 implements androidx.compose.runtime.State<java.lang.Object> {
+import androidx.compose.runtime.State;
+
+public class e0_2 implements State<java.lang.Object> {
     private final java.lang.Object value;
 
     public e0_2(java.lang.Object value) {

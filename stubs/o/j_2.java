@@ -2,7 +2,9 @@
 // f = the velocity vector.
 package o;
 
+import androidx.compose.runtime.State;
+
 public class j_2 {
-    public androidx.compose.runtime.State e;
+    public State e;
     public java.lang.Object f;
 }

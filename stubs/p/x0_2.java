@@ -2,6 +2,8 @@
 // (scroll state, value, velocity, continuation); no job reaches it.
 package p;
 
+import kotlin.coroutines.Continuation;
+
 public class x0_2 {
-    public x0_2(p.C0_2 state, float value, float velocity, kotlin.coroutines.Continuation completion) {}
+    public x0_2(p.C0_2 state, float value, float velocity, Continuation completion) {}
 }

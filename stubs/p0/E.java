@@ -6,6 +6,7 @@ package p0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 public class E {
     /** The CanvasDrawScope this scope draws through (its shrunk name is not in the code): c() = size (packed Size). */
@@ -23,13 +24,13 @@ public class E {
 
     /** One recorded drawLine call. */
     public static final class Line {
-        public final androidx.compose.ui.graphics.Brush brush;
+        public final Brush brush;
         public final long start;
         public final long end;
         public final float strokeWidth;
         public final float alpha;
 
-        Line(androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float alpha) {
+        Line(Brush brush, long start, long end, float strokeWidth, float alpha) {
             this.brush = brush;
             this.start = start;
             this.end = end;
@@ -53,7 +54,7 @@ public class E {
         content.run();
     }
 
-    public void e(androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
+    public void e(Brush brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
             int blendMode) {
         lines.add(new Line(brush, start, end, strokeWidth, alpha));
     }

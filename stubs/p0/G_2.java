@@ -2,8 +2,10 @@
 // k() = the outer coordinator.
 package p0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class G_2 {
-    public androidx.compose.ui.node.LayoutNode.LayoutDelegate D;
+    public LayoutNode.LayoutDelegate D;
     private final p0.J_2 outerCoordinator;
 
     public G_2(p0.J_2 outerCoordinator) {

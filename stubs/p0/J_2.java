@@ -4,13 +4,16 @@
 // was placed at).
 package p0;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+
 public class J_2 {
     /** LookaheadDelegate (its shrunk name is not in the code): o = placed under lookahead. */
     public static class Lookahead {
         public boolean o;
     }
 
-    public androidx.compose.ui.node.LayoutNode a_3;
+    public LayoutNode a_3;
     public Lookahead P;
     public long E;
     public long positionInRoot;
@@ -19,7 +22,7 @@ public class J_2 {
         return P;
     }
 
-    public long I0(androidx.compose.ui.geometry.Rect rect, long size) {
+    public long I0(Rect rect, long size) {
         return positionInRoot;
     }
 }

@@ -2,7 +2,9 @@
 // 13: the lazy-layout item's DisposableEffect, whose result forgets the item's cached content when it leaves.
 package p0;
 
-public final class U_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class U_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object target;
 

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name: b = Constructor,
+// Stand-in for ComposeUiNode.Companion under its shrunk name: b = Constructor,
 // d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash.
 package p0;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class i_2 {
     public static final p0.n_2 b = new p0.n_2();

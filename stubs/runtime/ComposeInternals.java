@@ -2,10 +2,12 @@
 // I.r.R.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeInternals {
     private ComposeInternals() {}
 
-    public static void setNodeValue(androidx.compose.runtime.Composer composer, p0.h_2 setter, java.lang.Object value) {
+    public static void setNodeValue(Composer composer, p0.h_2 setter, java.lang.Object value) {
         I.r.R(composer, setter, value);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name: a = spacing (dp).
+// Stand-in for Arrangement.Vertical under its shrunk name: a = spacing (dp).
 package t;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 public interface b_2 {
     float a();

@@ -2,6 +2,10 @@
 // start edge (left left-to-right, right right-to-left), no spacing.
 package t;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class d_2 implements t.e_2 {
     @Override
     public float a() {
@@ -9,8 +13,8 @@ public final class d_2 implements t.e_2 {
     }
 
     @Override
-    public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
-        if (androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection)) {
+    public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (PaddingValuesImpl.ltr(layoutDirection)) {
             androidx.compose.foundation.layout.Arrangement.placeLeftOrTop(sizes, outPositions, false);
         } else {
             androidx.compose.foundation.layout.Arrangement.placeRightOrBottom(totalSize, sizes, outPositions, true);

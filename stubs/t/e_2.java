@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name: a() = spacing (dp);
+// Stand-in for Arrangement.Horizontal under its shrunk name: a() = spacing (dp);
 // b(density, totalSize, sizes, layoutDirection, outPositions) = arrange.
 package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface e_2 {
     float a();
 
-    void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions);
+    void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -2,6 +2,10 @@
 // children from the start edge with space (dp) between them, mirrored right-to-left.
 package t;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class f_2 implements t.c_2 {
     public final float space;
 
@@ -15,12 +19,12 @@ public class f_2 implements t.c_2 {
     }
 
     @Override
-    public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+    public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;
         }
         int spacePx = density.K(space);
-        boolean reversed = !androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection);
+        boolean reversed = !PaddingValuesImpl.ltr(layoutDirection);
         int occupied = 0;
         for (int n = 0; n < sizes.length; n++) {
             int index = reversed ? sizes.length - 1 - n : n;

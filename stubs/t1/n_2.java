@@ -2,6 +2,9 @@
 // composer, changed). The lazy list and grid stand-ins compose their items themselves, so no job reaches it.
 package t1;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+
 public class n_2 {
-    public static void a(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, java.lang.Object key, int index, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed) {}
+    public static void a(LazyLayoutItemProvider itemProvider, java.lang.Object key, int index, java.lang.Object content, Composer composer, int changed) {}
 }

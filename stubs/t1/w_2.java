@@ -3,8 +3,12 @@
 // the activity in this stand-in). Only navigation's DialogHost calls it, and no job reaches that.
 package t1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+
 public class w_2 {
-    public static void b(androidx.navigation.NavBackStackEntry entry, R.b_2 saveableStateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(NavBackStackEntry entry, R.b_2 saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,11 +2,13 @@
 // typeface is the resolve result's current value.
 package tracking;
 
+import androidx.compose.runtime.State;
+
 public class TypefaceTracker {
-    public final androidx.compose.runtime.State<java.lang.Object> result;
+    public final State<java.lang.Object> result;
     public final TypefaceTracker next;
 
-    public TypefaceTracker(androidx.compose.runtime.State<java.lang.Object> result, TypefaceTracker next) {
+    public TypefaceTracker(State<java.lang.Object> result, TypefaceTracker next) {
         this.result = result;
         this.next = next;
     }

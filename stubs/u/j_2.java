@@ -2,13 +2,18 @@
 // of a lazy list over its interval content (state, intervalContent, itemScope, keyIndexMap).
 package u;
 
-public class j_2 implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
-    public final androidx.compose.foundation.lazy.LazyListState state;
-    public final androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent;
-    public final androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+public class j_2 implements LazyLayoutItemProvider {
+    public final LazyListState state;
+    public final LazyListIntervalContent intervalContent;
+    public final LazyItemScopeImpl itemScope;
     public final C.i_2 keyIndexMap;
 
-    public j_2(androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, C.i_2 keyIndexMap) {
+    public j_2(LazyListState state, LazyListIntervalContent intervalContent, LazyItemScopeImpl itemScope, C.i_2 keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;

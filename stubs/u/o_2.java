@@ -2,6 +2,8 @@
 // k = { null }.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public class o_2 {
-    public static final kotlin.jvm.functions.Function1 k = index -> null;
+    public static final Function1 k = index -> null;
 }

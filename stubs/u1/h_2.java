@@ -2,6 +2,9 @@
 // reaches it (the NavHost stand-in keeps its routes' contents itself).
 package u1;
 
-public class h_2 extends androidx.navigation.NavDestination {
-    public kotlin.jvm.functions.Function4 r;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function4;
+
+public class h_2 extends NavDestination {
+    public Function4 r;
 }

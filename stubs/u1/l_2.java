@@ -2,6 +2,8 @@
 // reaches it.
 package u1;
 
+import kotlin.jvm.functions.Function3;
+
 public class l_2 {
-    public kotlin.jvm.functions.Function3 s;
+    public Function3 s;
 }

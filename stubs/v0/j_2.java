@@ -2,8 +2,10 @@
 // mergeDescendants, properties) = Modifier.semantics (recorded on the modifier; semantics have no effect here).
 package v0;
 
+import kotlin.jvm.functions.Function1;
+
 public class j_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return I.ComposeRuntime.with(modifier, "semantics", properties);
     }
 }

@@ -2,6 +2,8 @@
 // wrapped SaveableStateHolder, a state (null until set).
 package w;
 
+import androidx.compose.runtime.MutableState;
+
 public class I_2 {
-    public final androidx.compose.runtime.MutableState<java.lang.Object> b = I.r.K(null, I.W_2.m);
+    public final MutableState<java.lang.Object> b = I.r.K(null, I.W_2.m);
 }

@@ -6,16 +6,19 @@ package w;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public abstract class LazyLayoutIntervalContent {
     public static final class Interval {
         public final int startIndex;
         public final int size;
-        public final kotlin.jvm.functions.Function1 key;
-        public final kotlin.jvm.functions.Function1 type;
-        public final kotlin.jvm.functions.Function4 item;
+        public final Function1 key;
+        public final Function1 type;
+        public final Function4 item;
 
-        Interval(int startIndex, int size, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
+        Interval(int startIndex, int size, Function1 key, Function1 type, Function4 item) {
             this.startIndex = startIndex;
             this.size = size;
             this.key = key;
@@ -51,7 +54,7 @@ public abstract class LazyLayoutIntervalContent {
     public final List<Interval> intervals = new ArrayList<>();
     private int itemCount;
 
-    protected void addInterval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
+    protected void addInterval(int count, Function1 key, Function1 type, Function4 item) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
@@ -90,7 +93,7 @@ public abstract class LazyLayoutIntervalContent {
     }
 
     /** Composes every item in order, each in its own group keyed by its key. */
-    public void composeItems(Object itemScope, androidx.compose.runtime.Composer composer) {
+    public void composeItems(Object itemScope, Composer composer) {
         for (Interval interval : intervals) {
             for (int local = 0; local < interval.size; local++) {
                 composer.b0(getKey(interval.startIndex + local));

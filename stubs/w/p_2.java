@@ -2,11 +2,13 @@
 // a = the saveable state holder, b = the function that gives the current item provider.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public class p_2 {
     public final java.lang.Object a;
-    public final kotlin.jvm.functions.Function0 b;
+    public final Function0 b;
 
-    public p_2(java.lang.Object saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
+    public p_2(java.lang.Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

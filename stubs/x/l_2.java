@@ -3,7 +3,10 @@
 // in this stand-in, so there is none; no job reaches it.
 package x;
 
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function0;
+
 public class l_2 {
     public p0.J_2 x_3;
-    public static androidx.compose.ui.geometry.Rect F0(x.l_2 node, n0.r sourceCoordinates, kotlin.jvm.functions.Function0 localRect) { return null; }
+    public static Rect F0(x.l_2 node, n0.r sourceCoordinates, Function0 localRect) { return null; }
 }

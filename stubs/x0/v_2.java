@@ -3,15 +3,16 @@
 package x0;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Rect;
 
 public final class v_2 {
-    private final List<androidx.compose.ui.geometry.Rect> cursorRects;
+    private final List<Rect> cursorRects;
 
-    public v_2(List<androidx.compose.ui.geometry.Rect> cursorRects) {
+    public v_2(List<Rect> cursorRects) {
         this.cursorRects = cursorRects;
     }
 
-    public androidx.compose.ui.geometry.Rect c(int offset) {
+    public Rect c(int offset) {
         if (offset < 0 || offset >= cursorRects.size()) {
             throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + cursorRects.size() + ")");
         }

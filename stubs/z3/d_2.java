@@ -3,12 +3,14 @@
 // kotlin.ranges coerceIn (n), coerceAtLeast (i), coerceAtMost (k), handed on to RangesKt.
 package z3;
 
-public class d_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-    public static androidx.compose.ui.graphics.vector.ImageVector g;
-    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+public class d_2 {
+    public static ImageVector d;
+    public static ImageVector g;
+    private static ImageVector playArrow;
+
+    public static ImageVector C() {
         if (playArrow == null) {
             playArrow = icons.PlaceholderIcon.build("Filled.PlayArrow");
         }

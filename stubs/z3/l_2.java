@@ -4,17 +4,19 @@
 // the upper 32 bits, the float's bits in the lower), i = Modifier.alpha (recorded on the modifier; no visible effect).
 package z3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
     private l_2() {}
 
     /** Backing field of Icons.Filled.PlayCircle (SettingsScreen builds and stores it). */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-    private static androidx.compose.ui.graphics.vector.ImageVector info;
+    public static ImageVector c;
+    private static ImageVector info;
 
     /** TextUnitType.Sp. */
     private static final long UNIT_SP = 0x1_0000_0000L;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static ImageVector E() {
         if (info == null) {
             info = icons.PlaceholderIcon.build("Filled.Info");
         }

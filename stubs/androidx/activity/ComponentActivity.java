@@ -9,14 +9,18 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
     private final Map<String, androidx.lifecycle.ViewModel> viewModels = new HashMap<>();
     private I.ComposeRuntime.Composition composition;
-    private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.CopyOnWriteArrayList<Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
-    private final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function0<?>> dialogBackHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.CopyOnWriteArrayList<Function0<?>> dialogBackHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public androidx.lifecycle.Lifecycle f() {
@@ -29,36 +33,36 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     }
 
     /** setContent { content }: composes content (a Composable of (Composer, Int)) as this activity's view. */
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         if (composition != null) {
             composition.dispose();
         }
         FrameLayout host = new FrameLayout(this);
         setContentView(host);
         composition = new I.ComposeRuntime.Composition(host, content);
-        composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals.b, this);
-        composition.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals.d, this);
+        composition.rootLocals.put(AndroidCompositionLocals.b, this);
+        composition.rootLocals.put(AndroidCompositionLocals.d, this);
         composition.rootLocals.put(p1.b_2.local, this);
         composition.rootLocals.put(ACTIVITY, this);
         composition.start();
     }
 
     /** The local under which the composition finds its activity (for BackHandler and launchers). */
-    public static final androidx.compose.runtime.CompositionLocal ACTIVITY = new androidx.compose.runtime.CompositionLocal();
+    public static final CompositionLocal ACTIVITY = new CompositionLocal();
 
     /** BackHandler registration: the latest enabled handler gets the back press, a dialog's before the content's. */
-    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack, boolean dialog) {
+    public void addBackHandler(Function0<?> onBack, boolean dialog) {
         (dialog ? dialogBackHandlers : backHandlers).add(onBack);
     }
 
-    public void removeBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+    public void removeBackHandler(Function0<?> onBack) {
         dialogBackHandlers.remove(onBack);
         backHandlers.remove(onBack);
     }
 
     @Override
     public void onBackPressed() {
-        for (java.util.List<kotlin.jvm.functions.Function0<?>> handlers : java.util.List.of(dialogBackHandlers, backHandlers)) {
+        for (java.util.List<Function0<?>> handlers : java.util.List.of(dialogBackHandlers, backHandlers)) {
             if (!handlers.isEmpty()) {
                 handlers.get(handlers.size() - 1).invoke();
                 return;

@@ -5,12 +5,12 @@ package androidx.navigation;
 public class NavBackStackEntry {
     private static int nextId;
     public final String route;
-    public final androidx.navigation.NavDestination j;
+    public final NavDestination j;
     public final String n;
 
     public NavBackStackEntry(String route) {
         this.route = route;
-        this.j = new androidx.navigation.NavDestination(route);
+        this.j = new NavDestination(route);
         this.n = "entry-" + (++nextId);
     }
 }

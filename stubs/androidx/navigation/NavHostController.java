@@ -5,17 +5,19 @@ package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class NavHostController {
     public final java.lang.Object a_3;
     public java.lang.Object v;
-    private final List<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
 
     public NavHostController(android.content.Context context) {
         this.a_3 = context;
     }
 
-    public List<androidx.navigation.NavBackStackEntry> backStack() {
+    public List<NavBackStackEntry> backStack() {
         return backStack;
     }
 
@@ -26,9 +28,9 @@ public class NavHostController {
 
     @SuppressWarnings("unchecked")
     public java.lang.Object h(java.lang.String route, java.lang.Object builder) {
-        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
+            ((Function1<Object, Object>) builder).invoke(options);
         }
         if (options.d == 0) {
             backStack.clear();
@@ -47,9 +49,9 @@ public class NavHostController {
                 }
             }
         }
-        backStack.add(new androidx.navigation.NavBackStackEntry(route));
+        backStack.add(new NavBackStackEntry(route));
         I.ComposeRuntime.invalidateAll();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void j(androidx.navigation.NavHostController controller, java.lang.String route, java.lang.Object options, int mask) {
@@ -66,7 +68,7 @@ public class NavHostController {
         return true;
     }
 
-    public void navigate(java.lang.String route, kotlin.jvm.functions.Function1 builder) {
+    public void navigate(java.lang.String route, Function1 builder) {
         h(route, builder);
     }
 
@@ -74,7 +76,7 @@ public class NavHostController {
         return k();
     }
 
-    public void a(androidx.navigation.NavDestination destination, android.os.Bundle arguments, androidx.navigation.NavBackStackEntry entry, java.util.List entries) {
+    public void a(NavDestination destination, android.os.Bundle arguments, NavBackStackEntry entry, java.util.List entries) {
         backStack.add(entry);
         I.ComposeRuntime.invalidateAll();
     }

@@ -2,6 +2,8 @@
 // d = popUpToId (0 pops the whole back stack), f = inclusive, g = saveState.
 package androidx.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 public class NavOptionsBuilder {
     public String popUpToRoute;
     public int d = -1;
@@ -11,9 +13,9 @@ public class NavOptionsBuilder {
     @SuppressWarnings("unchecked")
     public void a(java.lang.String route, java.lang.Object block) {
         popUpToRoute = route;
-        androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
+        PopUpToBuilder popUpTo = new PopUpToBuilder();
         if (block != null) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(popUpTo);
+            ((Function1<Object, Object>) block).invoke(popUpTo);
         }
         f = popUpTo.a;
     }

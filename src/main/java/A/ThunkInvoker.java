@@ -2,9 +2,13 @@ package A;
 
 import app.settings.SettingsScreen;
 import app.settings.ThemeKeys;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the "Cuenta" settings section: the saved user name and the "Cerrar sesión" button (kind 4). */
-public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ThunkInvoker extends Lambda implements Function3 {
     public final String accountName;
     public final app.navigation.NavigateAction onLogout;
     public final int kind;
@@ -18,10 +22,10 @@ public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The name is null until LoadAndPublish has read the saved credentials.
         SettingsScreen.settingsInfoRow("Usuario", accountName != null ? accountName : "", null, composer, 6, 4);
         G.Z_2.i(onLogout, null, true, null, null, null, null, null, null, ThemeKeys.themeKey2, composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package A;
 
 import app.settings.EventsScreen;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the sports events screen: kind 6 calls EventsScreen.EventsContent(viewModel, onChannelSelected)
  * again, kind 5 EventsScreen.MatchCard(event, onClick), with the caller's changed flags, bit 0 forced on.
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class k_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,7 +26,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = I.r.T(this.changed | 1);
         if (this.kind == 6) {
@@ -30,6 +34,6 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         } else {
             EventsScreen.MatchCard((com.calrinia.app.data.remote.EventoDto) this.first, (app.callbacks.ItemCallback) this.second, composer, updateChangedFlags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package C;
 
 import app.settings.EventsScreen;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of EventsScreen.ChannelCard (kind 2, the only kind created): calls it again with its arguments. */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class d_2 extends Lambda implements Function2 {
     public final com.calrinia.app.data.remote.CanalSugeridoDto channel;
     public final boolean loading;
     public final app.navigation.ActionRunner2 onClick;
@@ -20,7 +24,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        EventsScreen.ChannelCard(this.channel, this.loading, this.onClick, (Composer) composerArg, I.r.T(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package G;
 
-/** Slots of the parental PIN dialog: kind 1 the "Cancelar" button that closes it, kind 2 the title that its mode names. */
-public final class DialogSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public DialogSlot(int kind, androidx.compose.runtime.MutableState state) {
+/** Slots of the parental PIN dialog: kind 1 the "Cancelar" button that closes it, kind 2 the title that its mode names. */
+public final class DialogSlot extends Lambda implements Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public DialogSlot(int kind, MutableState state) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -13,7 +20,7 @@ public final class DialogSlot extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 1) {
             Z_2.i(new app.callbacks.StateResetter(11, state), null, true, null, null, null, null, null, null,
                     app.settings.ThemeKeys.themeKey8, composer, 805306368, 510);
@@ -21,8 +28,8 @@ public final class DialogSlot extends kotlin.jvm.internal.Lambda implements kotl
             String mode = (String) state.getValue();
             String title = "enable".equals(mode) ? "Activar control parental"
                     : "disable".equals(mode) ? "Desactivar control parental" : "Cambiar PIN";
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package G;
 
 import app.settings.ProfileScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ProfileScreens.showProfileForm: calls it again with its arguments. */
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class f0_2 extends Lambda implements Function2 {
     public final String title;
     public final String initialName;
     public final int initialAvatarIndex;
     public final boolean initialIsKids;
     public final String confirmLabel;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function3 onConfirm;
+    public final Function0 onDismiss;
+    public final Function3 onConfirm;
     public final int changed;
 
     public f0_2(String title, String initialName, int initialAvatarIndex, boolean initialIsKids, String confirmLabel,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onConfirm, int changed) {
+            Function0 onDismiss, Function3 onConfirm, int changed) {
         super(2);
         this.title = title;
         this.initialName = initialName;
@@ -30,7 +36,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ProfileScreens.showProfileForm(this.title, this.initialName, this.initialAvatarIndex, this.initialIsKids, this.confirmLabel,
-                this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) composerArg, I.r.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+                this.onDismiss, this.onConfirm, (Composer) composerArg, I.r.T(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

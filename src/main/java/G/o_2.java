@@ -2,12 +2,19 @@ package G;
 
 import app.settings.EventsScreen;
 import app.settings.ProfileScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: kind 5 calls ProfileScreens.showProfileList(profiles, onSelect, onAdd, onEdit) again; the
  * five-argument constructor (no kind) EventsScreen.EventCard(event, onDismiss, loadTask, onChannelSelected).
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class o_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +22,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int kind;
 
-    public o_2(java.util.List profiles, kotlin.jvm.functions.Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, int changed, int kind) {
+    public o_2(java.util.List profiles, Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, Function4 onEdit, int changed, int kind) {
         super(2);
         this.first = profiles;
         this.second = onSelect;
@@ -25,7 +32,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.kind = kind;
     }
 
-    public o_2(com.calrinia.app.data.remote.EventoDto event, kotlin.jvm.functions.Function0 onDismiss, app.settings.ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected, int changed) {
+    public o_2(com.calrinia.app.data.remote.EventoDto event, Function0 onDismiss, app.settings.ChannelLookupTask loadTask, Function1 onChannelSelected, int changed) {
         super(2);
         this.first = event;
         this.second = onDismiss;
@@ -37,16 +44,16 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = I.r.T(this.changed | 1);
         if (this.kind == 5) {
-            ProfileScreens.showProfileList((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
-                    (kotlin.jvm.functions.Function4) this.fourth, composer, updateChangedFlags);
+            ProfileScreens.showProfileList((java.util.List) this.first, (Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
+                    (Function4) this.fourth, composer, updateChangedFlags);
         } else {
-            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (kotlin.jvm.functions.Function0) this.second, (app.settings.ChannelLookupTask) this.third,
-                    (kotlin.jvm.functions.Function1) this.fourth, composer, updateChangedFlags);
+            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (Function0) this.second, (app.settings.ChannelLookupTask) this.third,
+                    (Function1) this.fourth, composer, updateChangedFlags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

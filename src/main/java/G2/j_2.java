@@ -3,7 +3,8 @@ package G2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 // Title slot of the profile form dialog (ProfileScreens.showProfileForm): the dialog's title text. Kind 2 is the only
 // kind any file creates.
 public final class j_2 extends Lambda implements Function2 {
@@ -19,11 +20,11 @@ public final class j_2 extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+		Composer composer = (Composer) obj;
 		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			androidx.compose.material3.TextKt.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			TextKt.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}

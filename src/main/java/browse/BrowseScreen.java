@@ -8,6 +8,11 @@ import com.calrinia.app.data.model.ContentType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The home's browse sections: all titles, or only the movies or only the series, by category. */
 public final class BrowseScreen {
@@ -19,7 +24,7 @@ public final class BrowseScreen {
      * type (all when type is null); a title opens its detail, a category's name opens the whole category.
      */
     public static void BrowseContent(viewmodel.ContentViewModel viewModel, Object type, app.navigation.ContentSelectionHandler onDetail,
-            app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, androidx.compose.runtime.Composer composer, int changed) {
+            app.navigation.ItemClickAction onPlay, app.navigation.ContentSelectionHandler onCategory, Composer composer, int changed) {
         composer.startReplaceableGroup(-1432370155);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         List<Category> shown = new ArrayList<>();
@@ -39,19 +44,19 @@ public final class BrowseScreen {
         for (Category section : shown) {
             featuredItems.add(section.items.get(0));
         }
-        androidx.compose.runtime.MutableState featuredIndex = remember(composer, 0);
-        androidx.compose.runtime.MutableState trailerKey = remember(composer, null);
-        androidx.compose.runtime.MutableState trailerPlaying = remember(composer, Boolean.FALSE);
+        MutableState featuredIndex = remember(composer, 0);
+        MutableState trailerKey = remember(composer, null);
+        MutableState trailerPlaying = remember(composer, Boolean.FALSE);
         int count = featuredItems.size();
-        I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
+        I.r.d(composer, (Function2) (scope, continuation) -> app.home.ui.IndexTickerKt.tickIndex(count, index -> {
             featuredIndex.setValue(index);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), count);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), count);
         HomeSections.beginColumn(composer);
         if (count > 0) {
             ContentItem featured = featuredItems.get(((Integer) featuredIndex.getValue()) % count);
-            I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    app.home.ui.TrailerUrlLoaderKt.loadTrailer(featured, trailerKey, trailerPlaying, (kotlin.coroutines.Continuation) continuation), featured.id);
+            I.r.d(composer, (Function2) (scope, continuation) ->
+                    app.home.ui.TrailerUrlLoaderKt.loadTrailer(featured, trailerKey, trailerPlaying, (Continuation) continuation), featured.id);
             HomeSections.ContentCard(featured, onDetail, composer);
             if (((Boolean) trailerPlaying.getValue()).booleanValue()) {
                 HomeSections.Text("Tráiler", null, composer);
@@ -65,12 +70,12 @@ public final class BrowseScreen {
         composer.t(false);
     }
 
-    private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
+    private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == I.l_2.a) {
             value = I.r.K(initial, I.W_2.m);
             composer.updateRememberedValue(value);
         }
-        return (androidx.compose.runtime.MutableState) value;
+        return (MutableState) value;
     }
 }

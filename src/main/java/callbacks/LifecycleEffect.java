@@ -2,12 +2,14 @@ package callbacks;
 
 import app.navigation.HomeLifecycleObserver;
 import app.navigation.LifecycleObserverRemover;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home's DisposableEffect body (kind 1): registers a HomeLifecycleObserver that refreshes the three view models
  * on each resume, and hands back the result that removes it when the home leaves.
  */
-public final class LifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LifecycleEffect extends Lambda implements Function1 {
     public final androidx.lifecycle.t_2 owner;
     public final viewmodel.ContentViewModel contentViewModel;
     public final viewmodel.LiveViewModel liveViewModel;

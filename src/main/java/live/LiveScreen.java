@@ -5,13 +5,14 @@ import app.home.ui.HomeSections;
 import com.calrinia.app.data.model.Category;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** The home's live TV section: the channels by category; a channel plays at once. */
 public final class LiveScreen {
     private LiveScreen() {
     }
 
-    public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LiveContent(viewmodel.LiveViewModel viewModel, app.navigation.M3uChannelHandler onChannel, Composer composer, int changed) {
         composer.startReplaceableGroup(1245839117);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         HomeSections.beginColumn(composer);

@@ -1,5 +1,7 @@
 package locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Locale key with equality based on the language tag.
  */
@@ -40,7 +42,7 @@ public final class LocaleKey
         // Equality goes through toLanguageTag() of both locales, not Locale.equals, so two
         // distinct Locale objects with tag "en-US" are meant to match.
         LocaleWrapper otherWrapper = ((LocaleKey) other).wrapper;
-        return kotlin.jvm.internal.Intrinsics.areEqual(wrapper.locale.toLanguageTag(), otherWrapper.locale.toLanguageTag());
+        return Intrinsics.areEqual(wrapper.locale.toLanguageTag(), otherWrapper.locale.toLanguageTag());
     }
 
     /**

@@ -9,6 +9,13 @@ import com.calrinia.app.data.model.SeasonGroup;
 import com.calrinia.app.data.remote.TmdbDetalle;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The detail of a title and the search screen. */
 public final class AppScreens {
@@ -19,8 +26,8 @@ public final class AppScreens {
      * A title's detail: "Volver", its title and description, the "Mi lista" toggle, "Reproducir", and for a series
      * each season with its episodes, each of which plays.
      */
-    public static void detailScreen(ContentItem item, Boolean isFavourite, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onEpisode,
-            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void detailScreen(ContentItem item, Boolean isFavourite, Function0 onToggleFavourite, Function1 onPlay, Function1 onEpisode,
+            Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1597255777);
         HomeSections.beginColumn(composer);
         HomeSections.Text("Volver", androidx.compose.foundation.a_2.e(U.l_2.b, onBack), composer);
@@ -32,9 +39,9 @@ public final class AppScreens {
             remembered = I.r.K(null, I.W_2.m);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) remembered;
-        I.r.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                app.settings.TmdbDetailLoadTaskKt.TmdbDetailLoadTask(item, details, (kotlin.coroutines.Continuation) continuation), item.id);
+        MutableState details = (MutableState) remembered;
+        I.r.d(composer, (Function2) (scope, continuation) ->
+                app.settings.TmdbDetailLoadTaskKt.TmdbDetailLoadTask(item, details, (Continuation) continuation), item.id);
         TmdbDetalle tmdb = (TmdbDetalle) details.getValue();
         if (tmdb != null && tmdb.getOk()) {
             HomeSections.Text(tmdb.getResumen(), null, composer);
@@ -60,14 +67,14 @@ public final class AppScreens {
     }
 
     /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
-    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
+    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, Function1 onItem, Composer composer, int changed) {
         composer.startReplaceableGroup(1560724814);
         String query = (String) I.r.u(viewModel.query, composer).getValue();
         List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();
         HomeSections.beginColumn(composer);
         HomeSections.SearchField(query, value -> {
             viewModel.onQueryChange((String) value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, "Buscar", null, true, null, null, false, 0, composer, 384, 504);
         for (ContentItem item : results) {
             HomeSections.ContentCard(item, onItem, composer);

@@ -6,6 +6,9 @@ import app.settings.ExitKidsLambdaHolder;
 import com.calrinia.app.data.model.Category;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The kids screen (route "kids", called as Z2.a_2.e). */
 public final class KidsScreen {
@@ -13,8 +16,8 @@ public final class KidsScreen {
     }
 
     /** "Salir de Kids", then each kids category with its titles: a title opens its detail, a category's name the whole category. */
-    public static void show(viewmodel.PlayerViewModel viewModel, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onExitKids, kotlin.jvm.functions.Function1 onCategory,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(viewmodel.PlayerViewModel viewModel, Function1 onItem, Function0 onExitKids, Function1 onCategory,
+            Composer composer, int changed) {
         composer.startReplaceableGroup(-1330612906);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();
         HomeSections.beginColumn(composer);

@@ -4,12 +4,14 @@ package androidx.compose.animation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
 
 public class AnimatedContentTransitionScopeImpl {
-    private final androidx.compose.animation.core.Transition transition;
-    public final Map<Object, androidx.compose.runtime.State> d = new LinkedHashMap<>();
+    private final Transition transition;
+    public final Map<Object, State> d = new LinkedHashMap<>();
 
-    public AnimatedContentTransitionScopeImpl(androidx.compose.animation.core.Transition transition) {
+    public AnimatedContentTransitionScopeImpl(Transition transition) {
         this.transition = transition;
     }
 

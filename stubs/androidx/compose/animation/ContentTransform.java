@@ -3,6 +3,9 @@
 // one: mask bit 2 defaults the z-index to 0 and bit 3 the size transform to SizeTransform(clip = true).
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public class ContentTransform {
     /** MutableFloatState (its shrunk name is not in the code): g() = floatValue. */
     public interface FloatState {
@@ -23,9 +26,9 @@ public class ContentTransform {
     }
 
     /** SizeTransform's default spec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntSize(1, 1)). */
-    private static final kotlin.jvm.functions.Function2 DEFAULT_SIZE_SPEC = new DefaultSizeSpec();
+    private static final Function2 DEFAULT_SIZE_SPEC = new DefaultSizeSpec();
 
-    private static final class DefaultSizeSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private static final class DefaultSizeSpec extends Lambda implements Function2 {
         DefaultSizeSpec() {
             super(2);
         }

@@ -2,8 +2,10 @@
 // interactionSource) = Modifier.focusable (recorded on the modifier; focus has no visible effect here).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class FocusableKt {
-    public static androidx.compose.ui.Modifier a(java.lang.Object modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+    public static androidx.compose.ui.Modifier a(java.lang.Object modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return I.ComposeRuntime.with(modifier, "focusable", enabled);
     }
 }

@@ -5,16 +5,20 @@
 // While shown, system back calls onDismissRequest before the screen under it.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class AlertDialogKt {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, java.lang.Object modifier, java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text, java.lang.Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, java.lang.Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, java.lang.Object modifier, java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text, java.lang.Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, java.lang.Object properties, Composer composer, int changed, int changed1, int defaults) {
         Z2.a_2.backHandler(true, onDismissRequest, composer, true);
         composer.beginEmit("COLUMN").modifier = modifier;
-        androidx.compose.material3.ScaffoldKt.slot(1, icon, composer);
-        androidx.compose.material3.ScaffoldKt.slot(2, title, composer);
-        androidx.compose.material3.ScaffoldKt.slot(3, text, composer);
+        ScaffoldKt.slot(1, icon, composer);
+        ScaffoldKt.slot(2, title, composer);
+        ScaffoldKt.slot(3, text, composer);
         composer.beginEmit("ROW");
-        androidx.compose.material3.ScaffoldKt.slot(4, dismissButton, composer);
-        androidx.compose.material3.ScaffoldKt.slot(5, confirmButton, composer);
+        ScaffoldKt.slot(4, dismissButton, composer);
+        ScaffoldKt.slot(5, confirmButton, composer);
         composer.endEmit();
         composer.endEmit();
     }

@@ -2,8 +2,11 @@
 // enabled, colors, interactionSource, composer, changed) = Checkbox, a switch node.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public class CheckboxKt {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.SwitchKt.toggle(checked, onCheckedChange, modifier, composer);
+    public static void a(boolean checked, Function1 onCheckedChange, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, Composer composer, int changed) {
+        SwitchKt.toggle(checked, onCheckedChange, modifier, composer);
     }
 }

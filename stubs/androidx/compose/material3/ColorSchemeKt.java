@@ -2,6 +2,8 @@
 // lightColorScheme()).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class ColorSchemeKt {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(androidx.compose.material3.ColorScheme::light);
+    public static final CompositionLocal a = new CompositionLocal(ColorScheme::light);
 }

@@ -2,6 +2,8 @@
 // Color.Black, boxed).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class ContentColorKt {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b));
+    public static final CompositionLocal a = new CompositionLocal(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b));
 }

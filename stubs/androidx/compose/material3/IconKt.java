@@ -3,10 +3,13 @@
 // the defaults mask: tint left to its default, LocalContentColor).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class IconKt {
-    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, java.lang.String contentDescription, java.lang.Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(ImageVector imageVector, java.lang.String contentDescription, java.lang.Object modifier, long tint, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
-            tint = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a;
+            tint = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
         }
         I.ComposeRuntime.Node node = composer.emit("IMAGE");
         node.props.put("description", contentDescription);

@@ -3,8 +3,10 @@
 // empty node with the modifier (its drawing and animation have no visible effect here).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class ProgressIndicatorKt {
-    public static void a(java.lang.Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(java.lang.Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         composer.emit("BOX").modifier = modifier;
     }
 }

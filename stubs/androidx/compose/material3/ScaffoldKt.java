@@ -4,12 +4,17 @@
 // and the bottom bar. The bars take their place in the column, so the content gets no inner padding.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+
 public class ScaffoldKt {
-    public static void b(java.lang.Object modifier, kotlin.jvm.functions.Function2 topBar, java.lang.Object bottomBar, java.lang.Object snackbarHost, java.lang.Object floatingActionButton, int fabPosition, long containerColor, long contentColor, java.lang.Object contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(java.lang.Object modifier, Function2 topBar, java.lang.Object bottomBar, java.lang.Object snackbarHost, java.lang.Object floatingActionButton, int fabPosition, long containerColor, long contentColor, java.lang.Object contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.beginEmit("COLUMN").modifier = modifier;
         slot(1, topBar, composer);
         composer.startReplaceableGroup(2);
-        content.invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         composer.t(false);
         slot(3, snackbarHost, composer);
         slot(4, floatingActionButton, composer);
@@ -18,10 +23,10 @@ public class ScaffoldKt {
     }
 
     /** Composes an optional two-argument slot in its own group. */
-    public static void slot(int key, java.lang.Object slot, androidx.compose.runtime.Composer composer) {
+    public static void slot(int key, java.lang.Object slot, Composer composer) {
         if (slot != null) {
             composer.startReplaceableGroup(key);
-            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            ((Function2) slot).invoke(composer, 0);
             composer.t(false);
         }
     }

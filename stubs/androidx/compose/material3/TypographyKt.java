@@ -2,6 +2,8 @@
 // Typography()).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class TypographyKt {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(androidx.compose.material3.Typography::new);
+    public static final CompositionLocal a = new CompositionLocal(Typography::new);
 }

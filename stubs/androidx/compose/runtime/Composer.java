@@ -14,7 +14,7 @@ public class Composer {
     /** compoundKeyHash of the current group. */
     private int P;
     /** The applier. */
-    private final androidx.compose.runtime.Applier a = new androidx.compose.runtime.Applier<Object>() {};
+    private final Applier a = new Applier<Object>() {};
     public SlotTracker L = new SlotTracker();
     public I.E0_2 F;
     public java.lang.Object n;
@@ -102,12 +102,12 @@ public class Composer {
     }
 
     // ---- composition locals ----
-    public java.lang.Object consume(androidx.compose.runtime.CompositionLocal local) {
+    public java.lang.Object consume(CompositionLocal local) {
         return composition.consume(local, local.defaultValue());
     }
 
-    public androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return new androidx.compose.runtime.PersistentCompositionLocalMap(composition.currentLocals());
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(composition.currentLocals());
     }
 
     // ---- nodes ----
@@ -157,7 +157,7 @@ public class Composer {
         return P;
     }
 
-    public androidx.compose.runtime.Applier<?> getApplier() {
+    public Applier<?> getApplier() {
         return a;
     }
 

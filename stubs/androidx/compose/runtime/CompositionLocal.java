@@ -2,10 +2,12 @@
 // composition answers the value that an enclosing provider or the root gives for it.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class CompositionLocal {
+    private final Function0<?> defaultFactory;
+
+    public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

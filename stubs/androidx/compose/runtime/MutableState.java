@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);

@@ -3,9 +3,9 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater<T> {
-    public final androidx.compose.runtime.Composer composer;
+    public final Composer composer;
 
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 }

@@ -2,7 +2,7 @@
 // name: holds its value; a write that its policy counts as a change schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
     private final I.W_2 policy;
 

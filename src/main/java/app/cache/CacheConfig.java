@@ -5,7 +5,6 @@ import bitmap.Bitmaps;
 import compat.ContextHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,7 +1,6 @@
 package app.cache;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,7 +1,6 @@
 package app.cache;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 
 import java.util.Map;

@@ -1,7 +1,11 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Runs one of two actions on the captured target. */
-public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
   public ActionRunner(B0_2 target, int kind) {
     super(0);
     this.kind = kind;
@@ -17,10 +21,10 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
     switch (this.kind) {
       case 0:
         this.target.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         this.target.d();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

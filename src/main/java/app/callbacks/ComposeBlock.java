@@ -16,13 +16,40 @@ import app.settings.HeaderItemContent;
 import app.settings.ReadM3uFileCoroutine;
 import app.settings.RowItemContent;
 import app.settings.SettingsScreen;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on caseIndex and reads the five captures with a different type in each case. A
  * capture that does not match the cast for its case fails with ClassCastException. super(1)
  * matches the one-argument invoke.
  */
-public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ComposeBlock extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -57,66 +84,66 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     int cursorOffset = ((D0.q_2) this.secondCapture).e((int) (selection >> 32));
                     LayoutProxy proxy = ((EditorState) this.fourthCapture).getLayoutProxy();
                     x0.v_2 layoutResult;
-                    androidx.compose.ui.geometry.Rect rect1;
+                    Rect rect1;
                     // Without a layout result, the cursor is placed using an all-zero rectangle,
                     // at the origin.
                     if (proxy != null && (layoutResult = proxy.layoutResult) != null) {
                         rect1 = layoutResult.c(cursorOffset);
                     } else {
-                        rect1 = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect1 = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float width = scope.w(SelectionDefaults.spacing);
                     // The x position is shifted by half the line width. With the default spacing
                     // of 2, this keeps 1 unit on each side of the line inside the bounds.
                     float halfWidth = width / 2;
                     // keep the cursor line fully inside the drawing area
-                    float cursorX = z3.d_2.i(z3.d_2.k(rect1.a_3 + halfWidth, androidx.compose.ui.geometry.Size.d(scope.i.c()) - halfWidth), halfWidth);
+                    float cursorX = z3.d_2.i(z3.d_2.k(rect1.a_3 + halfWidth, Size.d(scope.i.c()) - halfWidth), halfWidth);
                     long top = a.a_2.d(cursorX, rect1.b);
                     long bottom = a.a_2.d(cursorX, rect1.d);
-                    scope.e((androidx.compose.ui.graphics.Brush) this.fifthCapture, top, bottom, width, 0, alpha, null, 3);
+                    scope.e((Brush) this.fifthCapture, top, bottom, width, 0, alpha, null, 3);
                 }
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyListIntervalContent listScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                LazyListIntervalContent listScope = (LazyListIntervalContent) object;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 boolean hasHeader = !((List) this.firstCapture).isEmpty();
-                kotlin.jvm.functions.Function1 sharedCallback = (kotlin.jvm.functions.Function1) this.fourthCapture;
+                Function1 sharedCallback = (Function1) this.fourthCapture;
                 // The header item is emitted only when the first list has entries. An empty list
                 // yields rows alone.
                 if (hasHeader) {
-                    kotlin.jvm.functions.Function1 headerCallback = (kotlin.jvm.functions.Function1) this.thirdCapture;
+                    Function1 headerCallback = (Function1) this.thirdCapture;
                     HeaderItemContent headerContent = new HeaderItemContent((List) this.firstCapture, headerCallback, sharedCallback, 0);
-                    androidx.compose.foundation.lazy.LazyListIntervalContent.m(listScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2005080616, headerContent, true));
+                    LazyListIntervalContent.m(listScope, new ComposableLambdaImpl(-2005080616, headerContent, true));
                 }
 
                 List list1 = (List) this.secondCapture;
                 int count = list1.size();
                 i_2 keys = new i_2(6, list1);
-                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.fifthCapture;
+                Function1 itemCallback = (Function1) this.fifthCapture;
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
                 // callback reaches both the header and the rows.
-                listScope.n(count, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowContent, true));
+                listScope.n(count, null, keys, new ComposableLambdaImpl(-632812321, rowContent, true));
                 break;
             }
             case 2: {
 
                 boolean enabled = (Boolean) object;
                 List<String> qualLabel = SettingsScreen.qualityLabels;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.firstCapture;
+                MutableState state = (MutableState) this.firstCapture;
                 String str1 = null;
                 // The first state is cleared to null and the next two to empty strings before the
                 // fourth is set, so the flag always follows the reset.
                 state.setValue(str1);
-                androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) this.secondCapture;
+                MutableState state1 = (MutableState) this.secondCapture;
                 state1.setValue("");
-                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.thirdCapture;
+                MutableState state2 = (MutableState) this.thirdCapture;
                 state2.setValue("");
-                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.fourthCapture;
+                MutableState state3 = (MutableState) this.fourthCapture;
                 String str2 = enabled ? "enable" : "disable";
                 state3.setValue(str2);
-                SettingsScreen.setBooleanState((androidx.compose.runtime.MutableState) this.fifthCapture, true);
+                SettingsScreen.setBooleanState((MutableState) this.fifthCapture, true);
                 break;
             }
             case 3: {
@@ -124,39 +151,39 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 // A null uri starts nothing. Otherwise, reading runs in a coroutine launched on
                 // the first capture.
                 if (uri1 != null) {
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.fifthCapture;
+                    MutableState secondState = (MutableState) this.fifthCapture;
                     Context cont = (Context) this.secondCapture;
-                    kotlin.jvm.functions.Function1 fun1 = (kotlin.jvm.functions.Function1) this.thirdCapture;
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.fourthCapture;
+                    Function1 fun1 = (Function1) this.thirdCapture;
+                    MutableState firstState = (MutableState) this.fourthCapture;
                     ReadM3uFileCoroutine reader = new ReadM3uFileCoroutine(cont, uri1, fun1, firstState, secondState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reader);
+                    BuildersKt.launch((CoroutineScope) this.firstCapture, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reader);
                 }
                 break;
             }
             case 4: {
-                androidx.compose.runtime.DisposableEffectScope disp = (androidx.compose.runtime.DisposableEffectScope) object;
-                androidx.compose.ui.window.PopupLayout viewer = (androidx.compose.ui.window.PopupLayout) this.firstCapture;
+                DisposableEffectScope disp = (DisposableEffectScope) object;
+                PopupLayout viewer = (PopupLayout) this.firstCapture;
                 WindowManager.LayoutParams param = viewer.w;
                 // The view must be attached to the window manager before j configures it. The
                 // returned DisposeAction keeps the viewer for removal.
                 viewer.v.addView(viewer, param);
-                kotlin.jvm.functions.Function0 func = (kotlin.jvm.functions.Function0) this.secondCapture;
-                androidx.compose.ui.window.PopupProperties x2 = (androidx.compose.ui.window.PopupProperties) this.thirdCapture;
+                Function0 func = (Function0) this.secondCapture;
+                PopupProperties x2 = (PopupProperties) this.thirdCapture;
                 String str = (String) this.fourthCapture;
-                androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) this.fifthCapture;
+                LayoutDirection dir = (LayoutDirection) this.fifthCapture;
                 viewer.j(func, x2, str, dir);
                 return new Disposer(3, viewer);
             }
             case 5: {
-                androidx.compose.runtime.DisposableEffectScope ref = (androidx.compose.runtime.DisposableEffectScope) object;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fifthCapture;
+                DisposableEffectScope ref = (DisposableEffectScope) object;
+                MutableState state = (MutableState) this.fifthCapture;
                 I1.n_2 obj = new I1.n_2(12, state);
                 c.i_2 i = (c.i_2) this.secondCapture;
                 i.getClass();
                 String str1 = (String) this.thirdCapture;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str1, "key");
+                Intrinsics.checkNotNullParameter(str1, "key");
                 e0.f_2 cond = (e0.f_2) this.fourthCapture;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cond, "contract");
+                Intrinsics.checkNotNullParameter(cond, "contract");
                 Map rc = i.b;
                 // A request code is assigned once per key. Later passes reuse the stored one.
                 if ((Integer) rc.get(str1) == null) {
@@ -184,13 +211,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 i.e.put(str1, new f.b_2(obj, cond));
                 Map pending = i.f;
                 boolean hasPending = pending.containsKey(str1);
-                androidx.compose.runtime.State callbackState = (androidx.compose.runtime.State) obj.j;
+                State callbackState = (State) obj.j;
                 // A parked result is delivered at most once: it is removed before the callback
                 // runs.
                 if (hasPending) {
                     Object parked = pending.get(str1);
                     pending.remove(str1);
-                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(parked);
+                    ((Function1) callbackState.getValue()).invoke(parked);
                 }
 
                 Bundle bundle_ = i.g;
@@ -224,7 +251,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     }
                     Uri data = pathIntent != null ? pathIntent.getData() : null;
 
-                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(data);
+                    ((Function1) callbackState.getValue()).invoke(data);
                 }
 
                 f.d_2 dr = new f.d_2(i, str1, cond);
@@ -233,9 +260,9 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return new Disposer(4, holder);
             }
             case 6: {
-                androidx.navigation.NavBackStackEntry bmapping = (androidx.navigation.NavBackStackEntry) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bmapping, "entry");
-                kotlin.jvm.internal.Ref.BooleanRef flag_ref = (kotlin.jvm.internal.Ref.BooleanRef) this.firstCapture;
+                NavBackStackEntry bmapping = (NavBackStackEntry) object;
+                Intrinsics.checkNotNullParameter(bmapping, "entry");
+                Ref.BooleanRef flag_ref = (Ref.BooleanRef) this.firstCapture;
                 flag_ref.element = true;
                 List list = (List) this.secondCapture;
                 int i_pos = list.indexOf(bmapping);
@@ -243,7 +270,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 // Entries run from the counter up to and including the found one. The counter must
                 // not exceed i_pos + 1, or subList throws.
                 if (i_pos != -1) {
-                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.thirdCapture;
+                    Ref.IntRef counter = (Ref.IntRef) this.thirdCapture;
                     int i_split = counter.element;
                     int end = i_pos + 1;
                     entries = list.subList(i_split, end);
@@ -251,33 +278,33 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     // one ended.
                     counter.element = end;
                 } else {
-                    entries = kotlin.collections.CollectionsKt.emptyList();
+                    entries = CollectionsKt.emptyList();
                 }
-                androidx.navigation.NavDestination obj = bmapping.j;
-                androidx.navigation.NavHostController navigator_ = (androidx.navigation.NavHostController) this.fourthCapture;
+                NavDestination obj = bmapping.j;
+                NavHostController navigator_ = (NavHostController) this.fourthCapture;
                 Bundle bundle = (Bundle) this.fifthCapture;
                 navigator_.a(obj, bundle, bmapping, entries);
                 break;
             }
             default: {
-                androidx.compose.animation.AnimatedContentTransitionScopeImpl nj = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) object;
-                androidx.compose.animation.ContentTransform res;
+                AnimatedContentTransitionScopeImpl nj = (AnimatedContentTransitionScopeImpl) object;
+                ContentTransform res;
                 // Only entries contained in the fifth capture's list get a computed offset. Others
                 // get the fixed defaults with 0.
-                if (((List) ((androidx.compose.runtime.State) this.fifthCapture).getValue()).contains(nj.a())) {
+                if (((List) ((State) this.fifthCapture).getValue()).contains(nj.a())) {
                     float flt = 0.0F;
                     Map positions = (Map) this.firstCapture;
-                    Float stored = (Float) positions.get(((androidx.navigation.NavBackStackEntry) nj.a()).n);
+                    Float stored = (Float) positions.get(((NavBackStackEntry) nj.a()).n);
                     if (stored != null) {
                         flt = stored;
                     } else {
                         // The first lookup for a key records 0, so later calls find a value.
-                        positions.put(((androidx.navigation.NavBackStackEntry) nj.a()).n, 0.0F);
+                        positions.put(((NavBackStackEntry) nj.a()).n, 0.0F);
                     }
 
                     // When c and a differ, c's value is one step from a's. For example, with a
                     // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) nj.c()).n, ((androidx.navigation.NavBackStackEntry) nj.a()).n)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) nj.c()).n, ((NavBackStackEntry) nj.a()).n)) {
                         if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
                             flt -= 1.0F;
                         } else {
@@ -285,20 +312,20 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
 
-                    positions.put(((androidx.navigation.NavBackStackEntry) nj.c()).n, flt);
-                    n.D enter = (n.D) ((kotlin.jvm.functions.Function1) this.thirdCapture).invoke(nj);
-                    n.E exit = (n.E) ((kotlin.jvm.functions.Function1) this.fourthCapture).invoke(nj);
-                    res = new androidx.compose.animation.ContentTransform(enter, exit, flt, 8);
+                    positions.put(((NavBackStackEntry) nj.c()).n, flt);
+                    n.D enter = (n.D) ((Function1) this.thirdCapture).invoke(nj);
+                    n.E exit = (n.E) ((Function1) this.fourthCapture).invoke(nj);
+                    res = new ContentTransform(enter, exit, flt, 8);
                 } else {
                     n.D noEnter = n.D.b;
                     n.E noExit = n.E.b;
-                    res = new androidx.compose.animation.ContentTransform(noEnter, noExit, 0.0F, 12);
+                    res = new ContentTransform(noEnter, noExit, 0.0F, 12);
                 }
                 return res;
 
             }
 
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,39 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Merged single-argument lambdas; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case in invoke, and any other value runs the
      * default branch.
@@ -24,14 +52,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object secondary;
 
     /**
-     * Always builds kind 28, so the callback is cast to kotlin.jvm.functions.Function2 when invoked and secondary always
-     * holds androidx.compose.animation.core.VectorConvertersKt.a.
+     * Always builds kind 28, so the callback is cast to Function2 when invoked and secondary always
+     * holds VectorConvertersKt.a.
      */
-    public DispatchLambda(kotlin.jvm.functions.Function2 callback) {
+    public DispatchLambda(Function2 callback) {
         super(1);
         this.kind = 28;
         this.primary = callback;
-        this.secondary = androidx.compose.animation.core.VectorConvertersKt.a;
+        this.secondary = VectorConvertersKt.a;
     }
 
     @Override
@@ -93,13 +121,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 2:
                 // The argument is ignored, and each call returns a new object.
-                return new N0_2((androidx.compose.runtime.MutableState) this.primary, (androidx.compose.foundation.interaction.MutableInteractionSource) this.secondary, 0);
+                return new N0_2((MutableState) this.primary, (MutableInteractionSource) this.secondary, 0);
             case 3: {
-                androidx.compose.ui.input.pointer.PointerInputChange it3 = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                PointerInputChange it3 = (PointerInputChange) obj;
                 if (((l0_2) this.primary).u(it3.c, (C.p_2) this.secondary)) {
                     it3.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C0.f_2 resolver = (C0.f_2) this.primary;
@@ -110,7 +138,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean isDefault = fontFamily == null ? true : fontFamily instanceof C0.c_2;
                 C0.a_2 typefaceResolver = (C0.a_2) cl.i;
                 int style = request.c;
-                androidx.compose.ui.text.font.FontWeight weight = request.b;
+                FontWeight weight = request.b;
                 C0.t_2 result;
                 if (isDefault) {
                     Typeface typeface = typefaceResolver.o(weight, style);
@@ -142,7 +170,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ((B0.b_2) list.j).c(key);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D0.k_2 it4 = (D0.k_2) obj;
@@ -172,7 +200,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else if (it4 instanceof D0.h_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(it4.getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(it4.getClass()).getSimpleName();
                     // Anonymous classes have no name, so a placeholder is printed.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
@@ -180,14 +208,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 7: {
                 com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
-                ((androidx.compose.runtime.MutableState) this.secondary).setValue(profile);
+                Intrinsics.checkNotNullParameter(profile, "profile");
+                ((MutableState) this.secondary).setValue(profile);
                 String str = profile.isKids() ? "kids" : "main";
-                ((androidx.navigation.NavHostController) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
-                return kotlin.Unit.INSTANCE;
+                ((NavHostController) this.primary).h(str, app.navigation.NavGraphLambda.profilesNavOptions);
+                return Unit.INSTANCE;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
                 A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
@@ -199,46 +227,46 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 G.w0_2 manager = (G.w0_2) this.primary;
                 t.x_2 state = new t.x_2((t.Y_2) this.secondary, it5);
                 manager.a.setValue(state);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List items = ((com.calrinia.app.data.model.Category) this.primary).items;
                 // The count and the key source are taken from the same list that the content
                 // lambda renders, so indices line up.
                 int size = items.size();
                 i_2 keys = new i_2(4, items);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(items, (app.navigation.ContentSelectionHandler) this.secondary, 0);
-                LazyVerticalGrid.m(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, content, true));
-                return kotlin.Unit.INSTANCE;
+                LazyVerticalGrid.m(size, null, keys, new ComposableLambdaImpl(699646206, content, true));
+                return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.foundation.lazy.LazyListIntervalContent LazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List events = (List) ((J2.q_2) this.primary).a;
                 int size = events.size();
                 i_2 keys = new i_2(5, events);
-                app.settings.EventListContent content = new app.settings.EventListContent(events, (androidx.compose.runtime.MutableState) this.secondary, 0);
-                LazyColumn.n(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
-                return kotlin.Unit.INSTANCE;
+                app.settings.EventListContent content = new app.settings.EventListContent(events, (MutableState) this.secondary, 0);
+                LazyColumn.n(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
+                return Unit.INSTANCE;
             }
             case 12: {
                 app.model.ContentRequest playable = (app.model.ContentRequest) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playable, "playable");
-                ((androidx.compose.runtime.MutableState) this.secondary).setValue(null);
-                ((kotlin.jvm.functions.Function1) this.primary).invoke(playable);
-                return kotlin.Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(playable, "playable");
+                ((MutableState) this.secondary).setValue(null);
+                ((Function1) this.primary).invoke(playable);
+                return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent EpgGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EpgGrid, "$this$LazyVerticalGrid");
-                List value = (List) ((androidx.compose.runtime.State) this.primary).getValue();
+                LazyGridIntervalContent EpgGrid = (LazyGridIntervalContent) obj;
+                Intrinsics.checkNotNullParameter(EpgGrid, "$this$LazyVerticalGrid");
+                List value = (List) ((State) this.primary).getValue();
                 int size = value.size();
                 i_2 keys = new i_2(12, value);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(value, (app.navigation.ContentSelectionHandler) this.secondary, 3);
-                EpgGrid.m(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, content, true));
-                return kotlin.Unit.INSTANCE;
+                EpgGrid.m(size, null, keys, new ComposableLambdaImpl(699646206, content, true));
+                return Unit.INSTANCE;
             }
             case 14: {
                 Uri usable = (Uri) obj;
@@ -282,38 +310,38 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
 
                     String uri = usable.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-                    ((kotlin.jvm.functions.Function2) this.secondary).invoke(uri, title);
+                    Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+                    ((Function2) this.secondary).invoke(uri, title);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 I.g frameClock = (I.g) this.primary;
                 Object lock = frameClock.j;
-                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) this.secondary;
                 synchronized (lock) {
                     List awaiters = frameClock.l;
                     Object awaiter = awaiterRef.element;
                     // An unset awaiter is an error. The throw null is reached only if the
                     // preceding call returns.
                     if (awaiter == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     // Removal happens under the frame clock's own lock so it cannot race other
                     // users of its list.
                     awaiters.remove((I.f_2) awaiter);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 I.S_2 latch = (I.S_2) this.primary;
                 Object lock = latch.b;
-                kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) this.secondary;
+                CancellableContinuation waiter = (CancellableContinuation) this.secondary;
                 synchronized (lock) {
                     ((List) latch.c).remove(waiter);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable cause = (Throwable) obj;
@@ -341,7 +369,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     k3.U_2 state = recomposer.r_2;
                     state.l(null, I.s0_2.ShutDown);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((I.w_2) this.primary).z(obj);
@@ -349,16 +377,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (list != null) {
                     list.add(obj);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // The incoming modifier is combined with the one in secondary, in that order.
-                androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) obj).j((androidx.compose.ui.Modifier) this.secondary);
-                ((androidx.compose.ui.node.LayoutNode) this.primary).X(modifier);
-                return kotlin.Unit.INSTANCE;
+                Modifier modifier = ((Modifier) obj).j((Modifier) this.secondary);
+                ((LayoutNode) this.primary).X(modifier);
+                return Unit.INSTANCE;
             }
             case 20: {
-                androidx.compose.ui.window.PopupLayout popupView = (androidx.compose.ui.window.PopupLayout) this.primary;
+                PopupLayout popupView = (PopupLayout) this.primary;
                 // The provider is set before m() is called.
                 popupView.setPositionProvider((N0.w_2) this.secondary);
                 popupView.m();
@@ -366,19 +394,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 21: {
                 n0.O_2 placementScope = (n0.O_2) obj;
-                kotlin.jvm.functions.Function1 placementBlock = ((a0.m_2) this.secondary).v;
+                Function1 placementBlock = ((a0.m_2) this.secondary).v;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n0.O_2 placementScope = (n0.O_2) obj;
                 H0_2 placementBlock = ((a0.O_2) this.secondary).M;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((i3.c_2) this.primary).k.removeCallbacks((Runnable) this.secondary);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 MotionEvent event = (MotionEvent) obj;
                 int pointerEventAction = event.getActionMasked();
@@ -387,41 +415,41 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // onTouchEvent matter, giving 2 when true and 3 when false. For other actions the
                 // result is ignored.
                 if (pointerEventAction == 0) {
-                    kotlin.jvm.functions.Function1 onTouchEvent = filter.b;
+                    Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     ((C.i_2) this.primary).b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    kotlin.jvm.functions.Function1 onTouchEvent = filter.b;
+                    Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                float density = ((androidx.compose.animation.ContentTransform) this.secondary).c.g();
+                float density = ((ContentTransform) this.secondary).c.g();
                 n0.O_2.c((n0.P_2) this.primary, 0, 0, density);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 o.c0_2 init = (o.c0_2) obj;
-                androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.primary;
-                androidx.compose.runtime.State initialState = (androidx.compose.runtime.State) scope.d.get(init.a());
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) this.primary;
+                State initialState = (State) scope.d.get(init.a());
                 long targetSize = 0L;
                 // A missing state for either side gives size 0.
-                long initialSize = initialState != null ? ((androidx.compose.ui.unit.IntSize) initialState.getValue()).a : 0L;
-                androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) scope.d.get(init.c());
+                long initialSize = initialState != null ? ((IntSize) initialState.getValue()).a : 0L;
+                State targetState = (State) scope.d.get(init.c());
                 if (targetState != null) {
-                    targetSize = ((androidx.compose.ui.unit.IntSize) targetState.getValue()).a;
+                    targetSize = ((IntSize) targetState.getValue()).a;
                 }
                 n.K_2 value = (n.K_2) ((n.i_2) this.secondary).c.getValue();
                 if (value != null) {
-                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) value.b.invoke(new androidx.compose.ui.unit.IntSize(initialSize), new androidx.compose.ui.unit.IntSize(targetSize));
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec) value.b.invoke(new IntSize(initialSize), new IntSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -441,14 +469,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 28: {
                 o.j_2 action = (o.j_2) obj;
                 Object value = action.e.getValue();
-                Object item = ((androidx.compose.animation.core.TwoWayConverter) this.secondary).b.invoke(action.f);
-                ((kotlin.jvm.functions.Function2) this.primary).invoke(value, item);
-                return kotlin.Unit.INSTANCE;
+                Object item = ((TwoWayConverter) this.secondary).b.invoke(action.f);
+                ((Function2) this.primary).invoke(value, item);
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) this.primary;
+                Transition transition = (Transition) this.primary;
                 S.r list = transition.i;
-                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.secondary;
+                Transition child = (Transition) this.secondary;
                 list.add(child);
                 return new N0_2(transition, child, 3);
             }

@@ -5,9 +5,13 @@ import android.view.Window;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dispose callbacks selected by kind, each acting on one captured object. */
-public final class Disposer implements androidx.compose.runtime.DisposableEffectResult {
+public final class Disposer implements DisposableEffectResult {
   public final int kind;
   public final Object target;
 
@@ -43,7 +47,7 @@ public final class Disposer implements androidx.compose.runtime.DisposableEffect
         dialog.o.c();
         return;
       case 3:
-        androidx.compose.ui.window.PopupLayout window2 = (androidx.compose.ui.window.PopupLayout) target;
+        PopupLayout window2 = (PopupLayout) target;
         window2.c();
         androidx.lifecycle.L_2.o(window2, null);
         // removeViewImmediate detaches the view synchronously instead of posting the removal.
@@ -52,10 +56,10 @@ public final class Disposer implements androidx.compose.runtime.DisposableEffect
       case 4:
         app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) target;
         common.ActivityLauncher launcher = holder.launcher;
-        kotlin.Unit result;
+        Unit result;
         if (launcher != null) {
           launcher.f0();
-          result = kotlin.Unit.INSTANCE;
+          result = Unit.INSTANCE;
         } else {
           result = null;
         }
@@ -77,7 +81,7 @@ public final class Disposer implements androidx.compose.runtime.DisposableEffect
         return;
       case 6:
         q0.j0_2 disposeTarget = (q0.j0_2) target;
-        kotlin.jvm.functions.Function0 block = disposeTarget.a;
+        Function0 block = disposeTarget.a;
         block.invoke();
         return;
       case 7:

@@ -4,16 +4,25 @@ import android.content.Context;
 
 import app.settings.ResetAndLoadAction;
 import app.settings.SettingsScreen;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Items of the quality menu (kind 1): one per SettingsScreen.qualityLabels entry; a click saves that quality. */
-public final class DropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.State quality;
-    public final androidx.compose.runtime.MutableState menuOpen;
+public final class DropdownContent extends Lambda implements Function3 {
+    public final CoroutineScope scope;
+    public final State quality;
+    public final MutableState menuOpen;
     public final Context context;
     public final int kind;
 
-    public DropdownContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State quality, androidx.compose.runtime.MutableState menuOpen, Context context, int kind) {
+    public DropdownContent(CoroutineScope scope, State quality, MutableState menuOpen, Context context, int kind) {
         super(3);
         this.scope = scope;
         this.quality = quality;
@@ -24,18 +33,18 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         java.util.List labels = SettingsScreen.qualityLabels;
         for (int i = 0; i < labels.size(); i++) {
             String label = (String) labels.get(i);
             composer.startReplaceableGroup(i);
-            G.Z_2.i(new ResetAndLoadAction(i, scope, (androidx.compose.runtime.MutableState) quality, menuOpen, context), null, true, null, null, null, null, null, null,
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1323120186, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
-                        androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
+            G.Z_2.i(new ResetAndLoadAction(i, scope, (MutableState) quality, menuOpen, context), null, true, null, null, null, null, null, null,
+                    new ComposableLambdaImpl(-1323120186, (Function3) (row, c, changed) -> {
+                        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
                     }, true), composer, 805306368, 510);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.compose.ui.Modifier;
+
 /** The horizontal textFieldScroll modifier of a text field (SelectionHandleLayer); no job composes it. */
-public class HorizontalScrollLayout implements androidx.compose.ui.Modifier {
+public class HorizontalScrollLayout implements Modifier {
     public HorizontalScrollLayout(ScrollerPosition position, int cursorOffset, D0.F_2 transformedText, LayoutProvider textLayout) {
     }
 }

@@ -1,12 +1,18 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A click on a list item: kind 7 selects an event (its dialog opens), kind 8 picks a filter option's key. */
-public final class ItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ItemCallback extends Lambda implements Function0 {
     public final Object item;
-    public final androidx.compose.runtime.State state;
+    public final State state;
     public final int kind;
 
-    public ItemCallback(Object item, androidx.compose.runtime.State state, int kind) {
+    public ItemCallback(Object item, State state, int kind) {
         super(0);
         this.item = item;
         this.state = state;
@@ -15,7 +21,7 @@ public final class ItemCallback extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) state).setValue(kind == 7 ? item : ((app.model.FilterOption) item).key);
-        return kotlin.Unit.INSTANCE;
+        ((MutableState) state).setValue(kind == 7 ? item : ((app.model.FilterOption) item).key);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Keyboard settings for a text input; capitalization and auto-correct are fixed. */
 public final class KeyboardOptions {
   public final int capitalization;
@@ -31,7 +33,7 @@ public final class KeyboardOptions {
     if (!Q1.e_2.q(this.keyboardType, options.keyboardType)) return false;
     if (!D0.n_2.a(this.imeAction, options.imeAction)) return false;
     // platform options are null on both sides
-    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) return false;
+    if (!Intrinsics.areEqual((Object) null, null)) return false;
     return true;
   }
 

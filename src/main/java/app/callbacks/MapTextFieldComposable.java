@@ -1,13 +1,21 @@
 package app.callbacks;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Same shape as TextFieldComposable, but it carries an androidx.compose.ui.text.AnnotatedString value and a map and calls o0_2.a. It
- * always returns kotlin.Unit.INSTANCE.
+ * Same shape as TextFieldComposable, but it carries an AnnotatedString value and a map and calls o0_2.a. It
+ * always returns Unit.INSTANCE.
  */
-public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public MapTextFieldComposable(androidx.compose.ui.text.AnnotatedString value, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function1 onValueChange,
+public final class MapTextFieldComposable extends Lambda implements Function2 {
+  public MapTextFieldComposable(AnnotatedString value, Modifier colors, TextStyle textStyle, Function1 onValueChange,
       int minLines, boolean singleLine, int maxLines, int imeAction,
       Map map, int changedBits) {
     super(2);
@@ -23,10 +31,10 @@ public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda imp
     this.changedBits = changedBits;
   }
 
-  public final androidx.compose.ui.text.AnnotatedString value;
-  public final androidx.compose.ui.Modifier colors;
-  public final androidx.compose.ui.text.TextStyle textStyle;
-  public final kotlin.jvm.functions.Function1 onValueChange;
+  public final AnnotatedString value;
+  public final Modifier colors;
+  public final TextStyle textStyle;
+  public final Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
   public final int maxLines;
@@ -36,7 +44,7 @@ public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda imp
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // The changed flags come from the captured changedBits with bit 0 forced on, and changedArg
     // does not feed into them.
@@ -44,6 +52,6 @@ public final class MapTextFieldComposable extends kotlin.jvm.internal.Lambda imp
     int maxLines = this.maxLines;
     int imeAction = this.imeAction;
     o0_2.a(this.value, this.colors, this.textStyle, this.onValueChange, this.minLines, this.singleLine, maxLines, imeAction, this.map, composer, changed);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

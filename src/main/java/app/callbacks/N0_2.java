@@ -1,10 +1,14 @@
 package app.callbacks;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 /**
  * What DispatchLambda's DisposableEffect blocks leave to undo: kind 0 clears the pressed-interaction state, kind 2
- * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (androidx.compose.animation.core.Transition).
+ * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (Transition).
  */
-public final class N0_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class N0_2 implements DisposableEffectResult {
     public final Object state;
     public final Object child;
     public final int kind;
@@ -18,11 +22,11 @@ public final class N0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void a() {
         if (kind == 0) {
-            ((androidx.compose.runtime.MutableState) state).setValue(null);
+            ((MutableState) state).setValue(null);
         } else if (kind == 2) {
             ((o.J_2) state).a.remove(child);
         } else {
-            ((androidx.compose.animation.core.Transition) state).i.remove(child);
+            ((Transition) state).i.remove(child);
         }
     }
 }

@@ -1,11 +1,13 @@
 // R8 outlines of app code (shared instruction runs moved into one static helper each).
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+
 public class N_2 {
     /** R8 outline of a data-class hash step: (hash + Integer.hashCode(value)) * multiplier */
     public static int b(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */
-    public static java.lang.Object e(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
+    public static java.lang.Object e(Composer p0, boolean p1, int p2) {
         p0.t(p1);
         p0.startReplaceableGroup(p2);
         return p0.rememberedValue();

@@ -1,6 +1,11 @@
 package app.callbacks;
 
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int kind;
     public final n0.P_2 placeable;
 
@@ -18,50 +23,50 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 n0.O_2.d(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 n0.O_2.h(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 // Offsets are packed as two 32-bit ints in a long, with x in the high half and y
                 // in the low half.
                 final long contentOffset = J0.i_2.b;
-                androidx.compose.ui.unit.LayoutDirection direction = placementScope.a();
+                LayoutDirection direction = placementScope.a();
                 final n0.P_2 contentPlaceable = placeable;
                 int x;
                 int y;
                 // Mirror the offset horizontally for non-LTR layouts
-                if (direction != androidx.compose.ui.unit.LayoutDirection.Ltr && placementScope.b() != 0) {
+                if (direction != LayoutDirection.Ltr && placementScope.b() != 0) {
                     // Mirrored x is b() minus contentPlaceable.i minus offset x. For example, 400
                     // - 100 - 10 gives 290, and y is unchanged.
                     final long idx = i0.d_2.d(placementScope.b() - contentPlaceable.i - (int) (contentOffset >> 32), (int) (contentOffset & 0xffffffffL));
@@ -77,13 +82,13 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
                 // m is added after any mirroring, so it is never reflected. Placement uses z 0 and
                 // no layer block.
                 contentPlaceable.f0(i0.d_2.d(x, y), 0.0f, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 n0.O_2.g(placementScope, placeable, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         n0.O_2.g(placementScope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.callbacks;
 
 import app.viewmodel.CatalogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** onAdd(name, isKids, avatar) of the profile list: the view model creates the profile. */
-public final class ProfileCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ProfileCreateAction extends Lambda implements Function3 {
     public final int kind;
     public final CatalogViewModel viewModel;
 
@@ -16,6 +19,6 @@ public final class ProfileCreateAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object name, Object isKids, Object avatar) {
         viewModel.createProfile((String) name, (Boolean) isKids, ((Number) avatar).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

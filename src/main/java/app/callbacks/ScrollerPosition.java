@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import androidx.compose.runtime.State;
+
 /** A text field's scroll position (foundation text's TextFieldScrollerPosition): its orientation state and the selection last seen. */
 public class ScrollerPosition {
-    public androidx.compose.runtime.State orientation;
+    public State orientation;
     public long previousSelection;
 }

@@ -1,11 +1,13 @@
 package app.callbacks;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+
 public abstract class SelectionDefaults {
     /**
      * Width passed to scope.w when ComposeBlock case 0 draws the cursor line.
      */
     public static final float spacing;
-    public static final androidx.compose.animation.core.InfiniteRepeatableSpec fadeSpec;
+    public static final InfiniteRepeatableSpec fadeSpec;
 
     static {
         spacing = (float) 2;

@@ -1,30 +1,44 @@
 package app.callbacks;
 
-public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionHandleLayer extends Lambda implements Function2 {
     public final EditorState textState;
-    public final androidx.compose.ui.text.TextStyle textLayout;
+    public final TextStyle textLayout;
     public final int startOffset;
     public final int endOffset;
     public final ScrollerPosition selectionState;
     public final D0.x_2 selectionRange;
     public final D0.H_2 selectionStyle;
-    public final androidx.compose.ui.Modifier leadingModifier;
-    public final androidx.compose.ui.Modifier trailingModifier;
-    public final androidx.compose.ui.Modifier topModifier;
-    public final androidx.compose.ui.Modifier bottomModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
+    public final Modifier topModifier;
+    public final Modifier bottomModifier;
     public final x.f_2 interactionSource;
     public final C.O_2 handleShape;
     public final boolean showStart;
     public final boolean showEnd;
-    public final kotlin.jvm.functions.Function1 onSelectionChange;
+    public final Function1 onSelectionChange;
     public final D0.q_2 textMeasurer;
-    public final androidx.compose.ui.unit.Density colors;
+    public final Density colors;
 
-    public SelectionHandleLayer(EditorState textState, androidx.compose.ui.text.TextStyle textLayout, int startOffset, int endOffset,
-                                   ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, androidx.compose.ui.Modifier leadingModifier,
-                                   androidx.compose.ui.Modifier trailingModifier, androidx.compose.ui.Modifier topModifier, androidx.compose.ui.Modifier bottomModifier, x.f_2 interactionSource,
-                                   C.O_2 handleShape, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function1 onSelectionChange,
-                                   D0.q_2 textMeasurer, androidx.compose.ui.unit.Density colors) {
+    public SelectionHandleLayer(EditorState textState, TextStyle textLayout, int startOffset, int endOffset,
+                                   ScrollerPosition selectionState, D0.x_2 selectionRange, D0.H_2 selectionStyle, Modifier leadingModifier,
+                                   Modifier trailingModifier, Modifier topModifier, Modifier bottomModifier, x.f_2 interactionSource,
+                                   C.O_2 handleShape, boolean showStart, boolean showEnd, Function1 onSelectionChange,
+                                   D0.q_2 textMeasurer, Density colors) {
         super(2);
         this.textState = textState;
         this.textLayout = textLayout;
@@ -48,19 +62,19 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         int num = ((Number) obj2).intValue();
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             U.l_2 companion = U.l_2.b;
             EditorState state = this.textState;
-            androidx.compose.ui.Modifier minSized = androidx.compose.foundation.layout.SizeKt.f(companion, ((androidx.compose.ui.unit.Dp) state.minWidth.getValue()).i, Float.NaN);
+            Modifier minSized = SizeKt.f(companion, ((Dp) state.minWidth.getValue()).i, Float.NaN);
             int start = this.startOffset;
             int end = this.endOffset;
-            androidx.compose.ui.text.TextStyle value = this.textLayout;
+            TextStyle value = this.textLayout;
 
-            androidx.compose.ui.Modifier withLines = U.a_2.b(minSized, new LineLimits(start, end, value));
+            Modifier withLines = U.a_2.b(minSized, new LineLimits(start, end, value));
 
             LayoutProvider layoutProvider = new LayoutProvider(0, state);
             ScrollerPosition selection = this.selectionState;
@@ -83,10 +97,10 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
             // compared against.
             selection.previousSelection = range.b;
 
-            androidx.compose.ui.text.AnnotatedString text = range.a;
+            AnnotatedString text = range.a;
             D0.F_2 updated_style = TextTransformer.transform(this.selectionStyle, text);
             int pos = orientation.ordinal();
-            androidx.compose.ui.Modifier scrollModifier;
+            Modifier scrollModifier;
 
             // Ordinal 0 selects vertical scrolling and 1 horizontal. Any other ordinal throws.
             if (pos != 0) {
@@ -98,18 +112,18 @@ public final class SelectionHandleLayer extends kotlin.jvm.internal.Lambda imple
             } else {
                 scrollModifier = new VerticalScrollLayout(selection, cursorOffset, updated_style, layoutProvider);
             }
-            androidx.compose.ui.Modifier chained = Q1.e_2.j(withLines).j(scrollModifier).j(this.leadingModifier).j(this.trailingModifier);
-            androidx.compose.ui.Modifier styled = U.a_2.b(chained, new TextStyleBlock(1, value));
-            androidx.compose.ui.Modifier posMod = styled.j(this.topModifier).j(this.bottomModifier);
-            androidx.compose.ui.Modifier withInteraction = androidx.compose.foundation.relocation.a_2.a(posMod, this.interactionSource);
+            Modifier chained = Q1.e_2.j(withLines).j(scrollModifier).j(this.leadingModifier).j(this.trailingModifier);
+            Modifier styled = U.a_2.b(chained, new TextStyleBlock(1, value));
+            Modifier posMod = styled.j(this.topModifier).j(this.bottomModifier);
+            Modifier withInteraction = androidx.compose.foundation.relocation.a_2.a(posMod, this.interactionSource);
 
             // endOffset is passed to the decoration content as well as to the line limits.
-            androidx.compose.runtime.internal.ComposableLambdaImpl paintable = androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -363167407, new DecorationContent(this.handleShape, this.textState, this.showStart, this.showEnd, this.onSelectionChange, this.selectionRange, this.textMeasurer, this.colors, this.endOffset));
+            ComposableLambdaImpl paintable = ComposableLambdaKt.b(composer, -363167407, new DecorationContent(this.handleShape, this.textState, this.showStart, this.showEnd, this.onSelectionChange, this.selectionRange, this.textMeasurer, this.colors, this.endOffset));
             a.a_2.e(withInteraction, paintable, composer, 48);
 
 
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

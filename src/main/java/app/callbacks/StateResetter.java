@@ -1,25 +1,29 @@
 package app.callbacks;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 only reads state. Kinds 1 to 5 and 8 clear it to null, 6 and 9 set TRUE, 7 and 10 set
  * FALSE, and 11 and above call H2.l0_2.d with false.
  */
-public final class StateResetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public StateResetter(int kind, androidx.compose.runtime.MutableState state) {
+public final class StateResetter extends Lambda implements Function0 {
+  public StateResetter(int kind, MutableState state) {
     super(0);
     this.kind = kind;
     this.state = state;
   }
 
-  public final androidx.compose.runtime.MutableState state;
+  public final MutableState state;
   public final int kind;
 
   @Override
   public final Object invoke() {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    androidx.compose.runtime.MutableState state = this.state;
+    Unit unit = Unit.INSTANCE;
+    MutableState state = this.state;
     switch (this.kind) {
       case 0:
         // Returns the current value without changing it, and a non-List value throws

@@ -1,70 +1,77 @@
 package app.callbacks;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the argument into state as chosen by index. Each branch casts to a fixed type, so an
  * argument of another type throws ClassCastException.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-  public StateSetter(int index, androidx.compose.runtime.MutableState state) {
+public final class StateSetter extends Lambda implements Function1 {
+  public StateSetter(int index, MutableState state) {
     super(1);
     this.index = index;
     this.state = state;
   }
 
-  public final androidx.compose.runtime.MutableState state;
+  public final MutableState state;
   public final int index;
 
   @Override
   public final Object invoke(Object value) {
     Object arg = value;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    androidx.compose.runtime.MutableState state = this.state;
+    Unit unit = Unit.INSTANCE;
+    MutableState state = this.state;
     switch (this.index) {
       case 0:
         state.setValue((List) arg);
         return unit;
       case 1:
         home.SectionKind kind = (home.SectionKind) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "it");
+        Intrinsics.checkNotNullParameter(kind, "it");
         state.setValue(kind);
         return unit;
       case 2:
         C2.h_2 item = (C2.h_2) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Stores the item's field a, not the item itself.
         state.setValue(item.a);
         return unit;
       case 3:
         String value1 = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "it");
+        Intrinsics.checkNotNullParameter(value1, "it");
         state.setValue(value1);
         return unit;
       case 4:
         String text = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(text);
         return unit;
       case 5:
         String text2 = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "it");
+        Intrinsics.checkNotNullParameter(text2, "it");
         state.setValue(text2);
         return unit;
       case 6:
         String selection = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
+        Intrinsics.checkNotNullParameter(selection, "it");
         List avatars = app.settings.ProfileScreens.avatars;
         state.setValue(selection);
         return unit;
       case 7:
-        androidx.compose.foundation.lazy.LazyListIntervalContent row = (androidx.compose.foundation.lazy.LazyListIntervalContent) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
+        LazyListIntervalContent row = (LazyListIntervalContent) arg;
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Row count is the size of H2.S_2.a_3, and every row is drawn by a C1.b_2 of kind 4 over
         // this same state.
         int size = app.settings.ProfileScreens.avatars.size();
         ui.list.SelectableItemRenderer itemRenderer = new ui.list.SelectableItemRenderer(4, state);
-        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1963661533, itemRenderer, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1963661533, itemRenderer, true);
         row.n(size, null, u.o_2.k, itemContent);
         return unit;
       case 8:
@@ -75,13 +82,13 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         return unit;
       case 9:
         String input = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         List labels = app.settings.SettingsScreen.qualityLabels;
         state.setValue(input);
         return unit;
       case 10:
         String input4 = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input4, "it");
+        Intrinsics.checkNotNullParameter(input4, "it");
         // Cases 10 to 14 accept at most four characters, all digits, and otherwise leave state
         // unchanged. "0123" and "" are stored, while "12345" and "12a" are rejected.
         // Character.isDigit also accepts non-ASCII Unicode digits.
@@ -94,7 +101,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         return unit;
       case 11:
         String digits = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "it");
+        Intrinsics.checkNotNullParameter(digits, "it");
         if (digits.length() > 4) return unit;
         for (int i = 0; i < digits.length(); i++) {
           if (!Character.isDigit(digits.charAt(i))) return unit;
@@ -104,7 +111,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         return unit;
       case 12:
         String entry = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         if (entry.length() > 4) return unit;
         for (int i = 0; i < entry.length(); i++) {
           if (!Character.isDigit(entry.charAt(i))) return unit;
@@ -114,7 +121,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         return unit;
       case 13:
         String text5 = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text5, "it");
+        Intrinsics.checkNotNullParameter(text5, "it");
         if (text5.length() > 4) return unit;
         for (int i = 0; i < text5.length(); i++) {
           if (!Character.isDigit(text5.charAt(i))) return unit;
@@ -124,7 +131,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         return unit;
       case 14:
         String text6 = (String) arg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text6, "it");
+        Intrinsics.checkNotNullParameter(text6, "it");
         if (text6.length() > 4) return unit;
         for (int i = 0; i < text6.length(); i++) {
           if (!Character.isDigit(text6.charAt(i))) return unit;

@@ -1,12 +1,17 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** Create-profile confirm: onAdd(name, isKids, avatar), then the form closes (showCreate = false). */
-public final class T0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class T0_2 extends Lambda implements Function3 {
     public final ProfileCreateAction onAdd;
-    public final androidx.compose.runtime.MutableState showCreate;
+    public final MutableState showCreate;
     public final int kind;
 
-    public T0_2(ProfileCreateAction onAdd, androidx.compose.runtime.MutableState showCreate, int kind) {
+    public T0_2(ProfileCreateAction onAdd, MutableState showCreate, int kind) {
         super(3);
         this.onAdd = onAdd;
         this.showCreate = showCreate;
@@ -17,6 +22,6 @@ public final class T0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object name, Object isKids, Object avatar) {
         onAdd.invoke(name, isKids, avatar);
         showCreate.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

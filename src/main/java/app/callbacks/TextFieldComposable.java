@@ -1,11 +1,19 @@
 package app.callbacks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Replays o0_2.b with the captured arguments on the given composer, and always returns kotlin.Unit.INSTANCE.
+ * Replays o0_2.b with the captured arguments on the given composer, and always returns Unit.INSTANCE.
  */
-public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public TextFieldComposable(String text, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle,
-      kotlin.jvm.functions.Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
+public final class TextFieldComposable extends Lambda implements Function2 {
+  public TextFieldComposable(String text, Modifier colors, TextStyle textStyle,
+      Function1 onValueChange, int minLines, boolean singleLine, int maxLines, int imeAction, int changedBits) {
     super(2);
     this.text = text;
     this.colors = colors;
@@ -19,9 +27,9 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
   }
 
   public final String text;
-  public final androidx.compose.ui.Modifier colors;
-  public final androidx.compose.ui.text.TextStyle textStyle;
-  public final kotlin.jvm.functions.Function1 onValueChange;
+  public final Modifier colors;
+  public final TextStyle textStyle;
+  public final Function1 onValueChange;
   public final int minLines;
   public final boolean singleLine;
   public final int maxLines;
@@ -30,7 +38,7 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // The changed flags passed on come from the captured changedBits with bit 0 forced on, not
     // from changedArg.
@@ -38,6 +46,6 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
     boolean singleLine = this.singleLine;
     int maxLines = this.maxLines;
     o0_2.b(this.text, this.colors, this.textStyle, this.onValueChange, this.minLines, singleLine, maxLines, this.imeAction, composer, changed);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

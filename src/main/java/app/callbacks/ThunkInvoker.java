@@ -4,25 +4,30 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 2 to 6 run the block and return unit, dropping its result, while every other kind returns
  * the block's result.
  */
-public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-  public ThunkInvoker(kotlin.jvm.functions.Function0 block, int kind) {
+public final class ThunkInvoker extends Lambda implements Function0 {
+  public ThunkInvoker(Function0 block, int kind) {
     super(0);
     this.kind = kind;
     this.block = block;
   }
 
-  public final kotlin.jvm.functions.Function0 block;
+  public final Function0 block;
   public final int kind;
 
   @Override
   public final Object invoke() {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    kotlin.jvm.functions.Function0 block = this.block;
+    Unit unit = Unit.INSTANCE;
+    Function0 block = this.block;
     switch (this.kind) {
       case 0:
         return block.invoke();
@@ -51,16 +56,16 @@ public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements ko
         return block.invoke();
       case 10:
         File file = (File) block.invoke();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Only a name whose extension, as taken by StringsKt.substringAfterLast, equals "preferences_pb" passes. For
         // example, "a.preferences_pb" passes and "a.pb" throws IllegalStateException naming the
         // file.
         if (kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
           String serializer = okio.Path.DIRECTORY_SEPARATOR;
           File absoluteFile = file.getAbsoluteFile();
-          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
+          Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
           return C0.a_2.x(absoluteFile);
         }
         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
@@ -77,7 +82,7 @@ public final class ThunkInvoker extends kotlin.jvm.internal.Lambda implements ko
           }
           innerList = (List) block.invoke();
         } catch (SSLPeerUnverifiedException e) {
-          innerList = kotlin.collections.CollectionsKt.emptyList();
+          innerList = CollectionsKt.emptyList();
         }
         return innerList;
       case 13:

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppPrefs {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
@@ -8,7 +9,7 @@ public abstract class AppPrefs {
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(AppPrefs.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        kotlin.jvm.internal.Reflection.property1(property);
+        Reflection.property1(property);
         $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
         appPrefsDelegate = i0.d_2.R("app_prefs");
     }

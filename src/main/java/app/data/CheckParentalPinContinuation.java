@@ -1,12 +1,15 @@
 package app.data;
 
-public final class CheckParentalPinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckParentalPinContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public CheckParentalPinContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public CheckParentalPinContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

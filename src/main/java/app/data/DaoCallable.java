@@ -10,6 +10,7 @@ import storage.WatchPositionDao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DaoCallable implements Callable {
     public final int kind;
@@ -37,7 +38,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +73,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +115,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +136,7 @@ public final class DaoCallable implements Callable {
                     } finally {
                         deleteStatement.d(statement);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

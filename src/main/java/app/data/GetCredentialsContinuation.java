@@ -1,11 +1,14 @@
 package app.data;
 
-public final class GetCredentialsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetCredentialsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public GetCredentialsContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public GetCredentialsContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

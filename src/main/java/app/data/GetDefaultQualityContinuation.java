@@ -1,11 +1,14 @@
 package app.data;
 
-public final class GetDefaultQualityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetDefaultQualityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public GetDefaultQualityContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public GetDefaultQualityContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

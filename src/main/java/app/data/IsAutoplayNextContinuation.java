@@ -1,11 +1,14 @@
 package app.data;
 
-public final class IsAutoplayNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IsAutoplayNextContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public IsAutoplayNextContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public IsAutoplayNextContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

@@ -1,11 +1,14 @@
 package app.data;
 
-public final class IsParentalEnabledContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IsParentalEnabledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public IsParentalEnabledContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public IsParentalEnabledContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

@@ -1,11 +1,14 @@
 package app.data;
 
-public final class IsWifiOnlyDownloadsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IsWifiOnlyDownloadsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserSettings this$0;
 
-    public IsWifiOnlyDownloadsContinuation(UserSettings userSettings, kotlin.coroutines.Continuation completion) {
+    public IsWifiOnlyDownloadsContinuation(UserSettings userSettings, Continuation completion) {
         super(completion);
         this.this$0 = userSettings;
     }

@@ -1,24 +1,30 @@
 package app.data;
 
-public final class PutIntPref extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PutIntPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $value;
 
-    public PutIntPref(int value, kotlin.coroutines.Continuation completion) {
+    public PutIntPref(int value, Continuation completion) {
         super(2, completion);
         this.$value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PutIntPref putIntPref = (PutIntPref) create((j1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PutIntPref putIntPref = (PutIntPref) create((j1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         putIntPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PutIntPref putIntPref = new PutIntPref(this.$value, completion);
         putIntPref.L$0 = obj;
         return putIntPref;
@@ -26,8 +32,8 @@ public final class PutIntPref extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((j1.b_2) this.L$0).d(UserSettings.KEY_DEFAULT_QUALITY, new Integer(this.$value));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package app.data;
 
-public final class PutSubtitlesDefaultPref extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PutSubtitlesDefaultPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $value;
 
-    public PutSubtitlesDefaultPref(boolean value, kotlin.coroutines.Continuation completion) {
+    public PutSubtitlesDefaultPref(boolean value, Continuation completion) {
         super(2, completion);
         this.$value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((j1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((j1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         putSubtitlesDefaultPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PutSubtitlesDefaultPref putSubtitlesDefaultPref = new PutSubtitlesDefaultPref(this.$value, completion);
         putSubtitlesDefaultPref.L$0 = obj;
         return putSubtitlesDefaultPref;
@@ -26,8 +32,8 @@ public final class PutSubtitlesDefaultPref extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((j1.b_2) this.L$0).d(UserSettings.KEY_SUBTITLES_DEFAULT, this.$value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

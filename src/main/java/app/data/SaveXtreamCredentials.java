@@ -1,11 +1,17 @@
 package app.data;
 
-public final class SaveXtreamCredentials extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveXtreamCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $username;
     public final String $password;
 
-    public SaveXtreamCredentials(String str, String str2, kotlin.coroutines.Continuation completion) {
+    public SaveXtreamCredentials(String str, String str2, Continuation completion) {
         super(2, completion);
         this.$username = str;
         this.$password = str2;
@@ -13,14 +19,14 @@ public final class SaveXtreamCredentials extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveXtreamCredentials saveXtreamCredentials = (SaveXtreamCredentials) create((j1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        SaveXtreamCredentials saveXtreamCredentials = (SaveXtreamCredentials) create((j1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         saveXtreamCredentials.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SaveXtreamCredentials saveXtreamCredentials = new SaveXtreamCredentials(this.$username, this.$password, completion);
         saveXtreamCredentials.L$0 = obj;
         return saveXtreamCredentials;
@@ -28,10 +34,10 @@ public final class SaveXtreamCredentials extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         j1.b_2 preferences = (j1.b_2) this.L$0;
         preferences.d(UserSettings.KEY_USERNAME, this.$username);
         preferences.d(UserSettings.KEY_PASSWORD, this.$password);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,16 @@ import androidx.media3.ui.PlayerView
 import java.security.cert.X509Certificate
 
 import kotlin.jvm.internal.Lambda
-
 import q0.J0_2
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Zero-argument action chosen by kind. first, second and third are cast in each branch, and any
@@ -21,35 +29,35 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
      * The arguments are stored in a different order than given: visibleState first, playerState
      * second, onConfirmed third.
      */
-    constructor(onConfirmed: PlayerAction, visibleState: androidx.compose.runtime.MutableState<*>, playerState: androidx.compose.runtime.MutableState<*>) :
+    constructor(onConfirmed: PlayerAction, visibleState: MutableState<*>, playerState: MutableState<*>) :
         this(visibleState, playerState, onConfirmed, 1)
 
-    constructor(composer: androidx.compose.runtime.Composer, anchor: J.a_2, reference: E0_2, state: I.a0_2) :
+    constructor(composer: Composer, anchor: J.a_2, reference: E0_2, state: I.a0_2) :
         this(composer, anchor, reference, 2)
 
     override fun invoke(): Any? {
         when (this.kind) {
             0 -> {
-                val watchTimeoutPassed = this.first as androidx.compose.runtime.MutableState<*>
+                val watchTimeoutPassed = this.first as MutableState<*>
                 // Both states are cleared only while the timeout flag is still false.
                 if (!(watchTimeoutPassed.value as Boolean)) {
-                    val videoStream = this.second as androidx.compose.runtime.MutableState<Any?>
+                    val videoStream = this.second as MutableState<Any?>
                     videoStream.value = null
-                    val currentVideoCatalog = this.third as androidx.compose.runtime.MutableState<Any?>
+                    val currentVideoCatalog = this.third as MutableState<Any?>
                     currentVideoCatalog.value = null
                 }
                 return Unit
             }
 
             1 -> {
-                val isVisible = this.first as androidx.compose.runtime.MutableState<Any?>
+                val isVisible = this.first as MutableState<Any?>
                 // A call made while hidden only hides the controller and marks the state visible.
                 // The callback runs on a later call, once visible.
                 if (isVisible.value as Boolean) {
                     val showCatalogCallback = this.third as Function0<*>
                     showCatalogCallback.invoke()
                 } else {
-                    val playerView = this.second as androidx.compose.runtime.MutableState<*>
+                    val playerView = this.second as MutableState<*>
                     val view = playerView.value as PlayerView?
                     if (view != null) {
                         view.hideController()
@@ -60,7 +68,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
             }
 
             2 -> {
-                val composition = this.first as androidx.compose.runtime.Composer
+                val composition = this.first as Composer
                 val tracker = composition.L
                 val anchor = this.second as J.a_2
                 val reference = this.third as E0_2
@@ -107,7 +115,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes = bySize.i
                     var i2 = 0
                     do {
-                        val layoutPeekable = (nodes[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
+                        val layoutPeekable = (nodes[i2] as LayoutNode).F.p!!
                         layoutPeekable.o_3 = layoutPeekable.p
                         layoutPeekable.p = Int.MAX_VALUE
                         if (layoutPeekable.q == 2) {
@@ -122,7 +130,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes2 = bySize2.i
                     var i2 = 0
                     do {
-                        val layoutPeekable2 = (nodes2[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
+                        val layoutPeekable2 = (nodes2[i2] as LayoutNode).F.p!!
                         layoutPeekable2.w.d = false
                     } while (++i2 < size2)
                 }
@@ -135,7 +143,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val children = owner.a_3.m()
                     val count = children.size
                     for (index in 0 until count) {
-                        val childLookahead = (children[index] as androidx.compose.ui.node.LayoutNode).E.c.G0()
+                        val childLookahead = (children[index] as LayoutNode).E.c.G0()
                         if (childLookahead != null) {
                             childLookahead.o = placedFlag
                         }
@@ -146,7 +154,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val children = owner.a_3.m()
                     val count = children.size
                     for (index in 0 until count) {
-                        val childLookahead = (children[index] as androidx.compose.ui.node.LayoutNode).E.c.G0()
+                        val childLookahead = (children[index] as LayoutNode).E.c.G0()
                         if (childLookahead != null) {
                             childLookahead.o = false
                         }
@@ -159,7 +167,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val nodes3 = bySize3.i
                     var i2 = 0
                     do {
-                        val layoutPeekable3 = (nodes3[i2] as androidx.compose.ui.node.LayoutNode).F.p!!
+                        val layoutPeekable3 = (nodes3[i2] as LayoutNode).F.p!!
                         val previous = layoutPeekable3.o_3
                         val current = layoutPeekable3.p
                         // j0() runs only when p changed from its earlier value and is still
@@ -177,7 +185,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     // This loop reuses i, which is still 0 here. It copies w.d, cleared in phase
                     // two, into w.e.
                     do {
-                        val layoutPeekable4 = (nodes4[i] as androidx.compose.ui.node.LayoutNode).F.p!!
+                        val layoutPeekable4 = (nodes4[i] as LayoutNode).F.p!!
                         val alignmentLines = layoutPeekable4.w
                         alignmentLines.e = alignmentLines.d
                     } while (++i < size4)
@@ -211,10 +219,10 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
             }
 
             6 -> {
-                val density = (this.first as androidx.compose.runtime.State<*>).value as androidx.compose.foundation.lazy.LazyListIntervalContent
-                val state = this.second as androidx.compose.foundation.lazy.LazyListState
+                val density = (this.first as State<*>).value as LazyListIntervalContent
+                val state = this.second as LazyListState
                 val parallelScope = C.i_2(state.c.f.value as IntRange, density)
-                return u.j_2(state, density, this.third as androidx.compose.foundation.lazy.LazyItemScopeImpl, parallelScope)
+                return u.j_2(state, density, this.third as LazyItemScopeImpl, parallelScope)
             }
 
             7 -> {
@@ -231,15 +239,15 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                 val rect = x.l_2.F0(bringChildIntoView, sourceCoordinates, localRect)
                 val result = if (rect != null) {
                     val outerCoordinator = bringChildIntoView.x_3
-                    // Throws while androidx.compose.ui.unit.IntSize.a reports that outerCoordinator.E matches 0L. A null
+                    // Throws while IntSize.a reports that outerCoordinator.E matches 0L. A null
                     // rect returns null without reaching this check.
-                    if (androidx.compose.ui.unit.IntSize.a(outerCoordinator.E, 0L)) {
+                    if (IntSize.a(outerCoordinator.E, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     val offsetFromRoot = outerCoordinator.I0(rect, outerCoordinator.E)
                     // The rect is shifted by the negated offset, so an offset of (30, 40) moves it
                     // by (-30, -40).
-                    val left = a.a_2.d(-androidx.compose.ui.geometry.Offset.d(offsetFromRoot), -androidx.compose.ui.geometry.Offset.e(offsetFromRoot))
+                    val left = a.a_2.d(-Offset.d(offsetFromRoot), -Offset.e(offsetFromRoot))
                     rect.f(left)
                 } else {
                     null

@@ -9,12 +9,22 @@ import com.calrinia.app.data.remote.CanalSugeridoDto;
 import com.calrinia.app.data.remote.UpdateInfo;
 
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modo 0: descarga la actualización o cierra el diálogo; modo 1: abre un canal sugerido;
  * otro modo: actualiza un holder guardable y lo vuelve a registrar si cambió.
  */
-public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner2 extends Lambda implements Function0 {
     public final int mode;
     public final Object payload;
     public final Object scope;
@@ -36,15 +46,15 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.pendingValue;
+                MutableState pendingState = (MutableState) this.pendingValue;
                 // A non-null value means pendingState already holds something, so this press
                 // clears both states instead of starting another download.
                 String downloadUrl = (String) pendingState.getValue();
-                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.stateSlot;
+                MutableState errorState = (MutableState) this.stateSlot;
                 if (downloadUrl != null) {
                     errorState.setValue(null);
                     pendingState.setValue(null);
@@ -53,12 +63,12 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
                     // With no Android download link the dialog state is only cleared. With a link,
                     // progressState turns true before the task starts on the scope.
                     if (downloadUrl != null) {
-                        ((androidx.compose.runtime.MutableState) this.progressState).setValue(true);
-                        androidx.compose.runtime.MutableState pendingState3 = (androidx.compose.runtime.MutableState) this.pendingValue;
+                        ((MutableState) this.progressState).setValue(true);
+                        MutableState pendingState3 = (MutableState) this.pendingValue;
                         Context context = (Context) this.context;
-                        androidx.compose.runtime.MutableState progressState3 = (androidx.compose.runtime.MutableState) this.progressState;
+                        MutableState progressState3 = (MutableState) this.progressState;
                         UpdateDownloadTask downloadTask = new UpdateDownloadTask(context, downloadUrl, progressState3, pendingState3, null);
-                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, downloadTask);
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadTask);
                     } else {
                         errorState.setValue(null);
                     }
@@ -67,21 +77,21 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
             }
             case 1: {
                 SimpleDateFormat apiDateFormat = app.settings.EventsScreen.apiDateFormat;
-                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.pendingValue;
+                MutableState pendingState = (MutableState) this.pendingValue;
                 // pendingState must hold an Integer or null. While it holds an id, further presses
                 // do nothing until it is cleared.
                 if (((Integer) pendingState.getValue()) == null) {
                     // The id is stored before the task launches, so a second press arriving in the
                     // meantime already sees it set.
                     pendingState.setValue(((CanalSugeridoDto) this.payload).getId());
-                    ((androidx.compose.runtime.MutableState) this.stateSlot).setValue(null);
+                    ((MutableState) this.stateSlot).setValue(null);
                     ChannelLookupTask lookup = (ChannelLookupTask) this.progressState;
                     CanalSugeridoDto dto = (CanalSugeridoDto) this.payload;
-                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.context;
-                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.pendingValue;
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.stateSlot;
+                    Function1 onOpen = (Function1) this.context;
+                    MutableState loadingState = (MutableState) this.pendingValue;
+                    MutableState errorState = (MutableState) this.stateSlot;
                     SuggestedChannelOpenTask channelLauncher = new SuggestedChannelOpenTask(lookup, dto, onOpen, loadingState, errorState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, channelLauncher);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, channelLauncher);
                 }
                 return unit;
             }
@@ -98,7 +108,7 @@ public final class ActionRunner2 extends kotlin.jvm.internal.Lambda implements k
                 }
                 String oldK = state.k;
                 String newK = (String) this.stateSlot;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(oldK, newK)) {
+                if (!Intrinsics.areEqual(oldK, newK)) {
                     state.k = newK;
                 } else {
                     changed = i;

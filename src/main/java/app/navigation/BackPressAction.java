@@ -3,19 +3,26 @@ package app.navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Back handler with a double-back exit guard for root screens.
  */
-public final class BackPressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class BackPressAction extends kotlin.jvm.internal.Lambda implements Function0
 {
     public final int mode;
     /** Current context instance. */
     public final Context context;
     /** Coroutine scope used to launch asynchronous work. */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /** Current exit pending value bound to this action. */
-    public final androidx.compose.runtime.MutableState exitPending;
+    public final MutableState exitPending;
 
     /**
      * Creates a new BackPressAction with the required fields.
@@ -27,8 +34,8 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
      */
     public BackPressAction(
             Context context,
-            kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState exitPending,
+            CoroutineScope scope,
+            MutableState exitPending,
             int mode)
     {
         // Double-back guard: the first press arms the flag and shows a toast, and a second press
@@ -53,7 +60,7 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
             // ClearExitAction here, ClearFlagAfterDelay in the other mode.
             case 0:
             {
-                androidx.compose.runtime.MutableState exitState = exitPending;
+                MutableState exitState = exitPending;
                 boolean isConfirmed = (Boolean) exitState.getValue();
                 Activity activity = null;
                 Context currentContext = context;
@@ -77,13 +84,13 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
                     exitState.setValue(Boolean.TRUE);
                     Toast.makeText(currentContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show();
                     ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearConfirmation);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearConfirmation);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
-                androidx.compose.runtime.MutableState exitState = exitPending;
+                MutableState exitState = exitPending;
                 boolean isConfirmed = (Boolean) exitState.getValue();
                 Activity activity = null;
                 Context currentContext = context;
@@ -103,9 +110,9 @@ public final class BackPressAction extends kotlin.jvm.internal.Lambda implements
                     exitState.setValue(Boolean.TRUE);
                     Toast.makeText(currentContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show();
                     ClearFlagAfterDelay clearConfirmation = new ClearFlagAfterDelay(exitState, null);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearConfirmation);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearConfirmation);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,16 +3,20 @@ package app.navigation
 import app.model.ContentRequest
 import app.catalog.CatalogRepository
 import app.ui.ComposeUiHelpers
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CacheRefresh(
     val repo: CatalogRepository,
     val request: ContentRequest,
-    val durationState: androidx.compose.runtime.MutableState<Long?>,
-    val sourceState: androidx.compose.runtime.MutableState<ContentRequest?>,
+    val durationState: MutableState<Long?>,
+    val sourceState: MutableState<ContentRequest?>,
     val onFallback: ScreenState,
-    val invalidateViewModel: androidx.navigation.NavHostController, completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    val invalidateViewModel: NavHostController, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val watchProgress = repo.getWatchProgress(request.id)
         val duration = watchProgress?.positionMs ?: 0L

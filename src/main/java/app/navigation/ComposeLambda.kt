@@ -2,9 +2,7 @@ package app.navigation
 
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
-
 import androidx.compose.runtime.SkippableUpdater
-
 import app.model.ContentRequest
 import app.ui.ComposeUiHelpers
 import i0.a_2 as HashUtils
@@ -16,6 +14,28 @@ import p.C0_2
 import p.x0_2
 
 import q.h0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.window.PopupLayout
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. firstArg and secondArg are cast in
@@ -32,37 +52,37 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 // The id depends only on the string's hashCode, so two strings with equal hash
                 // codes get the same "local_" id.
                 val request = ContentRequest(HashUtils.withPrefix(it.hashCode(), "local_"), title, it, false)
-                val navController = this.secondArg as androidx.navigation.NavHostController
+                val navController = this.secondArg as NavHostController
                 ComposeUiHelpers.selectItem(this.firstArg as ScreenState, navController, request)
                 return Unit
             }
 
             1 -> {
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as Composer
                 // The body is skipped through skipToGroupEnd() only when the low two bits of p2 equal 2 and getSkipping()
                 // returns true. In every other case the node is emitted.
                 if ((p2 as Number).toInt() and 3 == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.SizeKt.a(
+                        SizeKt.a(
                             U.l_2.b,
-                            androidx.compose.material3.ButtonDefaults.c,
-                            androidx.compose.material3.ButtonDefaults.d
-                        ), this.firstArg as androidx.compose.foundation.layout.PaddingValues
+                            ButtonDefaults.c,
+                            ButtonDefaults.d
+                        ), this.firstArg as PaddingValues
                     )
-                    val measureMaj = androidx.compose.foundation.layout.Arrangement.d
+                    val measureMaj = Arrangement.d
                     val alignment = U.b_2.q
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = androidx.compose.foundation.layout.RowKt.a(measureMaj, alignment, composer)
+                    val measurePolicy = RowKt.a(measureMaj, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositionLocalMap = composer.getCompoundKeyHash()
                     val getCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val compose_ui_node_compose_m3_release = p0.i_2.b
-                    val squashField = androidx.compose.ui.layout.LayoutKt.i(modifier)
-                    // Emission goes ahead only with an androidx.compose.runtime.Applier applier. Any other applier ends in
+                    val squashField = LayoutKt.i(modifier)
+                    // Emission goes ahead only with an Applier applier. Any other applier ends in
                     // I.r.F() and a NullPointerException.
-                    if (composer.getApplier() is androidx.compose.runtime.Applier<*>) {
+                    if (composer.getApplier() is Applier<*>) {
                         composer.startReusableNode()
                         // While inserting, the factory p0.i_2.b is passed to createNode(). Otherwise useNode() is
                         // called instead.
@@ -95,7 +115,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                             composer,
                             2058660585
                         )
-                        (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 6)
+                        (this.secondArg as (Any?, Any?, Any?) -> Any?).invoke(RowScopeInstance.a, composer, 6)
                         HashUtils.endGroups(composer, false, true, false, false)
                     } else {
                         I.r.F()
@@ -106,12 +126,12 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             2 -> {
-                val composer3 = p1 as androidx.compose.runtime.Composer
+                val composer3 = p1 as Composer
                 // This is the same skip rule as kind 1 (mask 3), written inverted: the icon is
                 // drawn unless p2 and getSkipping() both allow skipping.
                 if ((p2 as Number).toInt() and 3 != 2 || !composer3.getSkipping()) {
                     val navigationIconComponent = (this.firstArg as Typography).j
-                    val callback = this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                    val callback = this.secondArg as ComposableLambdaImpl
                     TextKt.a(
                         navigationIconComponent,
                         callback,
@@ -125,7 +145,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             3 -> {
-                val composer4 = p1 as androidx.compose.runtime.Composer
+                val composer4 = p1 as Composer
                 // From kind 3 on, p2 is tested with mask 11 instead of 3, so bit 3 must also be
                 // clear before the body can be skipped.
                 if ((p2 as Number).toInt() and 11 != 2 || !composer4.getSkipping()) {
@@ -134,7 +154,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                         false,
                         N0.b_2.m
                     )
-                    val visibilityState = this.firstArg as androidx.compose.ui.window.PopupLayout
+                    val visibilityState = this.firstArg as PopupLayout
                     val visibilities = N0.h_2(visibilityState, 1)
                     val onGloballyPositioned = n0.M_2(visibilities)
                     val onGloballyPositioned2 = modifier2.j(onGloballyPositioned)
@@ -142,12 +162,12 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     // otherwise, with no value in between.
                     val intValue = if (visibilityState.canCalculatePosition) 1.0f else 0.0f
                     val alpha = z3.l_2.i(onGloballyPositioned2, intValue)
-                    val composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(
+                    val composableLambda2 = ComposableLambdaKt.b(
                         composer4,
                         606497925,
                         N0.c_2(
                             2,
-                            this.secondArg as androidx.compose.runtime.MutableState<*>
+                            this.secondArg as MutableState<*>
                         )
                     )
                     composer4.startReplaceableGroup(1406149896)
@@ -156,8 +176,8 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                     val intValue2 = composer4.getCompoundKeyHash()
                     val getCurrentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap()
                     val compose_ui_node_compose_m3_release3 = p0.i_2.b
-                    val squashField2 = androidx.compose.ui.layout.LayoutKt.i(alpha)
-                    if (composer4.getApplier() is androidx.compose.runtime.Applier<*>) {
+                    val squashField2 = LayoutKt.i(alpha)
+                    if (composer4.getApplier() is Applier<*>) {
                         composer4.startReusableNode()
                         if (composer4.getInserting()) {
                             composer4.createNode(compose_ui_node_compose_m3_release3)
@@ -208,7 +228,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             4 -> {
-                val composer5 = p1 as androidx.compose.runtime.Composer
+                val composer5 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer5.getSkipping()) {
                     val value = (this.firstArg as n0.v_2).f.value as Boolean
                     // The group opened by b0 is always closed by y(). When the flag is false,
@@ -233,26 +253,26 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
                 val angle = (p2 as Number).toFloat()
                 val showOnSwipe = this.secondArg as C0_2
                 val block = x0_2(showOnSwipe, angle, drag2, null)
-                (this.firstArg as kotlinx.coroutines.CoroutineScope).launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                (this.firstArg as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
                 // Always returns TRUE, whatever the launched block later does.
                 return java.lang.Boolean.TRUE
             }
 
             6 -> {
-                val contentSpaceScope = p1 as androidx.compose.ui.input.pointer.PointerInputChange
-                val comp = (p2 as androidx.compose.ui.geometry.Offset).a_3
+                val contentSpaceScope = p1 as PointerInputChange
+                val comp = (p2 as Offset).a_3
                 // The updateRememberedValue call runs before contentSpaceScope.a(), and comp is stored on secondArg
                 // only after both.
                 l0.c_2.a(this.firstArg as l0.b_2, contentSpaceScope)
                 contentSpaceScope.a()
-                (this.secondArg as kotlin.jvm.internal.Ref.LongRef).element = comp
+                (this.secondArg as Ref.LongRef).element = comp
                 return Unit
             }
 
             7 -> {
                 val drag = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val item = this.firstArg as kotlin.jvm.internal.Ref.FloatRef
+                val item = this.firstArg as Ref.FloatRef
                 // item.element moves by whatever h0_2.a returns for the remaining gap. With element = 10, drag
                 // = 30 and an h0_2.a that returns its input, element becomes 30.
                 item.element = item.element + (this.secondArg as h0_2).a(drag - item.element)
@@ -260,7 +280,7 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             8 -> {
-                val composer6 = p1 as androidx.compose.runtime.Composer
+                val composer6 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer6.getSkipping()) {
                     val content = this.firstArg as (Any?, Any?, Any?) -> Any?
                     content.invoke(this.secondArg as t.r, composer6, 0)
@@ -272,30 +292,30 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             9 -> {
                 val measuresTracker = p1 as n0.a0_2
-                val drag3 = (p2 as androidx.compose.ui.unit.Constraints).a
+                val drag3 = (p2 as Constraints).a
                 val rowScope = t.r(drag3, measuresTracker)
                 // This nested kind 8 instance reads this.secondArg as its content and rowScope as
                 // the scope passed to it.
                 val contentLambda = ComposeLambda(
-                    this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl,
+                    this.secondArg as ComposableLambdaImpl,
                     rowScope,
                     8
                 )
                 val measurables = measuresTracker.G(
                     Unit,
-                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, contentLambda, true)
+                    ComposableLambdaImpl(-1945019079, contentLambda, true)
                 )
                 // Measuring uses the original constraints drag3, which are also the ones given to
                 // rowScope.
-                return (this.firstArg as androidx.compose.ui.layout.MeasurePolicy).b(measuresTracker, measurables, drag3)
+                return (this.firstArg as MeasurePolicy).b(measuresTracker, measurables, drag3)
             }
 
             10 -> {
-                val composer7 = p1 as androidx.compose.runtime.Composer
+                val composer7 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer7.getSkipping()) {
                     val container = (this.firstArg as u1.l_2).s
                     container.invoke(
-                        this.secondArg as androidx.navigation.NavBackStackEntry,
+                        this.secondArg as NavBackStackEntry,
                         composer7,
                         8
                     )
@@ -306,9 +326,9 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             11 -> {
-                val composer8 = p1 as androidx.compose.runtime.Composer
+                val composer8 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer8.getSkipping()) {
-                    val entry = this.firstArg as androidx.navigation.NavBackStackEntry
+                    val entry = this.firstArg as NavBackStackEntry
                     val destination = entry.j as u1.h_2
                     destination.r.invoke(
                         this.secondArg as n.g,
@@ -323,10 +343,10 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
             }
 
             12 -> {
-                val composer9 = p1 as androidx.compose.runtime.Composer
+                val composer9 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer9.getSkipping()) {
                     val provider = this.firstArg as w.p_2
-                    val itemProvider = provider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+                    val itemProvider = provider.b.invoke() as LazyLayoutItemProvider
                     val item = this.secondArg as w.o_2
                     var index = item.c
                     val itemCount = itemProvider.c()
@@ -364,16 +384,16 @@ class ComposeLambda(val firstArg: Any?, val secondArg: Any?, val kind: Int) : La
 
             13 -> {
                 val thisRef = p1 as n0.a0_2
-                val constraints = (p2 as androidx.compose.ui.unit.Constraints).a
+                val constraints = (p2 as Constraints).a
                 val saveableState = w.t_2(this.firstArg as w.p_2, thisRef)
-                // The constraints are wrapped in a fresh androidx.compose.ui.unit.Constraints before being passed on, and the
+                // The constraints are wrapped in a fresh Constraints before being passed on, and the
                 // result must be an n0.I_2.
-                val wrapped = androidx.compose.ui.unit.Constraints(constraints)
+                val wrapped = Constraints(constraints)
                 return (this.secondArg as Function2<Any?, Any?, Any?>).invoke(saveableState, wrapped) as n0.I_2
             }
 
             else -> {
-                val composer10 = p1 as androidx.compose.runtime.Composer
+                val composer10 = p1 as Composer
                 if ((p2 as Number).toInt() and 11 != 2 || !composer10.getSkipping()) {
                     val holder = a.a_2.P(composer10)
                     val editState = this.firstArg as w.I_2

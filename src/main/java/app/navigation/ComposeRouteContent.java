@@ -3,24 +3,32 @@ package app.navigation;
 import app.catalog.CatalogRepository;
 import com.calrinia.app.data.model.ContentItem;
 import screens.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Container composable for routed content handling.
  */
-public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
+public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implements Function4
 {
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** Coroutine scope used to launch asynchronous work. */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /** State passed to the item actions. */
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
     /** State passed to the item actions. */
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     /** Navigation controller. */
-    public final androidx.navigation.NavHostController onDone;
+    public final NavHostController onDone;
 
     /**
      * Creates a new ComposeRouteContent with the required fields.
@@ -35,10 +43,10 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     public ComposeRouteContent(
             ScreenState navigator,
             CatalogRepository viewModel,
-            kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState expandedState,
-            androidx.navigation.NavHostController onDone)
+            CoroutineScope scope,
+            MutableState selectedState,
+            MutableState expandedState,
+            NavHostController onDone)
     {
         super(4);
         this.navigator = navigator;
@@ -61,11 +69,11 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object p1, Object p2, Object composer, Object unused)
     {
         n.g navigator = (n.g) p1;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
-        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        Composer composerRef = (Composer) composer;
         ((Number) unused).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ContentItem value = (ContentItem) this.navigator.selectedItem.getValue();
         // Renders nothing while no item is selected; the callback still returns normally.
         if (value != null)
@@ -84,15 +92,15 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             // This local state shadows the field of the same name: the local one drives
             // ExpandAction and the detail screen, while the field goes to the item and episode
             // actions.
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) next;
+            MutableState expandedState = (MutableState) next;
             composerRef.t(false);
             CatalogRepository repository = viewModel;
             CollectScope effect = new CollectScope(repository, value, expandedState, null);
             // The effect is keyed on title, so it is restarted for each newly selected title.
             I.r.d(composerRef, effect, title);
-            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             ContentItem item = value;
-            androidx.compose.runtime.MutableState expanded = expandedState;
+            MutableState expanded = expandedState;
             PinScreenAction onToggleExpand = new PinScreenAction(scope, repository, value, expanded);
             ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.navigator, this.onDone);
             // Mode 0 selects the EpisodeItem branch of ItemClickAction.
@@ -101,6 +109,6 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,33 @@ import app.catalog.CatalogRepository;
 import app.model.ContentRequest;
 import app.playback.ActivityLauncher;
 import viewmodel.PlayerViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Container composable for routed screen-specific flows.
  */
-public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
+public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda implements Function4
 {
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** Current context instance. */
     public final Context context;
     /** Coroutine scope used to launch asynchronous work. */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final androidx.navigation.NavHostController onDone;
+    public final NavHostController onDone;
 
     /**
      * Creates a new composition that hosts navigation destinations and their related view models.
@@ -36,9 +47,9 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
     public ComposeRouteScreen(
             CatalogRepository viewModel,
             Context context,
-            kotlinx.coroutines.CoroutineScope scope,
+            CoroutineScope scope,
             ScreenState navigator,
-            androidx.navigation.NavHostController onDone)
+            NavHostController onDone)
     {
         // This overload starts with CatalogRepository and sets mode 1; the other starts with
         // M3uViewModel and sets mode 0. Swapping argument types picks the other branch.
@@ -62,10 +73,10 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
      */
     public ComposeRouteScreen(
             ScreenState navigator,
-            kotlinx.coroutines.CoroutineScope scope,
+            CoroutineScope scope,
             CatalogRepository repository,
             Context context,
-            androidx.navigation.NavHostController onDone)
+            NavHostController onDone)
     {
         super(4);
         this.mode = 0;
@@ -91,22 +102,22 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
     {
         int mode = this.mode;
         n.g navigator = (n.g) scopeArg;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
         switch (mode)
         {
             case 0:
             {
-                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+                Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenState state = this.navigator;
                 // The player only shows once a request is selected; a null value renders nothing.
                 ContentRequest value = (ContentRequest) state.pendingAction.getValue();
                 if (value != null)
                 {
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    androidx.navigation.NavHostController controller = this.onDone;
+                    CoroutineScope scope = this.scope;
+                    NavHostController controller = this.onDone;
                     ActivityLauncher.showPlayerScreen(
                             value,
                             ((Number) state.positionMillis.getValue()).longValue(),
@@ -116,14 +127,14 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                             composerRef,
                             0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
-                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+                Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CatalogRepository repository = viewModel;
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
@@ -137,9 +148,9 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
+                builder.a(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
                 androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 PlayerViewModel exitState = (PlayerViewModel) value;
@@ -154,22 +165,22 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 }
                 // This local named context is the state, not a Context; BackPressAction below
                 // still takes this.context.
-                androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) next;
+                MutableState context = (MutableState) next;
                 composerRef.t(false);
                 PlayerViewModel viewModel = exitState;
-                androidx.compose.runtime.MutableState secondaryState = context;
+                MutableState secondaryState = context;
                 // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
                 Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals.d);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.consume(AndroidCompositionLocals.d);
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
                 I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);
                 ScreenState repositoryReference = this.navigator;
-                androidx.navigation.NavHostController controller = this.onDone;
+                NavHostController controller = this.onDone;
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
                 Z2.a_2.e(viewModel, new ContentSelectionHandler(repositoryReference, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(repositoryReference, controller, 8), composerRef, 8);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

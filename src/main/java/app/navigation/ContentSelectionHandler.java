@@ -3,13 +3,16 @@ package app.navigation;
 import com.calrinia.app.data.model.Category;
 import com.calrinia.app.data.model.ContentItem;
 import app.ui.ComposeUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a tap on a content item or a category into navigation. r$id picks the branch, and the name
  * and signature passed to the superclass must match that branch: ids 1, 3, 5 and 8 take a
  * Category, and every other id takes a ContentItem.
  */
-public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final androidx.navigation.NavHostController $navController;
     public final ScreenState $viewModel;
     public final int r$id;
@@ -22,7 +25,7 @@ public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionR
         this.$navController = navigator;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.r$id;
         androidx.navigation.NavHostController navigator = this.$navController;
@@ -33,56 +36,56 @@ public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionR
         switch (i) {
             case 0:
                 ContentItem item = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 // All non-category ids do the same detail selection; they exist as separate ids so
                 // each caller gets its own instance.
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Category category = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
+                Intrinsics.checkNotNullParameter(category, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentItem item2 = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "p0");
+                Intrinsics.checkNotNullParameter(item2, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Category category2 = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "p0");
+                Intrinsics.checkNotNullParameter(category2, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContentItem item3 = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "p0");
+                Intrinsics.checkNotNullParameter(item3, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Category category3 = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category3, "p0");
+                Intrinsics.checkNotNullParameter(category3, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContentItem item4 = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "p0");
+                Intrinsics.checkNotNullParameter(item4, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContentItem item5 = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "p0");
+                Intrinsics.checkNotNullParameter(item5, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item5);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Category category4 = (Category) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category4, "p0");
+                Intrinsics.checkNotNullParameter(category4, "p0");
                 ComposeUiHelpers.selectCategory(m3uViewModel, navigator, category4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentItem item6 = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "p0");
+                Intrinsics.checkNotNullParameter(item6, "p0");
                 ComposeUiHelpers.selectDetail(m3uViewModel, navigator, item6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

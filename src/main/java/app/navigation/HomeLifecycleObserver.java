@@ -3,6 +3,7 @@ package app.navigation;
 import viewmodel.EventosViewModel;
 import viewmodel.HomeViewModel;
 import viewmodel.LiveViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that triggers refresh on resume.
@@ -41,11 +42,11 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.r
     {
         HomeViewModel homeViewModel = homeVm;
         // These three checks run for every event, not only ON_RESUME.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeViewModel, "$homeVm");
+        Intrinsics.checkNotNullParameter(homeViewModel, "$homeVm");
         LiveViewModel liveViewModel = liveVm;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveViewModel, "$liveVm");
+        Intrinsics.checkNotNullParameter(liveViewModel, "$liveVm");
         EventosViewModel eventosViewModel = eventosVm;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventosViewModel, "$eventosVm");
+        Intrinsics.checkNotNullParameter(eventosViewModel, "$eventosVm");
         // Refreshes run on each return to the resumed state, including the first one, in the order
         // home, live, eventos.
         if (event == androidx.lifecycle.n_2.ON_RESUME)

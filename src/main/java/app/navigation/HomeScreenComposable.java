@@ -8,24 +8,37 @@ import viewmodel.FavoritesViewModel;
 import viewmodel.LiveViewModel;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home destination. It obtains three view models, remembers a flag used by back handling,
  * registers lifecycle and refresh effects, and lays out the top bar (PinSettingsContent) and the
  * body (NavContentBody).
  */
-public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class HomeScreenComposable extends Lambda implements Function4 {
     public final CatalogRepository $api;
     public final Context $context;
-    public final androidx.compose.runtime.MutableState $contentType;
-    public final androidx.navigation.NavHostController $navController;
-    public final kotlinx.coroutines.CoroutineScope $repository;
-    public final androidx.compose.runtime.MutableState $searchQuery;
-    public final androidx.compose.runtime.MutableState $sortOrder;
-    public final androidx.compose.runtime.MutableState $topBarState;
+    public final MutableState $contentType;
+    public final NavHostController $navController;
+    public final CoroutineScope $repository;
+    public final MutableState $searchQuery;
+    public final MutableState $sortOrder;
+    public final MutableState $topBarState;
     public final ScreenState $viewModel;
 
-    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, androidx.compose.runtime.MutableState contentState4, Context context, kotlinx.coroutines.CoroutineScope repository, androidx.navigation.NavHostController navigator) {
+    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, MutableState contentState, MutableState contentState2, MutableState contentState3, MutableState contentState4, Context context, CoroutineScope repository, NavHostController navigator) {
         super(4);
         this.$api = catalogRepository;
         this.$context = context;
@@ -38,14 +51,14 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         this.$viewModel = m3uViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g scope = (n.g) obj;
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CatalogRepository api = this.$api;
         // each view model is taken from the current ViewModelStoreOwner with its own factory
         ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
@@ -56,11 +69,11 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         if (contentOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        kotlin.reflect.KClass contentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
+        KClass contentClass = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
         f2.n_2 contentInitializer = new f2.n_2(2);
         // The class registered with the initializer must be the same class requested from the
         // owner, or the factory is not used for it.
-        contentInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentFactory);
+        contentInitializer.a(Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentFactory);
         ContentViewModel contentViewModel = (ContentViewModel) Z2.a_2.N(contentClass, contentOwner, contentInitializer.c(),
                 contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -70,9 +83,9 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         if (liveOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        kotlin.reflect.KClass liveClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveViewModel.class);
+        KClass liveClass = Reflection.getOrCreateKotlinClass(LiveViewModel.class);
         f2.n_2 liveInitializer = new f2.n_2(2);
-        liveInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveViewModel.class), liveFactory);
+        liveInitializer.a(Reflection.getOrCreateKotlinClass(LiveViewModel.class), liveFactory);
         LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.c(),
                 liveOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) liveOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -82,9 +95,9 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
         if (favoritesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        kotlin.reflect.KClass favoritesClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
+        KClass favoritesClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
         f2.n_2 favoritesInitializer = new f2.n_2(2);
-        favoritesInitializer.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
+        favoritesInitializer.a(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.c(),
                 favoritesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) favoritesOwner).d() : o1.a_2.b, composer);
         composer.t(false);
@@ -96,17 +109,17 @@ public final class HomeScreenComposable extends kotlin.jvm.internal.Lambda imple
             remembered = I.r.K(Boolean.FALSE, I.W_2.m);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
+        MutableState contentState = (MutableState) remembered;
         composer.t(false);
         Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.d);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
-        // Its key is the constant kotlin.Unit.INSTANCE, so no value in this composable changes it between
+        // Its key is the constant Unit.INSTANCE, so no value in this composable changes it between
         // recompositions.
-        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), kotlin.Unit.INSTANCE);
-        ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
-        return kotlin.Unit.INSTANCE;
+        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), Unit.INSTANCE);
+        ScaffoldKt.b(null, ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
+        return Unit.INSTANCE;
     }
 }

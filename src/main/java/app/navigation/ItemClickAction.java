@@ -4,24 +4,33 @@ import app.catalog.CatalogRepository;
 import com.calrinia.app.data.model.ContentItem;
 import app.model.ContentRequest;
 import com.calrinia.app.data.model.EpisodeItem;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reusable click action for content items.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements Function1
 {
     /** Coroutine scope used to launch asynchronous work. */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
     /** State passed to the launched work. */
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final androidx.navigation.NavHostController onDone;
+    public final NavHostController onDone;
 
     /**
      * Creates a new ItemClickAction with the required fields.
@@ -35,12 +44,12 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
      * @param mode the mode value
      */
     public ItemClickAction(
-            kotlinx.coroutines.CoroutineScope scope,
+            CoroutineScope scope,
             CatalogRepository viewModel,
-            androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState expandedState,
+            MutableState selectedState,
+            MutableState expandedState,
             ScreenState navigator,
-            androidx.navigation.NavHostController onDone,
+            NavHostController onDone,
             int mode)
     {
         super(1);
@@ -70,7 +79,7 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
             case 0:
             {
                 EpisodeItem episode = (EpisodeItem) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "ep");
+                Intrinsics.checkNotNullParameter(episode, "ep");
                 String episodeId = episode.getName();
                 String title = episode.getPlaybackUrl();
                 String key = episode.getId();
@@ -78,31 +87,31 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 // order differs, so keep these positions when editing.
                 ContentRequest request = new ContentRequest(key, episodeId, title, false);
                 CatalogRepository repository = viewModel;
-                androidx.compose.runtime.MutableState previousState = selectedState;
-                androidx.compose.runtime.MutableState targetState = expandedState;
+                MutableState previousState = selectedState;
+                MutableState targetState = expandedState;
                 ScreenState repositoryRef = navigator;
-                androidx.navigation.NavHostController callbackRef = onDone;
+                NavHostController callbackRef = onDone;
                 // After the request is built both branches are identical: the same CacheRefresh
                 // setup passed to scope.
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
+                return Unit.INSTANCE;
             }
             default:
             {
                 ContentItem item = (ContentItem) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Items reuse the shared Z2.a_2.K conversion, the same one ItemSelectionAction
                 // uses.
                 ContentRequest request = Z2.a_2.K(item);
                 CatalogRepository repository = viewModel;
-                androidx.compose.runtime.MutableState previousState = selectedState;
-                androidx.compose.runtime.MutableState targetState = expandedState;
+                MutableState previousState = selectedState;
+                MutableState targetState = expandedState;
                 ScreenState repositoryRef = navigator;
-                androidx.navigation.NavHostController callbackRef = onDone;
+                NavHostController callbackRef = onDone;
                 CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,26 +3,35 @@ package app.navigation;
 import app.catalog.CatalogRepository;
 import com.calrinia.app.data.model.ContentItem;
 import app.model.ContentRequest;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles content item selection actions.
  */
-public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements Function1
 {
     /** Current item value bound to this action. */
     public final ContentItem item;
     /** Coroutine scope used to launch asynchronous work. */
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /** Repository used for data access. */
     public final CatalogRepository viewModel;
     /** State passed to the launched work. */
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
     /** State passed to the launched work. */
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     /** Shared navigation state. */
     public final ScreenState navigator;
     /** Navigation controller. */
-    public final androidx.navigation.NavHostController onDone;
+    public final NavHostController onDone;
 
     /**
      * Creates a new ItemSelectionAction with the required fields.
@@ -37,12 +46,12 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
      */
     public ItemSelectionAction(
             ContentItem item,
-            kotlinx.coroutines.CoroutineScope scope,
+            CoroutineScope scope,
             CatalogRepository viewModel,
-            androidx.compose.runtime.MutableState selectedState,
-            androidx.compose.runtime.MutableState expandedState,
+            MutableState selectedState,
+            MutableState expandedState,
             ScreenState navigator,
-            androidx.navigation.NavHostController onDone)
+            NavHostController onDone)
     {
         super(1);
         this.item = item;
@@ -64,13 +73,13 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
     {
         // The argument is only checked and cast; the request below is built from the bound item
         // field, not from it.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ContentItem) it, "it");
+        Intrinsics.checkNotNullParameter((ContentItem) it, "it");
         // A non-ContentItem argument throws ClassCastException before any work starts.
         ContentRequest request = Z2.a_2.K(item);
         CacheRefresh refresh = new CacheRefresh(viewModel, request, selectedState, expandedState, navigator, onDone, null);
         // The CacheRefresh gets the same two states, navigator and onDone as ItemClickAction, plus
         // null as its last argument, and is handed to scope instead of running here.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-        return kotlin.Unit.INSTANCE;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
+        return Unit.INSTANCE;
     }
 }

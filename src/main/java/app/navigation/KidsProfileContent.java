@@ -3,10 +3,8 @@ package app.navigation;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-
 import forms.FormFields;
 
 import kotlin.Unit;
@@ -15,18 +13,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Two bodies picked by branch. The field names describe the default branch. Branch 0 reads
  * avatarState as a Boolean and passes kidsState only to its click lambda.
  */
 public final class KidsProfileContent extends Lambda implements Function2 {
     public final int branch;
-    public final androidx.compose.runtime.MutableState nameState;
-    public final androidx.compose.runtime.MutableState avatarState;
-    public final androidx.compose.runtime.MutableState kidsState;
+    public final MutableState nameState;
+    public final MutableState avatarState;
+    public final MutableState kidsState;
 
-    public KidsProfileContent(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState avatarState, androidx.compose.runtime.MutableState kidsState, int branch) {
+    public KidsProfileContent(MutableState nameState, MutableState avatarState, MutableState kidsState, int branch) {
         super(2);
         this.branch = branch;
         this.nameState = nameState;
@@ -38,7 +50,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when changedArg & 11 equals 2 and composer.getSkipping() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The button is emitted only while the name state holds null. Otherwise this
@@ -65,18 +77,18 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-483455358);
                     U.l_2 modifier = U.l_2.b;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
+                    ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposableLambdaImpl columnContent = LayoutKt.i(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -103,13 +115,13 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
                     composer.t(false);
-                    FormFields.TextInput(name, (kotlin.jvm.functions.Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 14));
+                    FormFields.TextInput(name, (Function1) onNameChange, "Nombre", null, false, null, null, false, 0, composer, 432, 504);
+                    SpacerKt.b(composer, SizeKt.e(modifier, 14));
                     TextKt.b("Elegí un avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 6, 0, 65534);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
-                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).o;
-                    TextKt.b("El elegido tiene el tilde verde. El resaltado blanco es solo por dónde vas navegando.", null, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
+                    SpacerKt.b(composer, SizeKt.e(modifier, 8));
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+                    TextKt.b("El elegido tiene el tilde verde. El resaltado blanco es solo por dónde vas navegando.", null, Color.b(0.55f, Color.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                    SpacerKt.b(composer, SizeKt.e(modifier, 6));
                     // The value 10 is both the grid item spacing and the spacer height below the
                     // grid.
                     float spacing = 10;
@@ -125,14 +137,14 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     // The avatar grid's items come from the remembered lambda that holds
                     // avatarState, so selection changes go through that one state.
                     t0.g.b(null, null, null, false, gridSpacing, null, null, false, avatarItems, composer, 100687872, 239);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, spacing));
+                    SpacerKt.b(composer, SizeKt.e(modifier, spacing));
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.q, composer);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, U.b_2.q, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposableLambdaImpl rowContent = LayoutKt.i(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -159,7 +171,7 @@ public final class KidsProfileContent extends Lambda implements Function2 {
                     }
                     Function1 onKidsChange = (Function1) rememberedKidsChange;
                     composer.t(false);
-                    androidx.compose.material3.CheckboxKt.a(isKids, onKidsChange, null, false, null, null, composer, 48);
+                    CheckboxKt.a(isKids, onKidsChange, null, false, null, null, composer, 48);
                     TextKt.b("Es un perfil infantil (Kids)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     i0.a_2.m(composer, false, true, false, false);
                     i0.a_2.m(composer, false, true, false, false);

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposes listeners registered by Compose effects.
  */
-public final class LifecycleObserverRemover implements androidx.compose.runtime.DisposableEffectResult
+public final class LifecycleObserverRemover implements DisposableEffectResult
 {
     public final int mode;
     /** Lifecycle owner that publishes state changes. */

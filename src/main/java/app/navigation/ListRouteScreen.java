@@ -10,26 +10,36 @@ import app.viewmodel.CatalogViewModel;
 import viewmodel.SettingsViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Route content for the list and settings destinations.
  */
-public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
+public final class ListRouteScreen extends Lambda implements Function4
 {
     public final int mode;
     public final CatalogRepository viewModel;
     /**
-     * Holds an M3uViewModel in mode 1 and an androidx.compose.runtime.MutableState in mode 0; the casts in k rely on the mode
+     * Holds an M3uViewModel in mode 1 and an MutableState in mode 0; the casts in k rely on the mode
      * matching the constructor that set it.
      */
     public final Object stateD;
-    public final androidx.navigation.NavHostController navigator;
+    public final NavHostController navigator;
 
     /**
      * The two constructors differ only by parameter order; this one sets mode 1, the settings
      * route.
      */
-    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, androidx.navigation.NavHostController navigator)
+    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, NavHostController navigator)
     {
         super(4);
         this.mode = 1;
@@ -41,7 +51,7 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
     /**
      * This one sets mode 0, the list route, and takes the state last.
      */
-    public ListRouteScreen(CatalogRepository viewModel, androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState stateD)
+    public ListRouteScreen(CatalogRepository viewModel, NavHostController navigator, MutableState stateD)
     {
         super(4);
         this.mode = 0;
@@ -55,17 +65,17 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
     {
         int mode = this.mode;
         n.g targetArgs = (n.g) scopeArg;
-        // This local named navigator is the androidx.navigation.NavBackStackEntry argument; the field this.navigator is the one
+        // This local named navigator is the NavBackStackEntry argument; the field this.navigator is the one
         // given to RouteLambda.
-        androidx.navigation.NavBackStackEntry navigator = (androidx.navigation.NavBackStackEntry) p2;
+        NavBackStackEntry navigator = (NavBackStackEntry) p2;
         switch (mode)
         {
             case 0:
             {
-                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+                Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
+                Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigator, "it");
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 1);
@@ -76,9 +86,9 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
+                builder.a(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
                 androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // This local shadows the repository field; from here on viewModel is the
@@ -86,18 +96,18 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                 CatalogViewModel viewModel = (CatalogViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
-                DispatchLambda lambda = new DispatchLambda(this.navigator, (androidx.compose.runtime.MutableState) stateD, 7);
+                DispatchLambda lambda = new DispatchLambda(this.navigator, (MutableState) stateD, 7);
                 ProfileCreateAction onSelect = new ProfileCreateAction(3, viewModel);
                 SelectableItemRenderer onFavorite = new SelectableItemRenderer(2, viewModel);
                 ProfileScreens.showProfileList(selectList, lambda, onSelect, onFavorite, composerRef, 8);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
-                androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+                Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "it");
+                Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigator, "it");
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 5);
                 composerRef.startReplaceableGroup(419377738);
                 androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
@@ -106,15 +116,15 @@ public final class ListRouteScreen extends kotlin.jvm.internal.Lambda implements
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
-                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
+                builder.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
                 androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.
                 AppScreens.settingsScreen((SettingsViewModel) value, new ContentSelectionHandler((ScreenState) stateD, this.navigator, 6), composerRef, 8);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

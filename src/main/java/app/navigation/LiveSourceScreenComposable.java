@@ -2,18 +2,27 @@ package app.navigation;
 
 import app.catalog.CatalogRepository;
 import app.settings.SettingsScreen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings destination for the live source. It loads a value into remembered state and passes it,
  * plus navigation callbacks, to the settings screen.
  */
-public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LiveSourceScreenComposable extends Lambda implements Function4 {
     public final CatalogRepository $api;
-    public final androidx.navigation.NavHostController $navController;
-    public final kotlinx.coroutines.CoroutineScope $repository;
+    public final NavHostController $navController;
+    public final CoroutineScope $repository;
     public final ScreenState $viewModel;
 
-    public LiveSourceScreenComposable(CatalogRepository catalogRepository, kotlinx.coroutines.CoroutineScope repository, androidx.navigation.NavHostController navigator, ScreenState m3uViewModel) {
+    public LiveSourceScreenComposable(CatalogRepository catalogRepository, CoroutineScope repository, NavHostController navigator, ScreenState m3uViewModel) {
         super(4);
         this.$api = catalogRepository;
         this.$repository = repository;
@@ -21,14 +30,14 @@ public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda
         this.$viewModel = m3uViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g scope = (n.g) obj;
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceableGroup(1893913353);
         Object remembered = composer.rememberedValue();
         if (remembered == I.l_2.a) {
@@ -37,11 +46,11 @@ public final class LiveSourceScreenComposable extends kotlin.jvm.internal.Lambda
             remembered = I.r.K(null, I.W_2.m);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) remembered;
+        MutableState contentState = (MutableState) remembered;
         composer.t(false);
-        I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), kotlin.Unit.INSTANCE);
+        I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), Unit.INSTANCE);
         // Handler id 2 stores parsed entries and then navigates to "m3u_list".
         SettingsScreen.settingsContent((String) contentState.getValue(), new NavigateAction(this.$repository, this.$api, this.$navController, 1), new NavActionLambda(this.$navController, 9), new ComposeLambda(this.$viewModel, this.$navController, 0), new M3uChannelHandler(this.$viewModel, this.$navController, 2), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

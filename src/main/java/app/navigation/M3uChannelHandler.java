@@ -5,53 +5,58 @@ import com.calrinia.app.data.model.ContentItem;
 import app.model.ContentRequest;
 import com.calrinia.app.data.model.M3uEntry;
 import app.ui.ComposeUiHelpers;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * r$id picks the input: 0 is a ContentItem converted by Z2.a_2.K, 1 is a ready ContentRequest, 2
  * is a parsed entry list, and any other id is a single M3uEntry.
  */
-public final class M3uChannelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.navigation.NavHostController $navController;
+public final class M3uChannelHandler extends Lambda implements Function1 {
+    public final NavHostController $navController;
     public final ScreenState $viewModel;
     public final int r$id;
 
-    public M3uChannelHandler(ScreenState m3uViewModel, androidx.navigation.NavHostController navigator, int i) {
+    public M3uChannelHandler(ScreenState m3uViewModel, NavHostController navigator, int i) {
         super(1);
         this.r$id = i;
         this.$viewModel = m3uViewModel;
         this.$navController = navigator;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         final int i = this.r$id;
         final ScreenState m3uViewModel = this.$viewModel;
-        final androidx.navigation.NavHostController navigator = this.$navController;
+        final NavHostController navigator = this.$navController;
         switch (i) {
             case 0:
                 ContentItem channel = (ContentItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, Z2.a_2.K(channel));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ContentRequest) obj, "it");
+                Intrinsics.checkNotNullParameter((ContentRequest) obj, "it");
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, (ContentRequest) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List<M3uEntry> list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "entries");
+                Intrinsics.checkNotNullParameter(list, "entries");
                 m3uViewModel.getClass();
                 // The list is stored before navigating because the "m3u_list" destination
                 // (ListScreenComposable id 0) reads m3uEntries when it composes.
                 m3uViewModel.sortMode.setValue(list);
-                androidx.navigation.NavHostController.j(navigator, "m3u_list", null, 6);
-                return kotlin.Unit.INSTANCE;
+                NavHostController.j(navigator, "m3u_list", null, 6);
+                return Unit.INSTANCE;
             default:
                 M3uEntry entry = (M3uEntry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // the id is derived from the entry's url hash
                 ComposeUiHelpers.selectItem(m3uViewModel, navigator, new ContentRequest(i0.a_2.withPrefix(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

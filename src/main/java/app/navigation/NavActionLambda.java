@@ -1,14 +1,19 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation actions on one controller, chosen by kind. Kinds 2, 3, 4, 9, 10 and 12, and every
  * kind from 14 up, make the same k() call.
  */
-public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.navigation.NavHostController navigator;
+    public final NavHostController navigator;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:
@@ -35,10 +40,10 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
                 this.navigator.h("profiles", options3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                androidx.navigation.NavHostController.j(this.navigator, "search", null, 6);
+                NavHostController.j(this.navigator, "search", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                androidx.navigation.NavHostController.j(this.navigator, "settings", null, 6);
+                NavHostController.j(this.navigator, "settings", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 NavGraphLambda options4 = NavGraphLambda.mainNavOptions;
@@ -51,17 +56,17 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                androidx.navigation.NavHostController.j(this.navigator, "kids_pin_exit", null, 6);
+                NavHostController.j(this.navigator, "kids_pin_exit", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;
             // Unlike every other kind, this returns a new t1.C_2 instead of Unit.
             case 13:
-                androidx.navigation.NavHostController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 navigator.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.a_3, "context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navigator.a_3, "context");
+                Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
                 return new t1.C_2();
             default:
                 this.navigator.k();
@@ -69,7 +74,7 @@ public final class NavActionLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public NavActionLambda(androidx.navigation.NavHostController controller, int i) {
+    public NavActionLambda(NavHostController controller, int i) {
         super(0);
         this.kind = i;
         this.navigator = controller;

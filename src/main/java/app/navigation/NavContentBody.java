@@ -13,24 +13,44 @@ import app.settings.EventsScreen;
 import viewmodel.ContentViewModel;
 import viewmodel.FavoritesViewModel;
 import viewmodel.LiveViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the home layout: a row holding the bottom navigation bar and a box that shows the screen
  * for the selected SectionKind.
  */
-public final class NavContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class NavContentBody extends Lambda implements Function3 {
     public final CatalogRepository $api;
-    public final androidx.compose.runtime.MutableState $contentType;
+    public final MutableState $contentType;
     public final ContentViewModel $contentViewModel;
-    public final kotlinx.coroutines.CoroutineScope $dataSource;
+    public final CoroutineScope $dataSource;
     public final FavoritesViewModel $favoritesViewModel;
     public final LiveViewModel $liveViewModel;
-    public final androidx.navigation.NavHostController $navController;
-    public final androidx.compose.runtime.MutableState $searchQuery;
-    public final androidx.compose.runtime.MutableState $sortOrder;
+    public final NavHostController $navController;
+    public final MutableState $searchQuery;
+    public final MutableState $sortOrder;
     public final ScreenState $viewModel;
 
-    public NavContentBody(androidx.compose.runtime.MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, kotlinx.coroutines.CoroutineScope dataSource, CatalogRepository catalogRepository, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, ScreenState m3uViewModel, androidx.navigation.NavHostController navigator) {
+    public NavContentBody(MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, CoroutineScope dataSource, CatalogRepository catalogRepository, MutableState contentState2, MutableState contentState3, ScreenState m3uViewModel, NavHostController navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
@@ -44,10 +64,10 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
         this.$navController = navigator;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // record in the change flags whether the padding argument changed
         if ((changed & 14) == 0) {
@@ -59,15 +79,15 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         } else {
             // row: navigation bar next to the selected section
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(androidx.compose.foundation.layout.SizeKt.c);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.b, padding).j(SizeKt.c);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, U.b_2.p, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, U.b_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p0.n_2 nodeFactory = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl rowContent = LayoutKt.i(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -84,11 +104,11 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             p0.h_2 setKeyHash = p0.i_2.f;
             // The composite key hash is only written when inserting or when the stored value
             // differs from i, so unchanged recompositions skip the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 i0.a_2.j(i, composer, i, setKeyHash);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.runtime.MutableState contentType = this.$contentType;
+            MutableState contentType = this.$contentType;
             SectionKind selectedSection = (SectionKind) contentType.getValue();
             composer.startReplaceableGroup(-1366169680);
             Object onSelect = composer.rememberedValue();
@@ -98,18 +118,18 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 onSelect = new StateSetter(1, contentType);
                 composer.updateRememberedValue(onSelect);
             }
-            kotlin.jvm.functions.Function1 onSelectSection = (kotlin.jvm.functions.Function1) onSelect;
+            Function1 onSelectSection = (Function1) onSelect;
             composer.t(false);
             HomeSections.BottomNavBar(selectedSection, onSelectSection, composer, 48);
             // box holding the screen of the selected section
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a();
+            Modifier boxModifier = RowScopeInstance.a();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(U.b_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(boxModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl boxContent = LayoutKt.i(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -121,7 +141,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             }
             I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 i0.a_2.j(i2, composer, i2, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -136,7 +156,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceableGroup(-1786032296);
                 ContentViewModel contentViewModel = this.$contentViewModel;
                 ScreenState m3uViewModel = this.$viewModel;
-                androidx.navigation.NavHostController navigator = this.$navController;
+                NavHostController navigator = this.$navController;
                 // Handler ids come in pairs, even for detail and odd for category (0/1, 2/3, 4/5).
                 // They must stay aligned with the id list in ContentSelectionHandler.
                 BrowseScreen.BrowseContent(contentViewModel, null, new ContentSelectionHandler(m3uViewModel, navigator, 0), itemClickAction, new ContentSelectionHandler(m3uViewModel, navigator, 1), composer, 56);
@@ -145,7 +165,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 ContentViewModel contentViewModel2 = this.$contentViewModel;
                 ContentType movieType = ContentType.MOVIE;
                 ScreenState m3uViewModel2 = this.$viewModel;
-                androidx.navigation.NavHostController navigator2 = this.$navController;
+                NavHostController navigator2 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel2, movieType, new ContentSelectionHandler(m3uViewModel2, navigator2, 2), itemClickAction, new ContentSelectionHandler(m3uViewModel2, navigator2, 3), composer, 56);
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -166,7 +186,7 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
                 ContentViewModel contentViewModel3 = this.$contentViewModel;
                 ContentType seriesType = ContentType.SERIES;
                 ScreenState m3uViewModel5 = this.$viewModel;
-                androidx.navigation.NavHostController navigator3 = this.$navController;
+                NavHostController navigator3 = this.$navController;
                 BrowseScreen.BrowseContent(contentViewModel3, seriesType, new ContentSelectionHandler(m3uViewModel5, navigator3, 4), itemClickAction, new ContentSelectionHandler(m3uViewModel5, navigator3, 5), composer, 56);
             }
             // Closes the group opened by whichever section branch ran, including the empty one.
@@ -174,6 +194,6 @@ public final class NavContentBody extends kotlin.jvm.internal.Lambda implements 
             i0.a_2.m(composer, false, true, false, false);
             i0.a_2.m(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.navigation;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation option builders chosen by kind. Kinds 0, 2, 4, 6, 8 and 11 set a = true on a popUpTo
  * builder. Kinds 1, 3, 5, 7, 9 and 12 pop up to a route using the instance listed just before
  * them. Kinds 10, 13 and above set d = 0, f = false and g = false.
  */
-public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     /**
      * These shared instances hold nothing but kind, so reusing them across navigations carries no
      * state.
@@ -26,89 +33,89 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
     public static final NavGraphLambda defaultNavOptionsAlt = new NavGraphLambda(1, 13);
     public final int kind;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object a) {
         switch (kind) {
             case 0:
-                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.navigation.NavOptionsBuilder navigateBuilder = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
+                NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // splashNavOptions is passed by NavActionLambda kind 0 when it navigates to
                 // "login".
                 navigateBuilder.a("splash", splashPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                androidx.navigation.NavOptionsBuilder navigateBuilder2 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
+                NavOptionsBuilder navigateBuilder2 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder2, "$this$navigate");
                 navigateBuilder2.a("kids", kidsPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                androidx.navigation.PopUpToBuilder popUpToBuilder3 = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                androidx.navigation.NavOptionsBuilder navigateBuilder3 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
+                NavOptionsBuilder navigateBuilder3 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder3, "$this$navigate");
                 // Kinds 5 and 7 both pop up to "login" and differ only in which pop-up instance
                 // they pass.
                 navigateBuilder3.a("login", loginPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                androidx.navigation.PopUpToBuilder popUpToBuilder4 = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder4 = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder4, "$this$popUpTo");
                 popUpToBuilder4.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                androidx.navigation.NavOptionsBuilder navigateBuilder4 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
+                NavOptionsBuilder navigateBuilder4 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder4, "$this$navigate");
                 navigateBuilder4.a("login", loginRetryPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                androidx.navigation.PopUpToBuilder popUpToBuilder5 = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder5 = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder5, "$this$popUpTo");
                 popUpToBuilder5.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                androidx.navigation.NavOptionsBuilder navigateBuilder5 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
+                NavOptionsBuilder navigateBuilder5 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder5, "$this$navigate");
                 navigateBuilder5.a("profiles", profilesPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                androidx.navigation.NavOptionsBuilder navigateBuilder6 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder6, "$this$navigate");
+                NavOptionsBuilder navigateBuilder6 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder6, "$this$navigate");
                 // Kinds 10 and 13 are identical, and the default branch also serves any kind above
                 // 12.
                 navigateBuilder6.d = 0;
                 navigateBuilder6.f = false;
                 navigateBuilder6.g = false;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                androidx.navigation.PopUpToBuilder popUpToBuilder6 = (androidx.navigation.PopUpToBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder6, "$this$popUpTo");
+                PopUpToBuilder popUpToBuilder6 = (PopUpToBuilder) a;
+                Intrinsics.checkNotNullParameter(popUpToBuilder6, "$this$popUpTo");
                 popUpToBuilder6.a = true;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                androidx.navigation.NavOptionsBuilder navigateBuilder7 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder7, "$this$navigate");
+                NavOptionsBuilder navigateBuilder7 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder7, "$this$navigate");
                 navigateBuilder7.a("main", mainPopUpOptions);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                androidx.navigation.NavOptionsBuilder navigateBuilder8 = (androidx.navigation.NavOptionsBuilder) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBuilder8, "$this$navigate");
+                NavOptionsBuilder navigateBuilder8 = (NavOptionsBuilder) a;
+                Intrinsics.checkNotNullParameter(navigateBuilder8, "$this$navigate");
                 navigateBuilder8.d = 0;
                 navigateBuilder8.f = false;
                 navigateBuilder8.g = false;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

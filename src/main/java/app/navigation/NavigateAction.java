@@ -1,18 +1,26 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 passes PlayAction to scope, any other mode StopAction; both receive viewModel, onDone and
  * null.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class NavigateAction extends Lambda implements Function0
 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final CatalogRepository viewModel;
-    public final androidx.navigation.NavHostController onDone;
+    public final NavHostController onDone;
 
-    public NavigateAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository viewModel, androidx.navigation.NavHostController onDone, int mode)
+    public NavigateAction(CoroutineScope scope, CatalogRepository viewModel, NavHostController onDone, int mode)
     {
         super(0);
         this.mode = mode;
@@ -31,14 +39,14 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
             case 0:
             {
                 LoginAndSetState play = new LoginAndSetState(viewModel, onDone, null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, play);
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, play);
+                return Unit.INSTANCE;
             }
             default:
             {
                 LogoutAndSetState stop = new LogoutAndSetState(viewModel, onDone, null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stop);
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stop);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,15 @@ import viewmodel.ContentViewModel as AccountRepository
 import viewmodel.FavoritesViewModel as CacheRepository
 import viewmodel.LiveViewModel as ContentRepository
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PeriodicRefresh(
     private val accountRepository: AccountRepository,
     private val contentRepository: ContentRepository,
-    private val cacheRepository: CacheRepository, completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    private val cacheRepository: CacheRepository, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // Refresh all repositories every three minutes, forever
         while (true) {

@@ -8,55 +8,68 @@ import app.ui.ComposeUiHelpers;
 import java.util.List;
 
 import androidx.compose.animation.core.TwoWayConverter;
-
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Zero-argument action chosen by kind. The four Object fields hold different types per kind, and
  * their names do not describe them. A wrong argument order fails only at invoke, with
  * ClassCastException.
  */
-public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PinScreenAction extends Lambda implements Function0 {
     public final int kind;
     public final Object store;
     public final Object navController;
     public final Object pinState;
     public final Object stateHolder;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(null);
+                ((MutableState) this.stateHolder).setValue(null);
                 ContentRequest selectedItem = (ContentRequest) this.store;
-                ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (androidx.navigation.NavHostController) this.pinState, selectedItem, 0L);
+                ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (NavHostController) this.pinState, selectedItem, 0L);
                 return unit;
             case 1:
                 ContentItem store = (ContentItem) this.pinState;
-                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) this.stateHolder;
+                MutableState stateHolder = (MutableState) this.stateHolder;
                 CatalogRepository navController = (CatalogRepository) this.navController;
                 RepositoryLaunchBlock state = new RepositoryLaunchBlock(navController, store, stateHolder, null);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.store, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, state);
+                BuildersKt.launch((CoroutineScope) this.store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, state);
                 return unit;
             case 2:
                 List list = ProfileScreens.avatars;
-                String text = (String) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue();
+                String text = (String) ((MutableState) this.stateHolder).getValue();
                 // Both states must hold non-null values, because unboxing a null throws
                 // NullPointerException.
-                Boolean checked = Boolean.valueOf(((Boolean) ((androidx.compose.runtime.MutableState) this.navController).getValue()).booleanValue());
-                Integer selectedIndex = Integer.valueOf(((Number) ((androidx.compose.runtime.MutableState) this.pinState).getValue()).intValue());
-                ((kotlin.jvm.functions.Function3) this.store).invoke(text, checked, selectedIndex);
+                Boolean checked = Boolean.valueOf(((Boolean) ((MutableState) this.navController).getValue()).booleanValue());
+                Integer selectedIndex = Integer.valueOf(((Number) ((MutableState) this.pinState).getValue()).intValue());
+                ((Function3) this.store).invoke(text, checked, selectedIndex);
                 return unit;
             case 3:
-                ((N0.r) this.store).h((kotlin.jvm.functions.Function0) this.stateHolder, (androidx.compose.ui.window.DialogProperties) this.navController, (androidx.compose.ui.unit.LayoutDirection) this.pinState);
+                ((N0.r) this.store).h((Function0) this.stateHolder, (DialogProperties) this.navController, (LayoutDirection) this.pinState);
                 return unit;
             default:
                 o.G_2 state2 = (o.G_2) this.stateHolder;
                 // Rebuilds state2.m only when store or navController differ from the pair cached
                 // in i and j. Calling again with the same pair changes nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, state2.i) || !kotlin.jvm.internal.Intrinsics.areEqual(this.navController, state2.j)) {
+                if (!Intrinsics.areEqual(this.store, state2.i) || !Intrinsics.areEqual(this.navController, state2.j)) {
                     state2.i = this.store;
                     state2.j = this.navController;
-                    androidx.compose.animation.core.InfiniteRepeatableSpec event = (androidx.compose.animation.core.InfiniteRepeatableSpec) this.pinState;
+                    InfiniteRepeatableSpec event = (InfiniteRepeatableSpec) this.pinState;
                     TwoWayConverter goBack = state2.k;
                     state2.m = new o.Z_2(event, goBack, this.store, this.navController, null);
                     state2.q.b.setValue(Boolean.TRUE);
@@ -79,7 +92,7 @@ public final class PinScreenAction extends kotlin.jvm.internal.Lambda implements
         this.pinState = obj4;
     }
 
-    public PinScreenAction(kotlinx.coroutines.CoroutineScope scope, CatalogRepository catalogRepository, ContentItem contentItem, androidx.compose.runtime.MutableState contentState) {
+    public PinScreenAction(CoroutineScope scope, CatalogRepository catalogRepository, ContentItem contentItem, MutableState contentState) {
         super(0);
         this.kind = 1;
         this.store = scope;

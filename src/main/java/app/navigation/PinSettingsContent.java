@@ -12,22 +12,44 @@ import com.calrinia.app.data.model.ProfileItem;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-
 import java.io.IOException;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 3 and the default draw
  * composable content, and kind 2 parses a zip extra field. Field names do not describe the
  * contents, and each kind casts them to its own types.
  */
-public final class PinSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PinSettingsContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object pinStore;
     public final Object pinState;
@@ -39,36 +61,36 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
         try {
             switch (kind) {
                 case 0: {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
+                    Composer composer = (Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScreenState navController = (ScreenState) this.confirmState;
-                        androidx.navigation.NavHostController scope = (androidx.navigation.NavHostController) this.errorState;
+                        NavHostController scope = (NavHostController) this.errorState;
                         ContentRequest state = (ContentRequest) this.pinState;
-                        androidx.compose.runtime.MutableState store = (androidx.compose.runtime.MutableState) this.pinStore;
+                        MutableState store = (MutableState) this.pinStore;
                         // The action gets the request, holder, view model and controller in the
                         // order that PinScreenAction kind 0 expects.
                         G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
+                    Composer composer = (Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.errorState;
+                        NavHostController controller = (NavHostController) this.errorState;
                         NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
                         NavActionLambda onOpenSettings = new NavActionLambda(controller, 7);
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pinState;
+                        CoroutineScope scope = (CoroutineScope) this.pinState;
                         CatalogRepository navController2 = (CatalogRepository) this.confirmState;
                         NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
                         // Profile may be null, in which case the header receives a null avatar.
-                        ProfileItem profile = (ProfileItem) ((androidx.compose.runtime.MutableState) this.pinStore).getValue();
+                        ProfileItem profile = (ProfileItem) ((MutableState) this.pinStore).getValue();
                         HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.getAvatar() : null, new NavActionLambda(controller, 8), composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // The arguments are the extra field ID and the declared data length of its
@@ -108,34 +130,34 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         // value is multiplied by 1000, so 60 becomes 60000.
                         if (hasModtime) {
                             Long modTime = Long.valueOf(buffer.readIntLe() * 1000L);
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.pinStore).element = modTime;
+                            ((Ref.ObjectRef) this.pinStore).element = modTime;
                         }
                         if (hasAccessTime) {
                             Long accessTime = Long.valueOf(buffer.readIntLe() * 1000L);
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.confirmState).element = accessTime;
+                            ((Ref.ObjectRef) this.confirmState).element = accessTime;
                         }
                         if (hasCreateTime) {
                             Long createTime = Long.valueOf(buffer.readIntLe() * 1000L);
-                            ((kotlin.jvm.internal.Ref.ObjectRef) this.errorState).element = createTime;
+                            ((Ref.ObjectRef) this.errorState).element = createTime;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
+                    Composer composer = (Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         U.l_2 modifier = U.l_2.b;
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+                        ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposableLambdaImpl content = LayoutKt.i(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -148,22 +170,22 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // Mode selects the fields. "enable" asks for a new PIN and its
                         // confirmation, and "disable" asks for one PIN. Any other value asks for
                         // the current PIN and a new one.
-                        String mode = (String) ((androidx.compose.runtime.MutableState) this.pinStore).getValue();
-                        boolean isEnable = kotlin.jvm.internal.Intrinsics.areEqual(mode, "enable");
+                        String mode = (String) ((MutableState) this.pinStore).getValue();
+                        boolean isEnable = Intrinsics.areEqual(mode, "enable");
                         I.W_2 emptyMarker = I.l_2.a;
-                        androidx.compose.runtime.MutableState newPin = (androidx.compose.runtime.MutableState) this.pinState;
-                        androidx.compose.runtime.MutableState confirmPin = (androidx.compose.runtime.MutableState) this.confirmState;
+                        MutableState newPin = (MutableState) this.pinState;
+                        MutableState confirmPin = (MutableState) this.confirmState;
                         if (isEnable) {
                             composer.startReplaceableGroup(1729612205);
                             TextKt.b("Creá un PIN de 4 dígitos para bloquear el contenido para adultos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 10));
                             String it = (String) newPin.getValue();
                             composer.startReplaceableGroup(-1052573709);
                             Object newPinSetter = composer.rememberedValue();
@@ -173,10 +195,10 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                                 newPinSetter = new StateSetter(10, newPin);
                                 composer.updateRememberedValue(newPinSetter);
                             }
-                            kotlin.jvm.functions.Function1 todo = (kotlin.jvm.functions.Function1) newPinSetter;
+                            Function1 todo = (Function1) newPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it, todo, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 8));
                             String it2 = (String) confirmPin.getValue();
                             composer.startReplaceableGroup(-1052557612);
                             Object confirmSetter = composer.rememberedValue();
@@ -184,14 +206,14 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                                 confirmSetter = new StateSetter(11, confirmPin);
                                 composer.updateRememberedValue(confirmSetter);
                             }
-                            kotlin.jvm.functions.Function1 it3 = (kotlin.jvm.functions.Function1) confirmSetter;
+                            Function1 it3 = (Function1) confirmSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it2, it3, "Confirmar PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "disable")) {
+                        } else if (Intrinsics.areEqual(mode, "disable")) {
                             composer.startReplaceableGroup(1730807720);
                             TextKt.b("Ingresá el PIN actual para desactivarlo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 10));
                             // In disable mode the single PIN is kept in newPin.
                             String it4 = (String) newPin.getValue();
                             composer.startReplaceableGroup(-1052535405);
@@ -200,14 +222,14 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                                 pinSetter = new StateSetter(12, newPin);
                                 composer.updateRememberedValue(pinSetter);
                             }
-                            kotlin.jvm.functions.Function1 todo2 = (kotlin.jvm.functions.Function1) pinSetter;
+                            Function1 todo2 = (Function1) pinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it4, todo2, "PIN", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         } else {
                             composer.startReplaceableGroup(1731496137);
                             TextKt.b("Ingresá el PIN actual y elegí uno nuevo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 6, 0, 65534);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 10));
                             // In this branch newPin holds the current PIN and confirmPin the new
                             // one, so code reading these states must interpret them by mode.
                             String it5 = (String) newPin.getValue();
@@ -217,10 +239,10 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                                 currentPinSetter = new StateSetter(13, newPin);
                                 composer.updateRememberedValue(currentPinSetter);
                             }
-                            kotlin.jvm.functions.Function1 onCurrentPinChange = (kotlin.jvm.functions.Function1) currentPinSetter;
+                            Function1 onCurrentPinChange = (Function1) currentPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it5, onCurrentPinChange, "PIN actual", null, true, null, null, false, 8, composer, 100688304, 232);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 8));
                             String it6 = (String) confirmPin.getValue();
                             composer.startReplaceableGroup(-1052497580);
                             Object nextPinSetter = composer.rememberedValue();
@@ -228,31 +250,31 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                                 nextPinSetter = new StateSetter(14, confirmPin);
                                 composer.updateRememberedValue(nextPinSetter);
                             }
-                            kotlin.jvm.functions.Function1 onNewPinChange = (kotlin.jvm.functions.Function1) nextPinSetter;
+                            Function1 onNewPinChange = (Function1) nextPinSetter;
                             composer.t(false);
                             forms.FormFields.TextInput(it6, onNewPinChange, "PIN nuevo", null, true, null, null, false, 8, composer, 100688304, 232);
                             composer.t(false);
                         }
-                        String err = (String) ((androidx.compose.runtime.MutableState) this.errorState).getValue();
+                        String err = (String) ((MutableState) this.errorState).getValue();
                         composer.startReplaceableGroup(-1052486225);
                         // The error line is drawn only when the error state is non-null, below the
                         // fields with 8 of top padding.
                         if (err != null) {
-                            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w;
-                            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+                            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
                             TextKt.b(err, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         }
                         i0.a_2.m(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a;
+                    Composer composer = (Composer) a;
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.animation.core.FiniteAnimationSpec state3 = (androidx.compose.animation.core.FiniteAnimationSpec) this.pinStore;
+                        FiniteAnimationSpec state3 = (FiniteAnimationSpec) this.pinStore;
                         TransitionSpecLambda store = new TransitionSpecLambda(6, state3);
                         composer.startReplaceableGroup(-1338768149);
                         TwoWayConverter init = VectorConvertersKt.a;
@@ -264,13 +286,13 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         // Alpha endpoints are 1 when the transition's current or target state
                         // equals targetState, otherwise 0. For example, moving towards this
                         // targetState from another gives 0 then 1.
-                        float floatValue = kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState) ? 1.0f : 0.0f;
+                        float floatValue = Intrinsics.areEqual(currentState, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
                         Object targetValue = transition.c.getValue();
                         composer.startReplaceableGroup(-438678252);
-                        float floatValue2 = kotlin.jvm.internal.Intrinsics.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
+                        float floatValue2 = Intrinsics.areEqual(targetValue, targetState) ? 1.0f : 0.0f;
                         composer.t(false);
-                        o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (androidx.compose.animation.core.FiniteAnimationSpec) store.b(transition.c(), composer, 0), init, composer);
+                        o.e0_2 alpha = o.d_2.h(transition, floatValue, floatValue2, (FiniteAnimationSpec) store.b(transition.c(), composer, 0), init, composer);
                         composer.t(false);
                         composer.t(false);
                         U.l_2 modifier = U.l_2.b;
@@ -284,18 +306,18 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                             remembered = new GraphicsLayerLambda(alpha, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
+                        Function1 layerBlock = (Function1) remembered;
                         composer.t(false);
-                        androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+                        Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(U.b_2.i, false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.c(U.b_2.i, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+                        ComposeUiNode.g.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(layerModifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposableLambdaImpl content = LayoutKt.i(layerModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -308,14 +330,14 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, localMap);
                         p0.h_2 setHash = p0.i_2.f;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        ((kotlin.jvm.functions.Function3) this.errorState).invoke(targetState, composer, 0);
+                        ((Function3) this.errorState).invoke(targetState, composer, 0);
                         i0.a_2.m(composer, false, true, false, false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -340,7 +362,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Kind 3 takes the mode, newPin, confirmPin and error states, in that order.
      */
-    public PinSettingsContent(androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState contentState3, androidx.compose.runtime.MutableState contentState4) {
+    public PinSettingsContent(MutableState contentState, MutableState contentState2, MutableState contentState3, MutableState contentState4) {
         super(2);
         this.kind = 3;
         this.pinStore = contentState;
@@ -352,7 +374,7 @@ public final class PinSettingsContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Kind 1 takes the navigation controller, scope, repository and profile state.
      */
-    public PinSettingsContent(androidx.navigation.NavHostController controller, kotlinx.coroutines.CoroutineScope scope, CatalogRepository navController, androidx.compose.runtime.MutableState contentState) {
+    public PinSettingsContent(NavHostController controller, CoroutineScope scope, CatalogRepository navController, MutableState contentState) {
         super(2);
         this.kind = 1;
         this.errorState = controller;

@@ -8,14 +8,16 @@ import com.calrinia.app.data.model.ContentType
 import androidx.navigation.NavHostController
 import app.ui.ComposeUiHelpers.selectItem
 import app.navigation.ScreenState as M3uViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class PlayNextEpisode(
     private val context: Context,
     private val state: M3uViewModel,
     private val content: ContentRequest,
-    private val navigator: NavHostController, completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playNext()
+    private val navigator: NavHostController, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playNext()
     suspend fun playNext() {
         val autoplay = UserSettings.isAutoplayNext(context)
         val uiState = state.selectedItem.value as com.calrinia.app.data.model.ContentItem?

@@ -1,11 +1,16 @@
 package app.navigation;
 
 import androidx.compose.material3.TextKt;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Texto de los botones de los prompts.
  */
-public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PromptButtonContent extends Lambda implements Function3 {
     /**
      * All four share arity 3 and differ only by variant; any variant above 2 falls back to
      * "Empezar de nuevo".
@@ -24,10 +29,10 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        RowScopeInstance scope = (RowScopeInstance) scopeObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The label is skipped only when the masked flags equal 16 and composer.getSkipping() is true; for
         // example changed 0x10 skips, while 0x11 gives 17 and redraws.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -42,6 +47,6 @@ public final class PromptButtonContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,23 @@ import app.ui.ComposeUiHelpers;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several click handlers share this class; the constructor picks the branch.
-public final class PublicationActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PublicationActions extends Lambda implements Function0 {
     /**
      * The role of each field depends on the branch. The constructors store arguments in different
      * field orders, so read each constructor before reusing a field.
@@ -25,7 +39,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     public final Object stateD;
     public final Object stateE;
 
-    public PublicationActions(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE) {
+    public PublicationActions(MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE) {
         super(0);
         branch = 4;
         this.stateA = stateA;
@@ -37,7 +51,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateE = this.stateE;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
@@ -47,21 +61,21 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 {
                     // The number is read before stateB is cleared.
-                    long longValue = ((Number) ((androidx.compose.runtime.MutableState) stateA).getValue()).longValue();
-                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
-                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateE;
+                    long longValue = ((Number) ((MutableState) stateA).getValue()).longValue();
+                    ((MutableState) stateB).setValue(null);
+                    NavHostController navigator = (NavHostController) stateE;
                     ContentRequest request = (ContentRequest) stateC;
                     ComposeUiHelpers.openItem((ScreenState) stateD, navigator, request, longValue);
                     return unit;
                 }
             case 1:
                 {
-                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) stateE;
+                    NavHostController navigator = (NavHostController) stateE;
                     Context context = (Context) stateB;
                     ScreenState screenState = (ScreenState) stateD;
                     ContentRequest request = (ContentRequest) stateC;
                     PlayNextEpisode task = new PlayNextEpisode(context, screenState, request, navigator, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) stateA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 2:
@@ -69,24 +83,24 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // The loading flag and the cleared error are set before the task is launched.
                     // The task gets the same two states.
                     Boolean b = Boolean.TRUE;
-                    ((androidx.compose.runtime.MutableState) stateA).setValue(b);
-                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
+                    ((MutableState) stateA).setValue(b);
+                    ((MutableState) stateB).setValue(null);
                     RefreshSession session = (RefreshSession) stateD;
-                    ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
-                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
+                    ActionCallback callback = (ActionCallback) (Function0) stateE;
+                    MutableState loadingState = (MutableState) stateA;
+                    MutableState errorState = (MutableState) stateB;
                     ActionLaunchTask task = new ActionLaunchTask(session, callback, loadingState, errorState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) stateC, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 3:
                 {
-                    ResultCallback resultCallback = (ResultCallback) (kotlin.jvm.functions.Function2) stateD;
-                    ActionCallback callback = (ActionCallback) (kotlin.jvm.functions.Function0) stateE;
-                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
+                    ResultCallback resultCallback = (ResultCallback) (Function2) stateD;
+                    ActionCallback callback = (ActionCallback) (Function0) stateE;
+                    MutableState loadingState = (MutableState) stateA;
+                    MutableState errorState = (MutableState) stateB;
                     ResultActionTask task = new ResultActionTask(resultCallback, callback, loadingState, errorState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) stateC, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 4:
@@ -94,11 +108,11 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // Resets stateA to null, B and C to "", and D to "change". Only then is the
                     // SettingsScreen flag on stateE set to true.
                     List options = SettingsScreen.qualityLabels;
-                    ((androidx.compose.runtime.MutableState) stateA).setValue(null);
-                    ((androidx.compose.runtime.MutableState) stateB).setValue("");
-                    ((androidx.compose.runtime.MutableState) stateC).setValue("");
-                    ((androidx.compose.runtime.MutableState) stateD).setValue("change");
-                    SettingsScreen.setBooleanState((androidx.compose.runtime.MutableState) stateE, true);
+                    ((MutableState) stateA).setValue(null);
+                    ((MutableState) stateB).setValue("");
+                    ((MutableState) stateC).setValue("");
+                    ((MutableState) stateD).setValue("change");
+                    SettingsScreen.setBooleanState((MutableState) stateE, true);
                     return unit;
                 }
             case 5:
@@ -107,34 +121,34 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
                     // Same order as case 2: the states are set before UpdateCheckTask starts on
                     // stateC.
                     Boolean b = Boolean.TRUE;
-                    ((androidx.compose.runtime.MutableState) stateA).setValue(b);
-                    ((androidx.compose.runtime.MutableState) stateB).setValue(null);
-                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) stateE;
-                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
+                    ((MutableState) stateA).setValue(b);
+                    ((MutableState) stateB).setValue(null);
+                    MutableState resultState = (MutableState) stateE;
+                    MutableState loadingState = (MutableState) stateA;
+                    MutableState errorState = (MutableState) stateB;
                     Context context = (Context) stateD;
                     UpdateCheckTask task = new UpdateCheckTask(loadingState, errorState, context, resultState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) stateC, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) stateE;
-                    kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) stateD;
-                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) stateA;
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) stateB;
+                    MutableState resultState = (MutableState) stateE;
+                    Function1 onLoaded = (Function1) stateD;
+                    MutableState loadingState = (MutableState) stateA;
+                    MutableState errorState = (MutableState) stateB;
                     // Unlike cases 2 and 5, this branch launches without touching the loading or
                     // error state first.
                     M3uLoadTask task = new M3uLoadTask(onLoaded, loadingState, errorState, resultState, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) stateC, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) stateC, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) stateA;
-                    // All five fields are passed through to androidx.compose.ui.window.PopupLayout.j with no checks.
-                    androidx.compose.ui.window.PopupProperties properties = (androidx.compose.ui.window.PopupProperties) stateB;
-                    ((androidx.compose.ui.window.PopupLayout) stateC).j(action, properties, (String) stateD, (androidx.compose.ui.unit.LayoutDirection) stateE);
+                    Function0 action = (Function0) stateA;
+                    // All five fields are passed through to PopupLayout.j with no checks.
+                    PopupProperties properties = (PopupProperties) stateB;
+                    ((PopupLayout) stateC).j(action, properties, (String) stateD, (LayoutDirection) stateE);
                     return unit;
                 }
         }
@@ -143,7 +157,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Branch 1. Note that screenState goes to stateD and request goes to stateC.
      */
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, Context context, ScreenState screenState, ContentRequest request, androidx.navigation.NavHostController navigator) {
+    public PublicationActions(CoroutineScope scope, Context context, ScreenState screenState, ContentRequest request, NavHostController navigator) {
         super(0);
         branch = 1;
         stateA = scope;
@@ -169,7 +183,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Branch 3. The scope goes to stateC, as in the branch 6 constructor below.
      */
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, ResultCallback resultCallback, ActionCallback callback, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState) {
+    public PublicationActions(CoroutineScope scope, ResultCallback resultCallback, ActionCallback callback, MutableState loadingState, MutableState errorState) {
         super(0);
         branch = 3;
         stateC = scope;
@@ -179,7 +193,7 @@ public final class PublicationActions extends kotlin.jvm.internal.Lambda impleme
         stateB = errorState;
     }
 
-    public PublicationActions(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onLoaded, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState resultState) {
+    public PublicationActions(CoroutineScope scope, Function1 onLoaded, MutableState loadingState, MutableState errorState, MutableState resultState) {
         super(0);
         branch = 6;
         stateC = scope;

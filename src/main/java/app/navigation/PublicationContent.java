@@ -1,14 +1,27 @@
 package app.navigation;
 
 import androidx.compose.material3.TextKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-
 import com.calrinia.app.data.remote.Publicacion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Branch 0 shows the title, the other branch the optional image and the message.
-public final class PublicationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PublicationContent extends Lambda implements Function2 {
     /**
      * 0 shows the title, and any other value shows the optional image and the message.
      */
@@ -26,31 +39,31 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
         switch (branch) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.b(this.publicacion.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
                         U.l_2 modifier = U.l_2.b;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+                        ComposeUiNode.g.getClass();
                         p0.n_2 constructor = p0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl factory = androidx.compose.ui.layout.LayoutKt.i(modifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposableLambdaImpl factory = LayoutKt.i(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             I.r.F();
                             throw null;
                         }
@@ -63,7 +76,7 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
                         I.r.R(composer, p0.i_2.e, measurePolicy);
                         I.r.R(composer, p0.i_2.d, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             i0.a_2.j(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         i0.a_2.k(0, factory, new SkippableUpdater(composer), composer, 2058660585);
@@ -73,13 +86,13 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
                         Publicacion item = this.publicacion;
                         String imagen = item.getImagen();
                         // The image and the spacer after it appear only when imagen is non-null
-                        // and kotlin.text.StringsKt.isBlank(imagen) is false. Otherwise the message follows directly.
-                        if (imagen != null && !kotlin.text.StringsKt.isBlank(imagen)) {
+                        // and StringsKt.isBlank(imagen) is false. Otherwise the message follows directly.
+                        if (imagen != null && !StringsKt.isBlank(imagen)) {
                             // The getter is read again here instead of reusing imagen.
                             W1.x_2.b(item.getImagen(),
-                                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                                    SizeKt.e(SizeKt.c(modifier,
                                     1.0F), 160), composer);
-                            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 10));
+                            SpacerKt.b(composer, SizeKt.e(modifier, 10));
                         }
                         composer.t(false);
                         TextKt.b(item.getMensaje(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -87,7 +100,7 @@ public final class PublicationContent extends kotlin.jvm.internal.Lambda impleme
                         // Closes the column opened at 361 after the message.
                         i0.a_2.m(composer, false, true, false, false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

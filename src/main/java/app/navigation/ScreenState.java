@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-
+import kotlin.collections.CollectionsKt;
 /**
  * Agrupa los estados que se comparten entre las pantallas del NavHost.
  */
@@ -19,7 +19,7 @@ public final class ScreenState {
         this.errorMessage = I.r.K(null, policy);
         this.selectedItem = I.r.K(null, policy);
         this.positionMillis = I.r.K(0L, policy);
-        this.sortMode = I.r.K(kotlin.collections.CollectionsKt.emptyList(), policy);
+        this.sortMode = I.r.K(CollectionsKt.emptyList(), policy);
         this.pendingAction = I.r.K(null, policy);
     }
 }

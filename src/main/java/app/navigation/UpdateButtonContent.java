@@ -1,25 +1,31 @@
 package app.navigation;
 
 import androidx.compose.material3.TextKt;
-
 import app.settings.SettingsScreen;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Texto de los botones de actualización: el del diálogo (modo 0) y el de buscar
  * actualizaciones (otro modo), según el estado de la descarga y de la búsqueda.
  */
-public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UpdateButtonContent extends Lambda implements Function3 {
     public final int mode;
-    public final androidx.compose.runtime.MutableState downloadingState;
+    public final MutableState downloadingState;
     /**
      * In mode 0 statusState must hold a String or null. In the other mode it must hold a Boolean,
      * because each branch casts it that way.
      */
-    public final androidx.compose.runtime.MutableState statusState;
+    public final MutableState statusState;
 
-    public UpdateButtonContent(androidx.compose.runtime.MutableState downloadingState, androidx.compose.runtime.MutableState statusState, int mode) {
+    public UpdateButtonContent(MutableState downloadingState, MutableState statusState, int mode) {
         super(3);
         this.mode = mode;
         this.downloadingState = downloadingState;
@@ -28,13 +34,13 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is the same skip test as the prompt buttons: 0x10 skips when composer.getSkipping()
                 // allows it, and 0x11 redraws.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -55,10 +61,10 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This skips only when the masked flags equal 16 and composer.getSkipping() is true, as in
                 // mode 0.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {

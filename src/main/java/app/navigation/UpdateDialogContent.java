@@ -1,11 +1,14 @@
 package app.navigation;
 
 import androidx.compose.material3.TextKt;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Títulos de los diálogos de actualización y de "continuar viendo".
  */
-public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateDialogContent extends Lambda implements Function2 {
     public static final UpdateDialogContent updateAvailableInstance = new UpdateDialogContent(2, 0);
     public static final UpdateDialogContent continueWatchingInstance = new UpdateDialogContent(2, 1);
 
@@ -18,7 +21,7 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // This uses mask 0xb, so the body is skipped only when the result is 2 and composer.getSkipping() is
         // true; changed 0x2 skips and 0x3 redraws.
@@ -29,6 +32,6 @@ public final class UpdateDialogContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,19 @@ import app.viewmodel.CatalogViewModel;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a view model for kind, and every call returns a new instance sharing the one repository.
  * Kinds 0 and 1 both give CatalogViewModel, and kinds 6 and up give PlaybackViewModel.
  */
-public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewModelFactoryLambda extends Lambda implements Function1 {
     public final int kind;
     public final CatalogRepository repository;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object a) {
         int i = kind;
         // The cast runs before the switch, so an argument that is not an o1.b_2 fails for every
@@ -23,25 +26,25 @@ public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda imp
         o1.b_2 viewModel = (o1.b_2) a;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new CatalogViewModel(repository);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new CatalogViewModel(repository);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new AccountViewModel(repository);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new ContentViewModel(repository);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new ProfileViewModel(repository);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new SettingsViewModel(repository);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 return new viewmodel.PlayerViewModel(repository);
         }
     }

@@ -11,10 +11,10 @@ import graphics.FilterQuality;
 import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import layout.Size;
 
 import numbers.MathUtils;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Draws a sub-rectangle of a bitmap, stretched to fill the draw scope.
@@ -73,7 +73,7 @@ public final class BitmapPainter extends Painter {
      * Alpha and color filter are left out, so painters differing only in those compare equal.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BitmapPainter) && Intrinsics.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && androidx.compose.ui.unit.IntSize.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
+        return this == obj || ((obj instanceof BitmapPainter) && Intrinsics.areEqual(this.image, ((BitmapPainter) obj).image) && Size.packedEquals(this.srcOffset, ((BitmapPainter) obj).srcOffset) && IntSize.a(this.srcSize, ((BitmapPainter) obj).srcSize) && FilterQuality.equalsValue(this.filterQuality, ((BitmapPainter) obj).filterQuality));
     }
 
     @Override // app.painter.Painter
@@ -102,7 +102,7 @@ public final class BitmapPainter extends Painter {
         sb.append(", srcOffset=");
         sb.append((Object) Size.toPackedString(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) new androidx.compose.ui.unit.IntSize(this.srcSize));
+        sb.append((Object) new IntSize(this.srcSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         sb.append((Object) (FilterQuality.equalsValue(quality, 0) ? "None" : FilterQuality.equalsValue(quality, 1) ? "Low" : FilterQuality.equalsValue(quality, 2) ? "Medium" : FilterQuality.equalsValue(quality, 3) ? "High" : "Unknown"));

@@ -14,7 +14,9 @@ import graphics.FilterQuality;
 import graphics.Paint2;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Base for drawable content. When a subclass cannot apply alpha or a color filter itself, draw
  * falls back to an offscreen layer.
@@ -24,7 +26,7 @@ public abstract class Painter {
     public Paint2 painterFill = null;
     public float alpha = 1.0f;
     public ColorFilter colorFilter = null;
-    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract boolean applyAlpha(float f);
 
@@ -32,7 +34,7 @@ public abstract class Painter {
 
     public abstract void onDrawContent(DrawScope drawScope);
 
-    public void onLayoutDirectionChanged(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();
@@ -87,7 +89,7 @@ public abstract class Painter {
             this.colorFilter = newColorFilter;
         }
         // Subclasses are notified only when the direction actually changes.
-        androidx.compose.ui.unit.LayoutDirection newLayoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection newLayoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != newLayoutDirection) {
             onLayoutDirectionChanged(newLayoutDirection);
             this.layoutDirection = newLayoutDirection;
@@ -95,13 +97,13 @@ public abstract class Painter {
         // The content is confined to the top-left box of the given size, and the inset is undone
         // at the end. For example, a 200x100 scope with a 150x80 size insets 50 on the right and
         // 20 at the bottom.
-        float insetRight = androidx.compose.ui.geometry.Size.d(drawScope.getSize()) - androidx.compose.ui.geometry.Size.d(size);
-        float insetBottom = androidx.compose.ui.geometry.Size.e(drawScope.getSize()) - androidx.compose.ui.geometry.Size.e(size);
+        float insetRight = Size.d(drawScope.getSize()) - Size.d(size);
+        float insetBottom = Size.e(drawScope.getSize()) - Size.e(size);
         ((DrawTransform) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is drawn when alpha is 0 or the size is empty, but the inset is still reversed.
-        if (newAlpha > 0.0f && androidx.compose.ui.geometry.Size.d(size) > 0.0f && androidx.compose.ui.geometry.Size.e(size) > 0.0f) {
+        if (newAlpha > 0.0f && Size.d(size) > 0.0f && Size.e(size) > 0.0f) {
             if (this.usingLayer) {
-                androidx.compose.ui.geometry.Rect bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(androidx.compose.ui.geometry.Size.d(size), androidx.compose.ui.geometry.Size.e(size)));
+                Rect bounds = android.support.v4.media.session.b_2.f(Position.ZERO, Offset.packFloats(Size.d(size), Size.e(size)));
                 CanvasSave canvas = drawScope.getDrawContext().getCanvas();
                 Paint2 paint = this.painterFill;
                 if (paint == null) {

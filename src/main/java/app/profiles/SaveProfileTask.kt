@@ -1,6 +1,8 @@
 package app.profiles
 
 import app.viewmodel.CatalogViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves an edited profile (id, name, kids flag, avatar index) through the profiles view model. */
 class SaveProfileTask(
@@ -9,7 +11,7 @@ class SaveProfileTask(
     val name: String,
     val isKids: Boolean,
     val avatar: Int,
-    completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveProfile(id, name, isKids, avatar)
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveProfile(id, name, isKids, avatar)
 }

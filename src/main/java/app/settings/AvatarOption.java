@@ -1,10 +1,14 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvatarOption {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
     public final long color;
 
-    public AvatarOption(androidx.compose.ui.graphics.vector.ImageVector icon, long color) {
+    public AvatarOption(ImageVector icon, long color) {
         this.icon = icon;
         this.color = color;
     }
@@ -18,13 +22,13 @@ public final class AvatarOption {
             return false;
         }
         AvatarOption avatarOption = (AvatarOption)obj;
-        androidx.compose.ui.graphics.vector.ImageVector ownIcon = this.icon;
-        androidx.compose.ui.graphics.vector.ImageVector otherIcon = avatarOption.icon;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownIcon, otherIcon)) {
+        ImageVector ownIcon = this.icon;
+        ImageVector otherIcon = avatarOption.icon;
+        if (!Intrinsics.areEqual(ownIcon, otherIcon)) {
             return false;
         }
-        // Colors are compared through androidx.compose.ui.graphics.Color.c rather than ==.
-        if (!androidx.compose.ui.graphics.Color.c(this.color, avatarOption.color)) {
+        // Colors are compared through Color.c rather than ==.
+        if (!Color.c(this.color, avatarOption.color)) {
             return false;
         }
         return true;
@@ -35,12 +39,12 @@ public final class AvatarOption {
         // icon must be non-null here. Example: an icon hash of 2 and a color of 5L give 2 * 31 + 5
         // = 67.
         int iconHash = this.icon.hashCode() * 31;
-        int colorHashSeed = androidx.compose.ui.graphics.Color.h;
+        int colorHashSeed = Color.h;
         return Long.hashCode(this.color) + iconHash;
     }
 
     @Override
     public final String toString() {
-        return "AvatarOption(icon=" + this.icon + ", color=" + androidx.compose.ui.graphics.Color.i(this.color) + ")";
+        return "AvatarOption(icon=" + this.icon + ", color=" + Color.i(this.color) + ")";
     }
 }

@@ -1,13 +1,22 @@
 package app.settings;
 
 import I.X0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each static instance fixes a kind, and invoke picks its drawing by kind. Kinds 0 and 3 and the
- * default draw the same icon described as Volver. Kind 4 adds androidx.compose.ui.graphics.Color.c with flags 3120, and kind 2
+ * default draw the same icon described as Volver. Kind 4 adds Color.c with flags 3120, and kind 2
  * gives no description.
  */
-public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BackNavigationLambda extends Lambda implements Function2 {
     public static final BackNavigationLambda backButton;
     public static final BackNavigationLambda backToSeasonsButton;
     public static final BackNavigationLambda homeButton;
@@ -39,32 +48,32 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 11 masks bits 0, 1 and 3. Drawing is skipped only when those bits give exactly 2
                 // and composer.getSkipping() is true. Example: changed 6 gives 6 & 11 = 2, so the skip can
                 // apply.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Builds the arrow icon once and caches it
-                    androidx.compose.ui.graphics.vector.ImageVector icon = i0.d_2.a_3;
+                    ImageVector icon = i0.d_2.a_3;
                     // Only a call that finds i0.d_2.a_3 null builds the path. Later calls from any
                     // instance reuse the stored icon.
                     if (icon == null) {
                         e0.e_2 builder = new e0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
                         X0_2 path = new X0_2(1);
                         path.h(20.0f, 11.0f);
                         path.d(7.83f);
@@ -81,49 +90,49 @@ public final class BackNavigationLambda extends kotlin.jvm.internal.Lambda imple
                         icon = builder.b();
                         i0.d_2.a_3 = icon;
                     }
-                    androidx.compose.material3.IconKt.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
+                    IconKt.a(icon, "Volver a temporadas", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(Q1.e_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, androidx.compose.ui.graphics.Color.c, composer, 3120, 4);
+                    IconKt.a(a.a_2.C(), "Volver", null, Color.c, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.C(), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

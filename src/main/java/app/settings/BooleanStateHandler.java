@@ -3,18 +3,26 @@ package app.settings;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggle handler. It stores the new Boolean in state, then launches a task to apply it:
  * ApplySettingsTask for case 0, ApplyAdultFilterTask for case 1, ApplyParentalTask otherwise.
  */
-public final class BooleanStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState state;
+public final class BooleanStateHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final Context context;
     public final int caseIndex;
 
-    public BooleanStateHandler(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, Context context, int caseIndex) {
+    public BooleanStateHandler(CoroutineScope coroutineScope, MutableState state, Context context, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = coroutineScope;
@@ -24,10 +32,10 @@ public final class BooleanStateHandler extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        androidx.compose.runtime.MutableState contentState = this.state;
+        MutableState contentState = this.state;
         int caseIndex = this.caseIndex;
         // obj must be a non-null Boolean. The unboxing below throws on null.
         Boolean bool = (Boolean) obj;
@@ -39,20 +47,20 @@ public final class BooleanStateHandler extends kotlin.jvm.internal.Lambda implem
                 // The state is updated before the task launches, so the switch shows the new
                 // choice whatever the task later does.
                 contentState.setValue(bool);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplySettingsTask(context, booleanValue, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySettingsTask(context, booleanValue, null));
                 return unit;
             case 1:
                 boolean booleanValue2 = bool;
                 // Same static read as case 0, kept for the same reason.
                 List list2 = SettingsScreen.qualityLabels;
                 contentState.setValue(bool);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyAdultFilterTask(context, booleanValue2, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyAdultFilterTask(context, booleanValue2, null));
                 return unit;
             default:
                 boolean booleanValue3 = bool;
                 List list3 = SettingsScreen.qualityLabels;
                 contentState.setValue(bool);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyParentalTask(context, booleanValue3, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyParentalTask(context, booleanValue3, null));
                 return unit;
         }
     }

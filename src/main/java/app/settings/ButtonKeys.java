@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class ButtonKeys {
 
 	public static final ComposableLambdaImpl buttonKey;

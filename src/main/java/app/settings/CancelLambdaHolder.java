@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CancelLambdaHolder {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CancelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-966165914, BackNavigationLambda.backButtonAlt, false);
+    public static final ComposableLambdaImpl CancelLambda = new ComposableLambdaImpl(-966165914, BackNavigationLambda.backButtonAlt, false);
 }

@@ -1,9 +1,10 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-
-class DelayedActionTask(val callback: () -> Unit, val flag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedActionTask(callback, flag) }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class DelayedActionTask(val callback: () -> Unit, val flag: MutableState<Boolean>, completion: Continuation<*>?) :
+	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = DelayedActionTask(callback, flag) }
 private suspend fun DelayedActionTask(callback: () -> Unit, flagState: MutableState<Boolean>) {
 	kotlinx.coroutines.delay(200)
 	flagState.value = true

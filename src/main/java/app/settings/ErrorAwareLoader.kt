@@ -1,9 +1,10 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-
-internal class ActionLaunchTask(val session: app.navigation.RefreshSession, val onSuccess: () -> Any?, val loading: MutableState<Boolean>, val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRequest({ session.refresh() }, { onSuccess() }, loading, error) }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+internal class ActionLaunchTask(val session: app.navigation.RefreshSession, val onSuccess: () -> Any?, val loading: MutableState<Boolean>, val error: MutableState<String?>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = runRequest({ session.refresh() }, { onSuccess() }, loading, error) }
 // Ejecuta la petición; un resultado null significa éxito, si no es el mensaje de error
 suspend fun runRequest(
     request: suspend () -> String?,

@@ -7,14 +7,21 @@ import com.calrinia.app.data.remote.EventoDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EventListContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class EventListContent extends Lambda implements Function4 {
 
-	public final androidx.compose.runtime.MutableState labelState;
+	public final MutableState labelState;
 	public final List eventos;
 	public final int variant;
 
-	public EventListContent(List list, androidx.compose.runtime.MutableState labelState, int variant) {
+	public EventListContent(List list, MutableState labelState, int variant) {
 		super(4);
 		this.variant = variant;
 		this.eventos = list;
@@ -25,9 +32,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		switch (this.variant) {
 			case 0:
-				androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
+				LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
 				int intValue = ((Number) obj2).intValue();
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+				Composer composer = (Composer) obj3;
 				int intValue2 = ((Number) obj4).intValue();
 				// Flag bits are filled in only when the caller left them unset: 4 or 2 for
 				// itemScope, and 32 or 16 for the index.
@@ -51,9 +58,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 				}
 				return Unit.INSTANCE;
 			default:
-				androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
+				LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) obj;
 				int intValue3 = ((Number) obj2).intValue();
-				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
+				Composer composer2 = (Composer) obj3;
 				int intValue4 = ((Number) obj4).intValue();
 				if ((intValue4 & 14) == 0) {
 					intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
@@ -67,9 +74,9 @@ public final class EventListContent extends Lambda implements kotlin.jvm.functio
 					// Non-zero variants expect FilterOption items in the same list.
 					FilterOption option = (FilterOption) this.eventos.get(intValue3);
 					composer2.startReplaceableGroup(-1772203380);
-					androidx.compose.runtime.State contentState = this.labelState;
+					State contentState = this.labelState;
 					// Selected when the stored label matches this option
-					G.S_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					G.S_2.a(Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
 					composer2.t(false);
 				}
 				return Unit.INSTANCE;

@@ -20,6 +20,36 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EventsScreen {
 
@@ -35,8 +65,8 @@ public abstract class EventsScreen {
      * handed to the dialog and to the lambda built from r. The restart lambda re-runs this card
      * with the same four arguments and flags.
      */
-    public static final void EventCard(EventoDto event, kotlin.jvm.functions.Function0 onDismiss, ChannelLookupTask loadTask, kotlin.jvm.functions.Function1 onChannelSelected,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void EventCard(EventoDto event, Function0 onDismiss, ChannelLookupTask loadTask, Function1 onChannelSelected,
+            Composer composer, int changed) {
         composer.startRestartGroup(2008383398);
         long accentColor = sportColor(event.getDeporte());
         composer.startReplaceableGroup(773894976);
@@ -47,13 +77,13 @@ public abstract class EventsScreen {
         // around the composition's coroutine context is therefore created only on the first
         // composition and reused afterwards.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.CoroutineScope scopeContext = I.r.y(composer);
+            CoroutineScope scopeContext = I.r.y(composer);
             I.A_2 wrapper = new I.A_2(scopeContext);
             composer.updateRememberedValue(wrapper);
             scopeHolder = wrapper;
         }
         composer.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((I.A_2) scopeHolder).i;
+        CoroutineScope coroutineScope = ((I.A_2) scopeHolder).i;
         Object firstCached = A.N_2.e(composer, false, -1304043191);
         I.W_2 policy = I.W_2.m;
         // Both state holders start as null on the first composition. They are handed only to the
@@ -63,19 +93,19 @@ public abstract class EventsScreen {
             firstCached = I.r.K(null, policy);
             composer.updateRememberedValue(firstCached);
         }
-        androidx.compose.runtime.MutableState firstValueState = (androidx.compose.runtime.MutableState) firstCached;
+        MutableState firstValueState = (MutableState) firstCached;
         Object secondCached = A.N_2.e(composer, false, -1304041204);
         if (secondCached == empty) {
             secondCached = I.r.K(null, policy);
             composer.updateRememberedValue(secondCached);
         }
-        androidx.compose.runtime.MutableState secondValueState = (androidx.compose.runtime.MutableState) secondCached;
+        MutableState secondValueState = (MutableState) secondCached;
         composer.t(false);
         // changed >> 3 & 0xe moves the two bits that describe onDismiss (0x70 in changed) into the
         // slot for the first argument, because onDismiss is passed first here.
-        androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1187170086, new z1_2(event, accentColor)),
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (kotlinx.coroutines.CoroutineScope) coroutineScope,
+        AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
+                ComposableLambdaKt.b(composer, -1187170086, new z1_2(event, accentColor)),
+                ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (CoroutineScope) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         r0 restartScope = composer.endRestartGroup();
@@ -89,7 +119,7 @@ public abstract class EventsScreen {
      * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
      * type draws nothing.
      */
-    public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, Composer composer, int changed) {
         composer.startRestartGroup(1723636499);
         State uiState = I.r.u(viewModel.d, composer);
         composer.startReplaceableGroup(1838615567);
@@ -101,21 +131,21 @@ public abstract class EventsScreen {
             cached = I.r.K(null, I.W_2.m);
             composer.updateRememberedValue(cached);
         }
-        androidx.compose.runtime.MutableState selectedEvent = (androidx.compose.runtime.MutableState) cached;
+        MutableState selectedEvent = (MutableState) cached;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+        FillElement fillMaxSize = SizeKt.c;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
-        // Node creation below needs the composer's applier to be an androidx.compose.runtime.Applier. If it is anything else,
+        ComposableLambdaImpl columnContent = LayoutKt.i(fillMaxSize);
+        // Node creation below needs the composer's applier to be an Applier. If it is anything else,
         // I.r.F() runs and the method ends with a throw instead of emitting the column.
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -135,11 +165,11 @@ public abstract class EventsScreen {
         p0.h_2 setKey = p0.i_2.f;
         // The composite key is written on insert, or when the stored value no longer equals
         // compositeKey. This avoids a redundant set on every recomposition.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             i0.a_2.j(compositeKey, composer, compositeKey, setKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).e;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).e;
         float padding = 16;
         TextKt.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -149,11 +179,11 @@ public abstract class EventsScreen {
         if (loading) {
             composer.startReplaceableGroup(-1040660626);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
@@ -166,7 +196,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -176,11 +206,11 @@ public abstract class EventsScreen {
         } else if (state instanceof J2.o_2) {
             composer.startReplaceableGroup(-1040657106);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.i(fillMaxSize);
             if (!validApplier) {
                 I.r.F();
                 throw null;
@@ -193,7 +223,7 @@ public abstract class EventsScreen {
             }
             I.r.R(composer, setMeasurePolicy, boxPolicy);
             I.r.R(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -208,11 +238,11 @@ public abstract class EventsScreen {
                 if (((List) ((J2.q_2) state).a).isEmpty()) {
                     composer.startReplaceableGroup(2099520573);
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(fillMaxSize);
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl boxContent = LayoutKt.i(fillMaxSize);
                     if (!validApplier) {
                         I.r.F();
                         throw null;
@@ -225,7 +255,7 @@ public abstract class EventsScreen {
                     }
                     I.r.R(composer, setMeasurePolicy, boxPolicy);
                     I.r.R(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         i0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -235,7 +265,7 @@ public abstract class EventsScreen {
                     composer.t(false);
                 } else {
                     composer.startReplaceableGroup(2099664165);
-                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     t.f_2 itemSpacing = new t.f_2(10);
                     composer.startReplaceableGroup(-1040641590);
                     // The list content lambda captures both the current list state and
@@ -247,7 +277,7 @@ public abstract class EventsScreen {
                         listCached = new app.callbacks.DispatchLambda((J2.q_2) state, selectedEvent, 11);
                         composer.updateRememberedValue(listCached);
                     }
-                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listCached;
+                    Function1 listContent = (Function1) listCached;
                     composer.t(false);
                     t0.g.a(null, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
                             24960, 235);
@@ -272,7 +302,7 @@ public abstract class EventsScreen {
                 dismissCached = new app.callbacks.StateResetter(4, selectedEvent);
                 composer.updateRememberedValue(dismissCached);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
+            Function0 onDismiss = (Function0) dismissCached;
             composer.t(false);
             // loadTask is created anew on every recomposition that shows the dialog, not
             // remembered.
@@ -289,7 +319,7 @@ public abstract class EventsScreen {
                 selectCached = new app.callbacks.DispatchLambda(onChannelSelected, selectedEvent, 12);
                 composer.updateRememberedValue(selectCached);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCached;
+            Function1 onSelect = (Function1) selectCached;
             composer.t(false);
             EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
         }
@@ -302,7 +332,7 @@ public abstract class EventsScreen {
     /**
      * One suggested channel as a clickable row: a spinner or icon followed by the channel name.
      */
-    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, androidx.compose.runtime.Composer composer,
+    public static final void ChannelCard(CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-373452341);
         int dirty;
@@ -327,28 +357,28 @@ public abstract class EventsScreen {
             composer.startReplaceableGroup(-1403564724);
             Object cached = composer.rememberedValue();
             I.W_2 empty = I.l_2.a;
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
             composer.t(false);
             State focusedState = Z2.a_2.l(interactionSource, composer, 6);
             U.f_2 centerVertically = U.b_2.q;
             U.l_2 modifier = U.l_2.b;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0F);
             float corner = 8;
-            androidx.compose.ui.Modifier clipped = Q1.e_2.i(fillWidth, z.e_2.b(corner));
+            Modifier clipped = Q1.e_2.i(fillWidth, z.e_2.b(corner));
             long baseColor;
             float alpha;
             // Focus only changes the background alpha, 0.14 against 0.05, over the same base
             // color. The border width switches between 2 and 0.
             if ((Boolean) focusedState.getValue()) {
-                baseColor = androidx.compose.ui.graphics.Color.c;
+                baseColor = Color.c;
                 alpha = 0.14F;
             } else {
-                baseColor = androidx.compose.ui.graphics.Color.c;
+                baseColor = Color.c;
                 alpha = 0.05F;
             }
-            androidx.compose.ui.Modifier styled = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                    androidx.compose.ui.graphics.Color.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
+            Modifier styled = FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped,
+                    Color.b(alpha, baseColor), a0.H_2.a), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? Color.c : Color.f, z.e_2.b(corner)), true,
                     interactionSource);
             composer.startReplaceableGroup(-1403541774);
             // The click lambda is rebuilt only when dirty marks onClick as changed (256). While
@@ -360,21 +390,21 @@ public abstract class EventsScreen {
                 clickCached = new app.callbacks.ThunkInvoker(onClick, 4);
                 composer.updateRememberedValue(clickCached);
             }
-            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
+            Function0 onCardClick = (Function0) clickCached;
             composer.t(false);
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.d(styled, interactionSource, null, false, null,
                     onCardClick, 28);
             float spacing = 10;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, spacing);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 constructor = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl rowContent = LayoutKt.i(padded);
+            if (!(composer.getApplier() instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -387,24 +417,24 @@ public abstract class EventsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, locals);
             p0.h_2 setKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Progress indicator while loading, icon otherwise
             if (loading) {
                 composer.startReplaceableGroup(614563480);
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.a(SizeKt.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.t(false);
             } else {
                 composer.startReplaceableGroup(614671546);
-                androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
-                long tint = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), tint, composer, 3504, 0);
+                ImageVector icon = z3.d_2.C();
+                long tint = Color.c;
+                IconKt.a(icon, null, SizeKt.i(modifier, 18), tint, composer, 3504, 0);
                 composer.t(false);
             }
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, spacing));
-            TextKt.b(channel.getNombre(), null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            SpacerKt.b(composer, SizeKt.l(modifier, spacing));
+            TextKt.b(channel.getNombre(), null, Color.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.a)).k, composer, 384, 3072, 57338);
             i0.a_2.m(composer, false, true, false, false);
         }
@@ -418,31 +448,31 @@ public abstract class EventsScreen {
      * Event row: an accent bar, then a column with the league or sport heading, the teams with
      * optional logos, and the date.
      */
-    public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MatchCard(EventoDto event, app.callbacks.ItemCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1571110799);
         long accentColor = sportColor(event.getDeporte());
         composer.startReplaceableGroup(-508271148);
         Object cached = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
-        androidx.compose.foundation.interaction.MutableInteractionSource focusSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
+        MutableInteractionSource focusSource = (MutableInteractionSource) (cached == empty ? i0.a_2.h(composer) : cached);
         composer.t(false);
         State focusedState = Z2.a_2.l(focusSource, composer, 6);
         U.l_2 modifier = U.l_2.b;
         // A focused card is scaled to 1.02 and gets a border of width 2. An unfocused one keeps
         // scale 1.0 and border width 0.
-        androidx.compose.ui.Modifier scaled = Z2.a_2.I(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F),
+        Modifier scaled = Z2.a_2.I(SizeKt.c(modifier, 1.0F),
                 ((Boolean) focusedState.getValue()).booleanValue() ? 1.02F : 1.0F);
         float corner = 12;
-        androidx.compose.ui.Modifier clipped = Q1.e_2.i(scaled, z.e_2.b(corner));
+        Modifier clipped = Q1.e_2.i(scaled, z.e_2.b(corner));
         long background = a0.H_2.c(4279703327L);
         C0.a_2 rectangle = a0.H_2.a;
-        androidx.compose.ui.Modifier styled = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped, background,
+        Modifier styled = FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(clipped, background,
                 rectangle), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
-                ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(corner)), true,
+                ((Boolean) focusedState.getValue()).booleanValue() ? Color.c : Color.f, z.e_2.b(corner)), true,
                 focusSource);
         composer.startReplaceableGroup(-508237452);
         Object sourceCached = composer.rememberedValue();
-        androidx.compose.foundation.interaction.MutableInteractionSource clickSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
+        MutableInteractionSource clickSource = (MutableInteractionSource) (sourceCached == empty ? i0.a_2.h(composer) : sourceCached);
         composer.t(false);
         composer.startReplaceableGroup(-508236166);
         // Same rule as in EventsContent, applied here to the 0x30 bits that describe onClick.
@@ -452,21 +482,21 @@ public abstract class EventsScreen {
             clickCached = new app.callbacks.ThunkInvoker(onClick, 5);
             composer.updateRememberedValue(clickCached);
         }
-        kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickCached;
+        Function0 onCardClick = (Function0) clickCached;
         composer.t(false);
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
+        Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(styled, clickSource,
                 null, false, null, onCardClick, 28), corner);
         U.f_2 centerVertically = U.b_2.q;
         composer.startReplaceableGroup(693286680);
-        t.d_2 horizontalStart = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
+        t.d_2 horizontalStart = Arrangement.a;
+        MeasurePolicy rowPolicy = RowKt.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.g.getClass();
         p0.n_2 constructor = p0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(padded);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposableLambdaImpl rowContent = LayoutKt.i(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         // formatted stays null unless both the parse and the format succeed. In that case dateText
         // keeps the raw API text.
         String formatted = null;
@@ -485,23 +515,23 @@ public abstract class EventsScreen {
         p0.h_2 setLocals = p0.i_2.d;
         I.r.R(composer, setLocals, rowLocals);
         p0.h_2 setKey = p0.i_2.f;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             i0.a_2.j(rowKey, composer, rowKey, setKey);
         }
         i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         float small = 4;
         // Colored accent bar for the sport
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(Q1.e_2.i(androidx.compose.foundation.layout.SizeKt.e(
-                androidx.compose.foundation.layout.SizeKt.l(modifier, small), 48), z.e_2.a()), accentColor, rectangle),
+        BoxKt.a(androidx.compose.foundation.a_2.b(Q1.e_2.i(SizeKt.e(
+                SizeKt.l(modifier, small), 48), z.e_2.a()), accentColor, rectangle),
                 composer, 0);
-        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, corner));
-        androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a();
+        SpacerKt.b(composer, SizeKt.l(modifier, corner));
+        Modifier weighted = RowScopeInstance.a();
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(weighted);
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl columnContent = LayoutKt.i(weighted);
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -514,7 +544,7 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, columnPolicy);
         I.r.R(composer, setLocals, columnLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             i0.a_2.j(columnKey, composer, columnKey, setKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -522,16 +552,16 @@ public abstract class EventsScreen {
         // When StringsKt.isBlank holds for the league, the sport name is used as the heading instead.
         String heading = kotlin.text.StringsKt.isBlank(league) ? event.getDeporte() : league;
         CompositionLocal typography = TypographyKt.a;
-        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).o;
-        TextKt.b(heading, null, accentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle labelStyle = ((Typography) composer.consume(typography)).o;
+        TextKt.b(heading, null, accentColor, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 196608, 0, 65498);
-        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, small));
+        SpacerKt.b(composer, SizeKt.e(modifier, small));
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy teamsPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer);
+        MeasurePolicy teamsPolicy = RowKt.a(horizontalStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int teamsKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl teamsContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+        PersistentCompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl teamsContent = LayoutKt.i(modifier);
         if (!validApplier) {
             I.r.F();
             throw null;
@@ -544,7 +574,7 @@ public abstract class EventsScreen {
         }
         I.r.R(composer, setMeasurePolicy, teamsPolicy);
         I.r.R(composer, setLocals, teamsLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamsKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teamsKey)) {
             i0.a_2.j(teamsKey, composer, teamsKey, setKey);
         }
         i0.a_2.k(0, teamsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -553,25 +583,25 @@ public abstract class EventsScreen {
         // A logo is drawn only when it is non-null and StringsKt.isBlank is false for it. The 6-unit spacer
         // sits between logo and text, so it comes after the home logo and before the away logo.
         if (homeLogo != null && !kotlin.text.StringsKt.isBlank(homeLogo)) {
-            W1.x_2.b(event.getLogo_local(), androidx.compose.foundation.layout.SizeKt.i(modifier, 22), composer);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+            W1.x_2.b(event.getLogo_local(), SizeKt.i(modifier, 22), composer);
+            SpacerKt.b(composer, SizeKt.l(modifier, 6));
         }
         composer.t(false);
         String matchup = event.getEquipo_local() + " vs " + event.getEquipo_visitante();
-        long textColor = androidx.compose.ui.graphics.Color.c;
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-        TextKt.b(matchup, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+        long textColor = Color.c;
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+        TextKt.b(matchup, null, textColor, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 bodyStyle, composer, 196992, 3072, 57306);
         composer.startReplaceableGroup(-1145602540);
         String awayLogo = event.getLogo_visitante();
         if (awayLogo != null && !kotlin.text.StringsKt.isBlank(awayLogo)) {
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
-            W1.x_2.b(event.getLogo_visitante(), androidx.compose.foundation.layout.SizeKt.i(modifier, 22), composer);
+            SpacerKt.b(composer, SizeKt.l(modifier, 6));
+            W1.x_2.b(event.getLogo_visitante(), SizeKt.i(modifier, 22), composer);
         }
         i0.a_2.m(composer, false, false, true, false);
         i0.a_2.m(composer, false, false, true, false);
         composer.t(false);
-        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 8));
+        SpacerKt.b(composer, SizeKt.l(modifier, 8));
         String dateText = event.getFecha_hora();
         // Show the API date in short form; keep the raw text if it can't be parsed
         try {
@@ -586,7 +616,7 @@ public abstract class EventsScreen {
                 dateText = formatted;
             }
         } catch (Exception ignored) {}
-        TextKt.b(dateText, null, androidx.compose.ui.graphics.Color.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.b(dateText, null, Color.b(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((Typography) composer.consume(typography)).n, composer, 384, 0, 65530);
         composer.t(false);
         composer.t(true);
@@ -604,7 +634,7 @@ public abstract class EventsScreen {
         // language. For example, " Fútbol " becomes "fútbol" and gets the same value as "futbol".
         // Any name not listed falls through to the default value.
         String key = kotlin.text.StringsKt.trim(sport).toString().toLowerCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         long argb;
         switch (key) {
             case "voleibol":

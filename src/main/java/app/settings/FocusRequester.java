@@ -3,6 +3,7 @@ package app.settings;
 import android.view.View;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the view, so the focus request runs on a later UI pass instead of during construction.
@@ -22,12 +23,12 @@ public final class FocusRequester implements Runnable {
         switch (caseIndex) {
             case 0:
                 View view2 = view;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "$this_apply");
+                Intrinsics.checkNotNullParameter(view2, "$this_apply");
                 view2.requestFocus();
                 return;
             default:
                 View view3 = view;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view3, "$this_apply");
+                Intrinsics.checkNotNullParameter(view3, "$this_apply");
                 view3.requestFocus();
                 return;
         }

@@ -1,14 +1,22 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Header item of a LazyColumn (ComposeBlock case 1, kind 0): each entry of the header list as a text; a click hands
  * the entry to the header callback. The callback that the rows share with it is not called here.
  */
-public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HeaderItemContent extends Lambda implements Function3 {
     public final java.util.List entries;
-    public final kotlin.jvm.functions.Function1 onEntryClick;
+    public final Function1 onEntryClick;
 
-    public HeaderItemContent(java.util.List entries, kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function1 sharedCallback, int kind) {
+    public HeaderItemContent(java.util.List entries, Function1 onEntryClick, Function1 sharedCallback, int kind) {
         super(3);
         this.entries = entries;
         this.onEntryClick = onEntryClick;
@@ -17,9 +25,9 @@ public final class HeaderItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         for (Object entry : this.entries) {
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
-            androidx.compose.material3.TextKt.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131068);
+            Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onEntryClick.invoke(entry));
+            TextKt.b(String.valueOf(entry), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131068);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

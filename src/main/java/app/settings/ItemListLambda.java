@@ -3,10 +3,8 @@ package app.settings;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocal;
-
 import app.callbacks.SelectionAction;
 import app.home.ui.HomeSections;
 import app.home.ItemClickAction;
@@ -14,16 +12,44 @@ import com.calrinia.app.data.model.ContentItem;
 import app.model.MenuOption;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the branch. Indexes 0 and 1, and any value other than 0, 1 or 2, draw ContentItem
  * cards; index 2 draws MenuOption rows. The element type in items must match, or the cast in k
  * throws ClassCastException.
  */
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int index;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final Function1 onItemSelected;
 
     public ItemListLambda(List items, Object onItemSelected, int index) {
         super(4);
@@ -31,16 +57,16 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         this.items = items;
         // The cast happens at construction, so a non-null argument of another type fails here
         // rather than on click.
-        this.onItemSelected = (kotlin.jvm.functions.Function1)onItemSelected;
+        this.onItemSelected = (Function1)onItemSelected;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
+                LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 // 14 covers bits 1 to 3. When the caller left them clear, this sets 4 or 2 from
                 // composer.changed(itemScope); 112 does the same for bits 4 to 6 with 32 or 16 from
@@ -66,12 +92,12 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 3), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
+                LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.changed(itemScope) ? 4 : 2);
@@ -87,12 +113,12 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 5), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScopeImpl gridScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)scopeArg;
+                LazyItemScopeImpl gridScope = (LazyItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.changed(gridScope) ? 4 : 2);
@@ -106,9 +132,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     MenuOption option = (MenuOption) this.items.get(position);
                     composer.startReplaceableGroup(498993718);
                     U.l_2 modifier = U.l_2.b;
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
+                    Modifier fullWidth = SizeKt.c(modifier, 1.0f);
                     composer.startReplaceableGroup(1678667711);
-                    kotlin.jvm.functions.Function1 callback = this.onItemSelected;
+                    Function1 callback = this.onItemSelected;
                     // The non-short-circuit | makes both composer.changed calls run every time. The
                     // action is rebuilt when either returns true or when nothing is stored yet.
                     boolean changed = composer.changed(callback) | composer.changed(option);
@@ -117,22 +143,22 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         remembered = new SelectionAction(callback, option, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.t(false);
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, onClick);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, 12, 1);
                     U.f_2 alignment = U.b_2.q;
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.g.getClass();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.g.getClass();
                     p0.n_2 nodeFactory = p0.i_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(padded);
+                    ComposableLambdaImpl content = LayoutKt.i(padded);
                     // If I.r.F() returns, throw null raises NullPointerException, so the row is
-                    // built only when composer.a is an androidx.compose.runtime.Applier.
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    // built only when composer.a is an Applier.
+                    if (!(composer.getApplier() instanceof Applier)) {
                         I.r.F();
                         throw null;
                     }
@@ -145,28 +171,28 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, locals);
                     p0.h_2 setCompositeKey = p0.i_2.f;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = z3.d_2.C();
-                    CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.a;
-                    androidx.compose.material3.IconKt.a(icon, null, null, ((androidx.compose.material3.ColorScheme)composer.consume(theme)).a, composer, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 12));
+                    ImageVector icon = z3.d_2.C();
+                    CompositionLocal theme = ColorSchemeKt.a;
+                    IconKt.a(icon, null, null, ((ColorScheme)composer.consume(theme)).a, composer, 48, 4);
+                    SpacerKt.b(composer, SizeKt.l(modifier, 12));
                     String label = option.label;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.a)).j;
-                    TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    TextStyle textStyle = ((Typography)composer.consume(TypographyKt.a)).j;
+                    TextKt.b(label, RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     i0.a_2.m(composer, false, true, false, false);
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 1), androidx.compose.ui.graphics.Color.b(0.08f, ((androidx.compose.material3.ColorScheme)composer.consume(theme)).q), a0.H_2.a), composer, 0);
+                    BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.e(SizeKt.c(modifier, 1.0f), 1), Color.b(0.08f, ((ColorScheme)composer.consume(theme)).q), a0.H_2.a), composer, 0);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl)scopeArg;
+                LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
                 int position = ((Number)positionArg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dirty = ((Number)changedArg).intValue();
                 if ((dirty & 14) == 0) {
                     dirty |= (composer.changed(itemScope) ? 4 : 2);
@@ -182,7 +208,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     HomeSections.ContentCard(item, new ItemClickAction(this.onItemSelected, item, 6), null, 0.0f, composer, 8, 12);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@ import androidx.media3.common.Player;
 
 import app.playback.Offset;
 import app.player.PlayerManager;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer with two roles chosen by caseIndex. Case 0 drives the player from lifecycle
@@ -26,10 +29,10 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
     public final void h(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
         switch (caseIndex) {
             case 0:
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "$onProgress");
+                Function2 function2 = (Function2) target;
+                Intrinsics.checkNotNullParameter(function2, "$onProgress");
                 PlayerManager playerManager = (PlayerManager) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerManager, "$playerManager");
+                Intrinsics.checkNotNullParameter(playerManager, "$playerManager");
                 int ordinal = event.ordinal();
                 Player exoPlayer = playerManager.player;
                 // Only ordinals 2 and 3 act, and every other event is ignored. Reordering the
@@ -49,13 +52,13 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
                 }
             default:
                 c.C_2 onBackCallback = (c.C_2) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackCallback, "$dispatcher");
-                androidx.activity.ComponentActivity componentActivity = (androidx.activity.ComponentActivity) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBackCallback, "$dispatcher");
+                ComponentActivity componentActivity = (ComponentActivity) owner;
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Only ON_CREATE wires the dispatcher.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = c.f_2.a.a(componentActivity);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
+                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     // The dispatcher is stored on the callback before d is called, so that call
                     // already sees it.
                     onBackCallback.e = dispatcher;

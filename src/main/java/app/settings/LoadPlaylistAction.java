@@ -1,21 +1,29 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A zero-argument action that starts the playlist load in the given scope and returns immediately.
  */
-public final class LoadPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class LoadPlaylistAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
-    public final androidx.compose.runtime.MutableState urlState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState onLoaded;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState channelsState;
-    public final androidx.compose.runtime.MutableState fileUriState;
+    public final MutableState urlState;
+    public final MutableState loadingState;
+    public final MutableState onLoaded;
+    public final MutableState errorState;
+    public final MutableState channelsState;
+    public final MutableState fileUriState;
 
-    public LoadPlaylistAction(kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState onLoaded, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState fileUriState) {
+    public LoadPlaylistAction(CoroutineScope scope, Context context, MutableState urlState, MutableState loadingState, MutableState onLoaded, MutableState errorState, MutableState channelsState, MutableState fileUriState) {
         super(0);
         this.scope = scope;
         this.context = context;
@@ -31,7 +39,7 @@ public final class LoadPlaylistAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Every invocation launches a new PinChangeTask. Nothing here checks loadingState first,
         // so repeated calls start separate tasks sharing the same states.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null));
-        return kotlin.Unit.INSTANCE;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinChangeTask(this.context, this.urlState, this.loadingState, this.onLoaded, this.errorState, this.channelsState, this.fileUriState, null));
+        return Unit.INSTANCE;
     }
 }

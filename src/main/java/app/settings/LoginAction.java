@@ -2,20 +2,29 @@ package app.settings;
 
 import app.navigation.NavActionLambda;
 import app.navigation.SuspendWrapper;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the login button. It checks both fields, then starts LoginCoroutine on scope.
  */
-public final class LoginAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState usernameState;
-    public final androidx.compose.runtime.MutableState passwordState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState loadingState;
+public final class LoginAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
     public final SuspendWrapper client;
-    public final kotlin.jvm.functions.Function0 onLoggedIn;
+    public final Function0 onLoggedIn;
 
-    public LoginAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState contentState2, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
+    public LoginAction(CoroutineScope coroutineScope, MutableState usernameState, MutableState contentState2, MutableState errorState, MutableState loadingState, SuspendWrapper client, NavActionLambda onLoggedIn) {
         super(0);
         this.scope = coroutineScope;
         this.usernameState = usernameState;
@@ -30,7 +39,7 @@ public final class LoginAction extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         // If the check holds for either field, only the error message is set. No coroutine starts
         // and loadingState keeps its value.
-        if (kotlin.text.StringsKt.isBlank((String) usernameState.getValue()) || kotlin.text.StringsKt.isBlank((String) passwordState.getValue())) {
+        if (StringsKt.isBlank((String) usernameState.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) {
             errorState.setValue("Complet\u00e1 usuario y contrase\u00f1a.");
         } else {
             // Loading is raised and the old error cleared before the launch, so the UI shows the
@@ -38,8 +47,8 @@ public final class LoginAction extends kotlin.jvm.internal.Lambda implements kot
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             LoginCoroutine loginCoroutine = new LoginCoroutine((SuspendWrapper) client, (NavActionLambda) onLoggedIn, usernameState, passwordState, loadingState, errorState, null);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginCoroutine);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginCoroutine);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.settings;
 
-public final class MediaPickerLaunch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MediaPickerLaunch extends Lambda implements Function0 {
     public final int index;
     public final d.h_2 launcher;
 
@@ -24,6 +28,6 @@ public final class MediaPickerLaunch extends kotlin.jvm.internal.Lambda implemen
                 this.launcher.P(anyTypes);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

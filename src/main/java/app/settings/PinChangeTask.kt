@@ -7,9 +7,11 @@ import app.data.PutParentalPinHashPref as PutStringPrefG
 import app.data.UserSettings
 import androidx.compose.runtime.MutableState
 import app.settings.SettingsScreen.setBooleanState as setFlag
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PinChangeTask(val context: Context, val mode: MutableState<String>, val pin: MutableState<String>, val message: MutableState<String?>, val confirmPin: MutableState<String>, val success: MutableState<Boolean>, val done: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PinChangeTask(context, mode, pin, message, confirmPin, success, done) }
+class PinChangeTask(val context: Context, val mode: MutableState<String>, val pin: MutableState<String>, val message: MutableState<String?>, val confirmPin: MutableState<String>, val success: MutableState<Boolean>, val done: MutableState<Boolean>, completion: Continuation<*>?) :
+	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = PinChangeTask(context, mode, pin, message, confirmPin, success, done) }
 private suspend fun PinChangeTask(
 	context: Context,
 	modeState: MutableState<String>,

@@ -5,13 +5,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.navigation.UpdateDialogContent2;
 import app.playback.Offset;
 import app.player.PlayerManager;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispose handler for the player screen. It saves progress, detaches the lifecycle observer, then
  * releases the player.
  */
-public final class PlayerReleaser implements androidx.compose.runtime.DisposableEffectResult {
-    public final kotlin.jvm.functions.Function2 onProgress;
+public final class PlayerReleaser implements DisposableEffectResult {
+    public final Function2 onProgress;
     public final PlayerManager playerManager;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final androidx.lifecycle.r lifecycleObserver;

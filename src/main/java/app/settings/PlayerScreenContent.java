@@ -4,20 +4,25 @@ import app.model.ContentRequest;
 import app.navigation.NavActionLambda;
 import app.navigation.UpdateDialogContent2;
 import app.playback.ActivityLauncher;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It calls showPlayerScreen again with the stored arguments when this scope
  * recomposes.
  */
-public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerScreenContent extends Lambda implements Function2 {
     public final ContentRequest settings;
     public final long interval;
-    public final kotlin.jvm.functions.Function2 header;
-    public final kotlin.jvm.functions.Function0 onAction;
-    public final kotlin.jvm.functions.Function0 colors;
+    public final Function2 header;
+    public final Function0 onAction;
+    public final Function0 colors;
     public final int flags;
 
-    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, kotlin.jvm.functions.Function0 onAction, NavActionLambda colors, int i) {
+    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, Function0 onAction, NavActionLambda colors, int i) {
         super(2);
         this.settings = settings;
         this.interval = interval;
@@ -29,7 +34,7 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded. The stored flags, with the lowest bit forced on, go
         // through I.r.T; for example, flags 6 becomes 7.
@@ -37,6 +42,6 @@ public final class PlayerScreenContent extends kotlin.jvm.internal.Lambda implem
         UpdateDialogContent2 updateDialogContent2 = (UpdateDialogContent2) this.header;
         NavActionLambda navActionLambda = (NavActionLambda) this.colors;
         ActivityLauncher.showPlayerScreen(this.settings, interval, updateDialogContent2, onAction, navActionLambda, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,23 @@ import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 
 import app.player.PlayerManager;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AndroidView factory. It builds a PlayerView bound to the shared player, configures controls and
  * focus, and publishes the view in viewState.
  */
-public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlayerViewFactory extends Lambda implements Function1 {
     public final Context context;
     public final PlayerManager playerManager;
-    public final androidx.compose.runtime.MutableState controlsVisibleState;
-    public final androidx.compose.runtime.MutableState fullscreenState;
-    public final androidx.compose.runtime.MutableState viewState;
+    public final MutableState controlsVisibleState;
+    public final MutableState fullscreenState;
+    public final MutableState viewState;
 
-    public PlayerViewFactory(Context context, PlayerManager playerManager, androidx.compose.runtime.MutableState controlsVisibleState, androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState viewState) {
+    public PlayerViewFactory(Context context, PlayerManager playerManager, MutableState controlsVisibleState, MutableState fullscreenState, MutableState viewState) {
         super(1);
         this.context = context;
         this.playerManager = playerManager;
@@ -29,7 +33,7 @@ public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
         PlayerView playerView = new PlayerView(this.context);
         playerView.setPlayer(this.playerManager.player);
         // -1 is MATCH_PARENT for both width and height.

@@ -1,8 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PlaylistLambdaHolder {
     /**
      * Despite its name, this wraps BackNavigationLambda.homeButton.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1614253579, BackNavigationLambda.homeButton, false);
+    public static final ComposableLambdaImpl DialogLambda = new ComposableLambdaImpl(1614253579, BackNavigationLambda.homeButton, false);
 }

@@ -11,7 +11,6 @@ import app.navigation.PublicationScreen;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
 import androidx.compose.runtime.State;
@@ -19,10 +18,40 @@ import I.r0;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Subperfiles: elección, creación y edición de perfiles. */
 public abstract class ProfileScreens {
@@ -32,7 +61,7 @@ public abstract class ProfileScreens {
      * changes the avatar of existing profiles. Indexes outside 0 to 7 fall back to a default in
      * avatarFor.
      */
-    public static final List<AvatarOption> avatars = kotlin.collections.CollectionsKt.listOf(
+    public static final List<AvatarOption> avatars = CollectionsKt.listOf(
             new AvatarOption(Z2.a_2.t(), a0.H_2.c(4293212469L)),
             new AvatarOption(i0.d_2.I(), a0.H_2.c(4287505578L)),
             new AvatarOption(boltIcon(), a0.H_2.c(4280191205L)),
@@ -43,14 +72,14 @@ public abstract class ProfileScreens {
             new AvatarOption(android.support.v4.media.session.b_2.w(), a0.H_2.c(4292352864L)));
 
     // icono de rayo (Filled.Bolt); se construye una vez y queda en caché.
-    private static androidx.compose.ui.graphics.vector.ImageVector boltIcon() {
+    private static ImageVector boltIcon() {
         // The first call builds the path in a 24 by 24 viewport and stores the result in a static
         // field. Later calls return that same instance.
-        androidx.compose.ui.graphics.vector.ImageVector cached = z3.d_2.d;
+        ImageVector cached = z3.d_2.d;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(Color.b);
         X0_2 p = new X0_2(1);
         p.h(11.0f, 21.0f);
         p.e(-1.0f);
@@ -67,19 +96,19 @@ public abstract class ProfileScreens {
         p.b(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         z3.d_2.d = icon;
         return icon;
     }
 
     // huella (Filled.Pets): cuatro almohadillas redondas y la planta.
-    private static androidx.compose.ui.graphics.vector.ImageVector petsIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = i0.d_2.c;
+    private static ImageVector petsIcon() {
+        ImageVector cached = i0.d_2.c;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Pets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        long black = androidx.compose.ui.graphics.Color.b;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+        int fillType = VectorKt.a;
+        long black = Color.b;
+        SolidColor fill = new SolidColor(black);
         // Each pad is two arcs of radius 2.5 across a 5-unit span, forming a round pad 5 units
         // wide. The four pads differ only in their start point.
         ArrayList list = new ArrayList<>(32);
@@ -88,28 +117,28 @@ public abstract class ProfileScreens {
         list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list, fill);
-        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
+        SolidColor fill2 = new SolidColor(black);
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new e0.o_2(9.0f, 5.5f));
         list2.add(new e0.w_2(-2.5f, 0.0f));
         list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list2.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list2, fill2);
-        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
+        SolidColor fill3 = new SolidColor(black);
         ArrayList list3 = new ArrayList<>(32);
         list3.add(new e0.o_2(15.0f, 5.5f));
         list3.add(new e0.w_2(-2.5f, 0.0f));
         list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list3.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list3, fill3);
-        androidx.compose.ui.graphics.SolidColor fill4 = new androidx.compose.ui.graphics.SolidColor(black);
+        SolidColor fill4 = new SolidColor(black);
         ArrayList list4 = new ArrayList<>(32);
         list4.add(new e0.o_2(19.5f, 9.5f));
         list4.add(new e0.w_2(-2.5f, 0.0f));
         list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         list4.add(new e0.s_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         e0.e_2.a(b, list4, fill4);
-        androidx.compose.ui.graphics.SolidColor fill5 = new androidx.compose.ui.graphics.SolidColor(black);
+        SolidColor fill5 = new SolidColor(black);
         X0_2 p = new X0_2(1);
         p.h(17.34f, 14.86f);
         p.c(-0.87f, -1.02f, -1.6f, -1.89f, -2.48f, -2.91f);
@@ -129,17 +158,17 @@ public abstract class ProfileScreens {
         p.c(0.31f, -2.04f, -1.3f, -3.49f, -2.61f, -4.8f);
         p.a();
         e0.e_2.a(b, p.i, fill5);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         i0.d_2.c = icon;
         return icon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector sportsEsportsIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.d;
+    private static ImageVector sportsEsportsIcon() {
+        ImageVector cached = a.a_2.d;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(Color.b);
         X0_2 p = new X0_2(1);
         p.h(21.58f, 16.09f);
         p.g(-1.09f, -7.66f);
@@ -184,17 +213,17 @@ public abstract class ProfileScreens {
         p.b(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         a.a_2.d = icon;
         return icon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.c;
+    private static ImageVector musicNoteIcon() {
+        ImageVector cached = a.a_2.c;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(Color.b);
         X0_2 p = new X0_2(1);
         p.h(12.0f, 3.0f);
         p.l(10.55f);
@@ -208,17 +237,17 @@ public abstract class ProfileScreens {
         p.e(-6.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         a.a_2.c = icon;
         return icon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = H1.b_2.a_3;
+    private static ImageVector editIcon() {
+        ImageVector cached = H1.b_2.a_3;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(Color.b);
         X0_2 p = new X0_2(1);
         p.h(3.0f, 17.25f);
         p.k(21.0f);
@@ -236,17 +265,17 @@ public abstract class ProfileScreens {
         p.g(1.83f, -1.83f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         H1.b_2.a_3 = icon;
         return icon;
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = android.support.v4.media.session.b_2.b;
+    private static ImageVector addIcon() {
+        ImageVector cached = android.support.v4.media.session.b_2.b;
         if (cached != null) return cached;
         e0.e_2 b = new e0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(Color.b);
         X0_2 p = new X0_2(1);
         p.h(19.0f, 13.0f);
         p.e(-6.0f);
@@ -263,7 +292,7 @@ public abstract class ProfileScreens {
         p.l(2.0f);
         p.a();
         e0.e_2.a(b, p.i, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = b.b();
+        ImageVector icon = b.b();
         android.support.v4.media.session.b_2.b = icon;
         return icon;
     }
@@ -272,18 +301,18 @@ public abstract class ProfileScreens {
      * Splash: the app's name appears after 200 ms and onDone runs 2.4 s later (DelayedActionTask), once per
      * composition of the route.
      */
-    public static final void showProfileForm(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showProfileForm(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1414498233);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == I.l_2.a) {
             rememberedValue = I.r.K(Boolean.FALSE, I.W_2.m);
             composer.updateRememberedValue(rememberedValue);
         }
-        androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) rememberedValue;
+        MutableState revealed = (MutableState) rememberedValue;
         composer.t(false);
-        I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return kotlin.Unit.INSTANCE; }, revealed, null), kotlin.Unit.INSTANCE);
+        I.r.d(composer, new DelayedActionTask(() -> { onDone.invoke(); return Unit.INSTANCE; }, revealed, null), Unit.INSTANCE);
         if (((Boolean) revealed.getValue()).booleanValue()) {
-            androidx.compose.material3.TextKt.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.b("CalriNia", U.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
     /**
@@ -293,9 +322,9 @@ public abstract class ProfileScreens {
      */
     public static final void showProfileForm(String title, String initialName, int initialAvatarIndex,
                                              boolean initialIsKids, String confirmLabel,
-                                             kotlin.jvm.functions.Function0 onDismiss,
-                                             kotlin.jvm.functions.Function3 onConfirm,
-                                             androidx.compose.runtime.Composer composer, int changed) {
+                                             Function0 onDismiss,
+                                             Function3 onConfirm,
+                                             Composer composer, int changed) {
         composer.startRestartGroup(-2056618837);
         int changed2 = changed;
         // Each argument has its own 3-bit slot in changed: title at 14, initialName at 112, and so
@@ -326,23 +355,23 @@ public abstract class ProfileScreens {
                 rememberedValue = I.r.K(initialName, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedValue;
+            MutableState nameState = (MutableState) rememberedValue;
             Object rememberedValue2 = N_2.e(composer, false, 1016401435);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = I.r.K(initialIsKids, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            androidx.compose.runtime.MutableState kidsState = (androidx.compose.runtime.MutableState) rememberedValue2;
+            MutableState kidsState = (MutableState) rememberedValue2;
             Object rememberedValue3 = N_2.e(composer, false, 1016403581);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = I.r.K(initialAvatarIndex, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.runtime.MutableState avatarState = (androidx.compose.runtime.MutableState) rememberedValue3;
+            MutableState avatarState = (MutableState) rememberedValue3;
             composer.t(false);
             // (changed2 >> 15) & 14 moves the onDismiss slot from bits 16 to 18 down to bits 1 to
             // 3. That is the slot of the first argument of this call, which is onDismiss.
-            androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 597006579, new PublicationScreen(onConfirm, nameState, kidsState, avatarState, confirmLabel, 2)), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1095563381, new SectionContent(onDismiss, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1594120183, new G2.j_2(title, 2)), androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1843398584, new KidsProfileContent(nameState, avatarState, kidsState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed2 >> 15) & 14) | 1772592, 0, 16276);
+            AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 597006579, new PublicationScreen(onConfirm, nameState, kidsState, avatarState, confirmLabel, 2)), null, ComposableLambdaKt.b(composer, 1095563381, new SectionContent(onDismiss, 1)), null, ComposableLambdaKt.b(composer, 1594120183, new G2.j_2(title, 2)), ComposableLambdaKt.b(composer, 1843398584, new KidsProfileContent(nameState, avatarState, kidsState, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changed2 >> 15) & 14) | 1772592, 0, 16276);
         }
         // The restart hook gets the caller's changed rather than changed2, so slots that were
         // empty are compared again on a restart.
@@ -357,8 +386,8 @@ public abstract class ProfileScreens {
      * An empty list leaves only the add tile. Edit and create forms are composed after the row,
      * driven by editingState and showCreateState.
      */
-    public static final void showProfileList(List profiles, kotlin.jvm.functions.Function1 onSelect, ProfileCreateAction onAdd, kotlin.jvm.functions.Function4 onEdit, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+    public static final void showProfileList(List profiles, Function1 onSelect, ProfileCreateAction onAdd, Function4 onEdit, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         composer.startRestartGroup(-559094024);
         composer.startReplaceableGroup(2117615769);
         Object rememberedValue = composer.rememberedValue();
@@ -368,30 +397,30 @@ public abstract class ProfileScreens {
             rememberedValue = I.r.K(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedValue);
         }
-        androidx.compose.runtime.MutableState showCreateState = (androidx.compose.runtime.MutableState) rememberedValue;
+        MutableState showCreateState = (MutableState) rememberedValue;
         Object rememberedValue2 = N_2.e(composer, false, 2117617730);
         if (rememberedValue2 == empty) {
             rememberedValue2 = I.r.K(null, policy);
             composer.updateRememberedValue(rememberedValue2);
         }
-        androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) rememberedValue2;
+        MutableState editingState = (MutableState) rememberedValue2;
         composer.t(false);
         U.l_2 modifier = U.l_2.b;
         FillElement fillElement = SizeKt.c;
-        t.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.d;
+        t.c_2 columnArrangement = Arrangement.d;
         U.e_2 horizontalAlignment = U.b_2.t;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.g.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(fillElement);
-        androidx.compose.runtime.Applier applier = composer.getApplier();
-        // applier is already typed androidx.compose.runtime.Applier, so this branch is taken only when composer.a is null. It
+        ComposableLambdaImpl columnContent = LayoutKt.i(fillElement);
+        Applier applier = composer.getApplier();
+        // applier is already typed Applier, so this branch is taken only when composer.a is null. It
         // ends in a throw before any node is emitted.
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+        if (!(applier instanceof Applier)) {
             I.r.F();
             throw null;
         }
@@ -410,20 +439,20 @@ public abstract class ProfileScreens {
         p0.h_2 setCompositeKey = p0.i_2.f;
         // The composite key is written only on insertion or when the stored value differs, so an
         // unchanged key costs no update.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         TextKt.b("\u00bfQui\u00e9n est\u00e1 viendo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).e, composer, 6, 0, 65534);
-        androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, 18));
+        SpacerKt.b(composer, SizeKt.e(modifier, 18));
         t.f_2 rowArrangement = new t.f_2(16);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, U.b_2.p, composer);
+        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, U.b_2.p, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowContent = LayoutKt.i(modifier);
+        if (!(applier instanceof Applier)) {
             I.r.F();
             throw null;
         }
@@ -435,7 +464,7 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, setPolicy, rowPolicy);
         I.r.R(composer, setLocals, rowLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -453,7 +482,7 @@ public abstract class ProfileScreens {
             if (rememberedValue3 == empty) {
                 rememberedValue3 = i0.a_2.h(composer);
             }
-            androidx.compose.foundation.interaction.MutableInteractionSource avatarInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue3;
+            MutableInteractionSource avatarInteraction = (MutableInteractionSource) rememberedValue3;
             composer.t(false);
             State avatarHovered = Z2.a_2.l(avatarInteraction, composer, 6);
             composer.startReplaceableGroup(-1570350533);
@@ -461,18 +490,18 @@ public abstract class ProfileScreens {
             if (rememberedValue4 == empty) {
                 rememberedValue4 = i0.a_2.h(composer);
             }
-            androidx.compose.foundation.interaction.MutableInteractionSource editInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue4;
+            MutableInteractionSource editInteraction = (MutableInteractionSource) rememberedValue4;
             composer.t(false);
             State editHovered = Z2.a_2.l(editInteraction, composer, 6);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy itemPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int itemKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 itemFactory = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl itemContent = LayoutKt.i(modifier);
+            if (!(applier instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -487,19 +516,19 @@ public abstract class ProfileScreens {
             p0.h_2 itemSetLocals = p0.i_2.d;
             I.r.R(composer, itemSetLocals, itemLocals);
             p0.h_2 itemSetKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                 i0.a_2.j(itemKey, composer, itemKey, itemSetKey);
             }
             i0.a_2.k(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
             // The avatar tile is 80 units square with corners rounded by 12. The add tile below
             // uses the same numbers so the two line up in the row.
-            androidx.compose.ui.Modifier avatarSize = SizeKt.i(modifier, 80);
+            Modifier avatarSize = SizeKt.i(modifier, 80);
             float avatarCorner = 12;
-            androidx.compose.ui.Modifier avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
+            Modifier avatarClip = Q1.e_2.i(avatarSize, z.e_2.b(avatarCorner));
             int avatarIndex = profile.getAvatar();
             boolean isKids = profile.isKids();
             // fondo del color del avatar; borde blanco mientras el puntero está encima
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
+            Modifier avatarModifier = FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(avatarClip, avatarFor(avatarIndex, isKids).color, rectangleShape), ((Boolean) avatarHovered.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) avatarHovered.getValue()).booleanValue() ? Color.c : Color.f, z.e_2.b(avatarCorner)), true, avatarInteraction);
             composer.startReplaceableGroup(11239528);
             // The select lambda is rebuilt when onSelect or profile changed. Bits 112 are the
             // onSelect slot: a caller value of 32 means changed, and a value of 16 or 48 skips the
@@ -509,19 +538,19 @@ public abstract class ProfileScreens {
             boolean selectChanged = ((((changed & 112) ^ 48) > 32 && composer.changed(onSelect)) || (changed & 48) == 32) | composer.changed(profile);
             Object rememberedValue5 = composer.rememberedValue();
             if (selectChanged || rememberedValue5 == empty) {
-                rememberedValue5 = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(profile);
+                rememberedValue5 = (Function0) () -> onSelect.invoke(profile);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) rememberedValue5;
+            Function0 onAvatarClick = (Function0) rememberedValue5;
             composer.t(false);
-            androidx.compose.ui.Modifier avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
+            Modifier avatarClickable = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, false, null, onAvatarClick, 28);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.i(avatarClickable);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl boxContent = LayoutKt.i(avatarClickable);
+            if (!(applier instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -533,52 +562,52 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, boxPolicy);
             I.r.R(composer, itemSetLocals, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 i0.a_2.j(boxKey, composer, boxKey, itemSetKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector icon = avatarFor(profile.getAvatar(), isKids).icon;
-            long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier iconSize = SizeKt.i(modifier, 36);
-            androidx.compose.material3.IconKt.a(icon, profile.getName(), iconSize, white, composer, 3456, 0);
+            ImageVector icon = avatarFor(profile.getAvatar(), isKids).icon;
+            long white = Color.c;
+            Modifier iconSize = SizeKt.i(modifier, 36);
+            IconKt.a(icon, profile.getName(), iconSize, white, composer, 3456, 0);
             // Closes the avatar box, so the spacer and name text below are placed in the item
             // column.
             i0.a_2.m(composer, false, true, false, false);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, spacing));
+            SpacerKt.b(composer, SizeKt.e(modifier, spacing));
             TextKt.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float editCorner = 6;
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, editCorner));
+            SpacerKt.b(composer, SizeKt.e(modifier, editCorner));
             U.f_2 verticalCenter = U.b_2.q;
-            androidx.compose.ui.Modifier editClip = Q1.e_2.i(modifier, z.e_2.b(editCorner));
+            Modifier editClip = Q1.e_2.i(modifier, z.e_2.b(editCorner));
             long editBackground;
             // The edit button gets an 18% white background and a 1-unit white border, but only
             // while hovered.
             if ((Boolean) editHovered.getValue()) {
-                editBackground = androidx.compose.ui.graphics.Color.b(0.18f, white);
+                editBackground = Color.b(0.18f, white);
             } else {
-                editBackground = androidx.compose.ui.graphics.Color.f;
+                editBackground = Color.f;
             }
-            androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : androidx.compose.ui.graphics.Color.f, z.e_2.b(editCorner)), true, editInteraction);
+            Modifier editModifier = FocusableKt.a(a.a_2.h(androidx.compose.foundation.a_2.b(editClip, editBackground, rectangleShape), ((Boolean) editHovered.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) editHovered.getValue()).booleanValue() ? white : Color.f, z.e_2.b(editCorner)), true, editInteraction);
             composer.startReplaceableGroup(11278543);
             boolean profileChanged = composer.changed(profile);
             Object rememberedValue6 = composer.rememberedValue();
             if (profileChanged || rememberedValue6 == empty) {
-                rememberedValue6 = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(profile); return kotlin.Unit.INSTANCE; };
+                rememberedValue6 = (Function0) () -> { editingState.setValue(profile); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue6);
             }
-            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue6;
+            Function0 onEditClick = (Function0) rememberedValue6;
             composer.t(false);
-            androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
+            Modifier editClickable = androidx.compose.foundation.a_2.d(editModifier, editInteraction, null, false, null, onEditClick, 28);
             float editPadding = 4;
-            androidx.compose.ui.Modifier editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
+            Modifier editPadded = androidx.compose.foundation.layout.a_2.i(editClickable, spacing, editPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalCenter, composer);
+            MeasurePolicy editRowPolicy = RowKt.a(Arrangement.a, verticalCenter, composer);
             composer.startReplaceableGroup(-1323940314);
             int editRowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl editRowContent = androidx.compose.ui.layout.LayoutKt.i(editPadded);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            PersistentCompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl editRowContent = LayoutKt.i(editPadded);
+            if (!(applier instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -590,17 +619,17 @@ public abstract class ProfileScreens {
             }
             I.r.R(composer, itemSetPolicy, editRowPolicy);
             I.r.R(composer, itemSetLocals, editRowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(editRowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(editRowKey))) {
                 i0.a_2.j(editRowKey, composer, editRowKey, itemSetKey);
             }
             editRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector editIcon = editIcon();
-            long editTint = androidx.compose.ui.graphics.Color.b(0.75f, white);
-            androidx.compose.material3.IconKt.a(editIcon, "Editar perfil", SizeKt.i(modifier, 14), editTint, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.l(modifier, editPadding));
-            androidx.compose.ui.text.TextStyle editStyle = ((Typography) composer.consume(TypographyKt.a)).o;
-            TextKt.b("Editar", null, androidx.compose.ui.graphics.Color.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
+            ImageVector editIcon = editIcon();
+            long editTint = Color.b(0.75f, white);
+            IconKt.a(editIcon, "Editar perfil", SizeKt.i(modifier, 14), editTint, composer, 3504, 0);
+            SpacerKt.b(composer, SizeKt.l(modifier, editPadding));
+            TextStyle editStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+            TextKt.b("Editar", null, Color.b(0.75f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle, composer, 390, 0, 65530);
             // Closes the edit row first, then the item column opened at the start of this
             // iteration.
             i0.a_2.m(composer, false, true, false, false);
@@ -613,18 +642,18 @@ public abstract class ProfileScreens {
             rememberedValue7 = new StateResetter(6, showCreateState);
             composer.updateRememberedValue(rememberedValue7);
         }
-        kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) rememberedValue7;
+        Function0 onAddClick = (Function0) rememberedValue7;
         composer.t(false);
-        androidx.compose.ui.Modifier addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
+        Modifier addClickable = androidx.compose.foundation.a_2.e(modifier, onAddClick);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
+        MeasurePolicy addPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int addKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.g.getClass();
+        PersistentCompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.g.getClass();
         p0.n_2 addFactory = p0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl addContent = androidx.compose.ui.layout.LayoutKt.i(addClickable);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+        ComposableLambdaImpl addContent = LayoutKt.i(addClickable);
+        if (!(applier instanceof Applier)) {
             I.r.F();
             throw null;
         }
@@ -639,18 +668,18 @@ public abstract class ProfileScreens {
         p0.h_2 addSetLocals = p0.i_2.d;
         I.r.R(composer, addSetLocals, addLocals);
         p0.h_2 addSetKey = p0.i_2.f;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addKey))) {
             i0.a_2.j(addKey, composer, addKey, addSetKey);
         }
         i0.a_2.k(0, addContent, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(SizeKt.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
+        Modifier addBox = androidx.compose.foundation.a_2.b(Q1.e_2.i(SizeKt.i(modifier, 80), z.e_2.b(12)), a0.H_2.c(4280953386L), rectangleShape);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy addBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(centerAlignment, false, composer);
+        MeasurePolicy addBoxPolicy = BoxKt.c(centerAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int addBoxKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl addBoxContent = androidx.compose.ui.layout.LayoutKt.i(addBox);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+        PersistentCompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl addBoxContent = LayoutKt.i(addBox);
+        if (!(applier instanceof Applier)) {
             I.r.F();
             throw null;
         }
@@ -662,15 +691,15 @@ public abstract class ProfileScreens {
         }
         I.r.R(composer, addSetPolicy, addBoxPolicy);
         I.r.R(composer, addSetLocals, addBoxLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addBoxKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addBoxKey))) {
             i0.a_2.j(addBoxKey, composer, addBoxKey, addSetKey);
         }
         addBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector addIcon = addIcon();
-        androidx.compose.material3.IconKt.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
+        ImageVector addIcon = addIcon();
+        IconKt.a(addIcon, "Agregar perfil", null, 0L, composer, 48, 12);
         i0.a_2.m(composer, false, true, false, false);
-        androidx.compose.foundation.layout.SpacerKt.b(composer, SizeKt.e(modifier, 8));
+        SpacerKt.b(composer, SizeKt.e(modifier, 8));
         TextKt.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         // These three calls close, in order, the add column, the profile row and the outer column.
         // Every layout opened above needs exactly one matching call.
@@ -687,7 +716,7 @@ public abstract class ProfileScreens {
                 rememberedValue8 = new StateResetter(7, showCreateState);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            kotlin.jvm.functions.Function0 onCreateDismiss = (kotlin.jvm.functions.Function0) rememberedValue8;
+            Function0 onCreateDismiss = (Function0) rememberedValue8;
             composer.t(false);
             composer.startReplaceableGroup(2117749784);
             // The same rule applies to onAdd in the 896 slot. showCreateState is itself
@@ -698,7 +727,7 @@ public abstract class ProfileScreens {
                 rememberedValue9 = new T0_2(onAdd, showCreateState, 3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            kotlin.jvm.functions.Function3 onCreateConfirm = (kotlin.jvm.functions.Function3) rememberedValue9;
+            Function3 onCreateConfirm = (Function3) rememberedValue9;
             composer.t(false);
             // 224694 puts the value 3 (binary 011 at bits 1, 4, 7, 10, 13 and 16) in the slots of
             // the first six arguments, so showProfileForm never compares them. Only the onConfirm
@@ -716,7 +745,7 @@ public abstract class ProfileScreens {
                 rememberedValue10 = new StateResetter(8, editingState);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            kotlin.jvm.functions.Function0 onEditDismiss = (kotlin.jvm.functions.Function0) rememberedValue10;
+            Function0 onEditDismiss = (Function0) rememberedValue10;
             composer.t(false);
             composer.startReplaceableGroup(-1248537372);
             // The same rule applies to onEdit in the 7168 slot. It is combined with a comparison
@@ -729,7 +758,7 @@ public abstract class ProfileScreens {
                 rememberedValue11 = new w_2(onEdit, editing, editingState, 1);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            kotlin.jvm.functions.Function3 onEditConfirm = (kotlin.jvm.functions.Function3) rememberedValue11;
+            Function3 onEditConfirm = (Function3) rememberedValue11;
             composer.t(false);
             // 221190 gives the value 3 only to title, confirmLabel and onDismiss. The slots for
             // name, avatar index, kids flag and onConfirm stay empty because those vary with the

@@ -12,19 +12,27 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an M3U file from a content URI, parses it, and reports either the channels or an error
  * message through the given states.
  */
-public final class ReadM3uFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadM3uFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
-    public final kotlin.jvm.functions.Function1 onChannelsLoaded;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final Function1 onChannelsLoaded;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public ReadM3uFileCoroutine(Context context, Uri uri, kotlin.jvm.functions.Function1 onChannelsLoaded, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
+    public ReadM3uFileCoroutine(Context context, Uri uri, Function1 onChannelsLoaded, MutableState loadingState, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -34,19 +42,19 @@ public final class ReadM3uFileCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies every captured value and swaps in only the new completion.
         return new ReadM3uFileCoroutine(this.context, this.uri, this.onChannelsLoaded, this.loadingState, this.errorState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReadM3uFileCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReadM3uFileCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List qualityLabels = SettingsScreen.qualityLabels;
         // Loading is raised and any earlier error cleared before the read starts.
         this.loadingState.setValue(Boolean.TRUE);
@@ -99,6 +107,6 @@ public final class ReadM3uFileCoroutine extends kotlin.coroutines.jvm.internal.S
                 this.onChannelsLoaded.invoke(channels);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,26 @@ package app.settings;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets the count to target, clears loading, then launches MessageShowTask with the same target.
  */
-public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ResetAndLoadAction extends Lambda implements Function0 {
     public final int target;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState countState;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final CoroutineScope scope;
+    public final MutableState countState;
+    public final MutableState loadingState;
     public final Context context;
 
-    public ResetAndLoadAction(int i, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState contentState2, Context context) {
+    public ResetAndLoadAction(int i, CoroutineScope coroutineScope, MutableState countState, MutableState contentState2, Context context) {
         super(0);
         this.target = i;
         this.scope = coroutineScope;
@@ -32,7 +40,7 @@ public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda impleme
         countState.setValue(Integer.valueOf(target));
         loadingState.setValue(Boolean.FALSE);
         MessageShowTask messageShowTask = new MessageShowTask(this.context, target, null);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, messageShowTask);
-        return kotlin.Unit.INSTANCE;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, messageShowTask);
+        return Unit.INSTANCE;
     }
 }

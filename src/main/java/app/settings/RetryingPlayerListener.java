@@ -6,19 +6,27 @@ import androidx.media3.common.Player;
 import app.model.ContentRequest;
 import app.playback.Offset;
 import app.player.PlayerManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Retries failed playback after a growing delay. Live content gets 8 attempts and other content
  * gets 3. Reaching the ready state resets the count.
  */
 public final class RetryingPlayerListener implements Player.Listener {
-    public final androidx.compose.runtime.State onEnded;
-    public final androidx.compose.runtime.MutableState retryCountState;
+    public final State onEnded;
+    public final MutableState retryCountState;
     public final ContentRequest settings;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final PlayerManager playerManager;
 
-    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, androidx.compose.runtime.MutableState onEnded, androidx.compose.runtime.MutableState retryCountState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public RetryingPlayerListener(ContentRequest settings, PlayerManager playerManager, MutableState onEnded, MutableState retryCountState, CoroutineScope coroutineScope) {
         this.onEnded = onEnded;
         this.retryCountState = retryCountState;
         this.settings = settings;
@@ -30,7 +38,7 @@ public final class RetryingPlayerListener implements Player.Listener {
     public final void onPlaybackStateChanged(int i) {
         // 4: ended, 3: ready
         if (i == 4) {
-            ((kotlin.jvm.functions.Function0) onEnded.getValue()).invoke();
+            ((Function0) onEnded.getValue()).invoke();
         }
         // The reset gives each new run of failures the full retry budget.
         if (i == 3) {
@@ -41,9 +49,9 @@ public final class RetryingPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         int i = this.settings.isLive() ? 8 : 3;
-        androidx.compose.runtime.MutableState contentState = this.retryCountState;
+        MutableState contentState = this.retryCountState;
         if (((Number) contentState.getValue()).intValue() < i) {
             // Back off one more second per attempt, at most eight seconds.
             long min = Offset.min((((Number) contentState.getValue()).intValue() + 1) * 1000L, 8000L);
@@ -53,7 +61,7 @@ public final class RetryingPlayerListener implements Player.Listener {
             // Example: the third failure (count 2) waits 3000 ms, and count 7 on live content
             // computes 8000, which is exactly the cap.
             DelayedPlayerPrepare delayedPlayerPrepare = new DelayedPlayerPrepare(min, this.playerManager, null);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, delayedPlayerPrepare);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delayedPlayerPrepare);
         }
     }
 }

@@ -1,11 +1,19 @@
 package app.settings;
 
-/** Row item of a LazyColumn (ComposeBlock case 1, kind 0): the row at the index as a text; a click hands it to the item callback. */
-public final class RowItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final java.util.List rows;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public RowItemContent(java.util.List rows, kotlin.jvm.functions.Function1 sharedCallback, kotlin.jvm.functions.Function1 onItemClick, int kind) {
+/** Row item of a LazyColumn (ComposeBlock case 1, kind 0): the row at the index as a text; a click hands it to the item callback. */
+public final class RowItemContent extends Lambda implements Function4 {
+    public final java.util.List rows;
+    public final Function1 onItemClick;
+
+    public RowItemContent(java.util.List rows, Function1 sharedCallback, Function1 onItemClick, int kind) {
         super(4);
         this.rows = rows;
         this.onItemClick = onItemClick;
@@ -14,8 +22,8 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Object row = this.rows.get(((Number) indexArg).intValue());
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
-        androidx.compose.material3.TextKt.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131068);
-        return kotlin.Unit.INSTANCE;
+        Modifier clickable = androidx.compose.foundation.a_2.e(U.l_2.b, () -> this.onItemClick.invoke(row));
+        TextKt.b(String.valueOf(row), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131068);
+        return Unit.INSTANCE;
     }
 }

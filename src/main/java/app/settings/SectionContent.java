@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.Composer;
 public final class SectionContent extends Lambda implements Function2 {
 
 	public final Function0 content;
@@ -22,7 +22,7 @@ public final class SectionContent extends Lambda implements Function2 {
 		// TextKeys.textKey. Both skip drawing when the flags equal 2 and composer.getSkipping() holds.
 		switch (this.variant) {
 			case 0:
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				Composer composer = (Composer) obj;
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -30,7 +30,7 @@ public final class SectionContent extends Lambda implements Function2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+				Composer composer2 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {

@@ -3,14 +3,34 @@ package app.settings;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.SkippableUpdater;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class backs every label and section of the settings screen; the index chosen at construction
  * selects which branch of b() runs.
  */
-public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsLambda extends Lambda implements Function3 {
     /**
      * The first argument is always 3, the arity of b(). Indices 0 to 12 have their own cases; 13,
      * and any other value, falls through to the header in the default branch.
@@ -47,7 +67,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         // instances.
         switch (this.index) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 81 keeps bits 0, 4 and 6 of changed. For example, 16 and 18 both give
                 // 16 and may take composer.skipToGroupEnd() instead of emitting, while 17 gives 17 and always
@@ -57,115 +77,115 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     TextKt.b("Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Salir de Kids", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the plain labels, this passes a color read through
-                    // composer.consume(androidx.compose.material3.ColorSchemeKt.a) as the third argument and uses a different final mask
+                    // composer.consume(ColorSchemeKt.a) as the third argument and uses a different final mask
                     // value.
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     TextKt.b("Cerrar sesi\u00f3n", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     TextKt.b("Cambiar PIN", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 8 and 9 differ only in the label text. Both emit the same icon at size
                     // 18 and a 6 spacer before the text.
-                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = i0.d_2.G();
+                    ImageVector fileIcon = i0.d_2.G();
                     U.l_2 modifier = U.l_2.b;
-                    androidx.compose.material3.IconKt.a(fileIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                    IconKt.a(fileIcon, null, SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.b(composer, SizeKt.l(modifier, 6));
                     TextKt.b("Reproducir archivo local", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = i0.d_2.G();
+                    ImageVector fileIcon = i0.d_2.G();
                     U.l_2 modifier = U.l_2.b;
-                    androidx.compose.material3.IconKt.a(fileIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                    IconKt.a(fileIcon, null, SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.b(composer, SizeKt.l(modifier, 6));
                     TextKt.b("Elegir archivo M3U/M3U8 del dispositivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -173,55 +193,55 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     // The two rows pass different first mask values, 54 and 6.
                     SettingsScreen.settingsInfoRow("Aplicaci\u00f3n", "Lumo stream", null, composer, 54, 4);
                     SettingsScreen.settingsInfoRow("Versi\u00f3n", "v3.10", null, composer, 6, 4);
-                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(U.l_2.b, 8));
-                    androidx.compose.ui.text.TextStyle noticeStyle = ((Typography) composer.consume(TypographyKt.a)).o;
-                    // This notice reads its color from field f of the composer.consume(androidx.compose.material3.ColorSchemeKt.a) result
+                    SpacerKt.b(composer, SizeKt.e(U.l_2.b, 8));
+                    TextStyle noticeStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+                    // This notice reads its color from field f of the composer.consume(ColorSchemeKt.a) result
                     // and its style from field o of typography, not the defaults the other labels
                     // use.
-                    TextKt.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
+                    TextKt.b("Este producto usa la API de TMDb pero no est\u00e1 avalado ni certificado por TMDb.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default branch never checks the changed bits, so the header is emitted on
                 // every call. The cast still requires a Number.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 U.e_2 horizontalAlignment = U.b_2.t;
                 // Each composer.startReplaceableGroup call here is paired with the single i0.a_2.m call at the end of
                 // the branch. Adding an early return between them would leave them unbalanced.
                 composer.startReplaceableGroup(-483455358);
                 U.l_2 modifier = U.l_2.b;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 p0.n_2 nodeFactory = p0.i_2.b;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.i(modifier);
+                ComposableLambdaImpl content = LayoutKt.i(modifier);
                 // Column node: create or reuse it, then apply policy, locals and key hash
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     // If I.r.F() returns, the throw null raises a NullPointerException, so the
-                    // steps below run only when composer.a is an androidx.compose.runtime.Applier.
+                    // steps below run only when composer.a is an Applier.
                     I.r.F();
                     throw null;
                 }
@@ -236,19 +256,19 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 p0.h_2 setKeyHash = p0.i_2.f;
                 // The key hash is written when composer.getInserting() is true or when composer.rememberedValue() no longer
                 // equals it.
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     i0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 i0.a_2.k(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                long titleColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.n;
-                TextKt.b("LUMO STREAM", null, titleColor, z3.l_2.I(22), null, titleWeight, null, z3.l_2.I(4), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130386);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 6));
+                long titleColor = Color.c;
+                FontWeight titleWeight = FontWeight.n;
+                TextKt.b("LUMO STREAM", null, titleColor, z3.l_2.I(22), null, titleWeight, null, z3.l_2.I(4), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130386);
+                SpacerKt.b(composer, SizeKt.e(modifier, 6));
                 // The subtitle reuses the title color scaled by 0.65, at size 12 against the
                 // title's 22.
-                TextKt.b("Tu streaming, tu marca", null, androidx.compose.ui.graphics.Color.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
+                TextKt.b("Tu streaming, tu marca", null, Color.b(0.65F, titleColor), z3.l_2.I(12), null, null, null, z3.l_2.I(1), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130418);
                 i0.a_2.m(composer, false, true, false, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import G.SettingsRestart;
 import androidx.compose.material3.SwitchKt;
-
 import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
 import androidx.compose.runtime.CompositionLocal;
@@ -20,6 +19,41 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screen composables. Each function gets a `changed` bit field with three bits per
@@ -31,14 +65,14 @@ public abstract class SettingsScreen {
      * Display labels for the quality picker, selected by index 0–3 through qualityIndex. The
      * default index 0 picks "Automática", so reordering this list changes what every index shows.
      */
-    public static final List qualityLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"Automática", "SD (baja)", "HD (media)", "Full HD (alta)"});
+    public static final List qualityLabels = CollectionsKt.listOf(new String[]{"Automática", "SD (baja)", "HD (media)", "Full HD (alta)"});
 
     /**
      * Full settings screen: a header with a back action, then a column of sections, plus a PIN
      * dialog while showPinDialog is true. Most UI state is held locally; only the five values
      * passed to SettingsLoadEffect are reloaded from storage.
      */
-    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, kotlin.jvm.functions.Function2 onContentPicked, kotlin.jvm.functions.Function1 onPlayContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void settingsContent(String accountName, app.navigation.NavigateAction navigateAction, app.navigation.NavActionLambda navActionLambda, Function2 onContentPicked, Function1 onPlayContent, Composer composer, int changed) {
         composer.startRestartGroup(-1159987022);
         int dirty;
         // When the caller left a parameter's slot at zero, it is filled in here. For the first
@@ -67,7 +101,7 @@ public abstract class SettingsScreen {
         if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeHolder = composer.rememberedValue();
@@ -75,13 +109,13 @@ public abstract class SettingsScreen {
             // on a match, so the initial values that follow apply on the first pass only.
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
-                kotlinx.coroutines.CoroutineScope createdScope = I.r.y(composer);
+                CoroutineScope createdScope = I.r.y(composer);
                 I.A_2 holder = new I.A_2(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope scopeContext = ((I.A_2) scopeHolder).i;
+            CoroutineScope scopeContext = ((I.A_2) scopeHolder).i;
             Object remembered = A.N_2.e(composer, false, 550571510);
             I.W_2 policy = I.W_2.m;
             // The own-content state (URL "", loading false, error null) is shared by the file
@@ -91,22 +125,22 @@ public abstract class SettingsScreen {
                 remembered = I.r.K("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState ownContentUrl = (androidx.compose.runtime.MutableState) remembered;
+            MutableState ownContentUrl = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550573241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState ownContentLoading = (androidx.compose.runtime.MutableState) remembered;
+            MutableState ownContentLoading = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550574945);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState ownContentError = (androidx.compose.runtime.MutableState) remembered;
+            MutableState ownContentError = (MutableState) remembered;
             composer.t(false);
             d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeContext;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeContext;
             // Receives ownContentLoading and ownContentError so the file-picking callback works on
             // the same state the section displays.
             d.h_2 fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
@@ -117,25 +151,25 @@ public abstract class SettingsScreen {
                 remembered = I.r.K(0, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState qualityIndex = (androidx.compose.runtime.MutableState) remembered;
+            MutableState qualityIndex = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550623608);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState autoplayEnabled = (androidx.compose.runtime.MutableState) remembered;
+            MutableState autoplayEnabled = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550625464);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.TRUE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState resumeEnabled = (androidx.compose.runtime.MutableState) remembered;
+            MutableState resumeEnabled = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550627481);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState downloadOnWifi = (androidx.compose.runtime.MutableState) remembered;
+            MutableState downloadOnWifi = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550629241);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
@@ -143,37 +177,37 @@ public abstract class SettingsScreen {
             }
             // checkingUpdates, updateAvailable and updateInfo are not passed to the load effect.
             // Each visit starts from these defaults (false, false, null).
-            androidx.compose.runtime.MutableState checkingUpdates = (androidx.compose.runtime.MutableState) remembered;
+            MutableState checkingUpdates = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550631065);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState updateAvailable = (androidx.compose.runtime.MutableState) remembered;
+            MutableState updateAvailable = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550632865);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState updateInfo = (androidx.compose.runtime.MutableState) remembered;
+            MutableState updateInfo = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550635097);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState qualityMenuOpen = (androidx.compose.runtime.MutableState) remembered;
+            MutableState qualityMenuOpen = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550637113);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState parentalEnabled = (androidx.compose.runtime.MutableState) remembered;
+            MutableState parentalEnabled = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550639033);
             if (remembered == empty) {
                 remembered = I.r.K(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState showPinDialog = (androidx.compose.runtime.MutableState) remembered;
+            MutableState showPinDialog = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550640956);
             if (remembered == empty) {
                 // PIN dialog mode starts as "enable". The same state feeds the dialog title, the
@@ -181,44 +215,44 @@ public abstract class SettingsScreen {
                 remembered = I.r.K("enable", policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState pinDialogMode = (androidx.compose.runtime.MutableState) remembered;
+            MutableState pinDialogMode = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550643734);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) remembered;
+            MutableState pinInput = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550645430);
             if (remembered == empty) {
                 remembered = I.r.K("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState pinConfirm = (androidx.compose.runtime.MutableState) remembered;
+            MutableState pinConfirm = (MutableState) remembered;
             remembered = A.N_2.e(composer, false, 550647105);
             if (remembered == empty) {
                 remembered = I.r.K(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.MutableState pinError = (androidx.compose.runtime.MutableState) remembered;
+            MutableState pinError = (MutableState) remembered;
             composer.t(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Loads the stored settings once when the screen enters composition.
             I.r.d(composer, new SettingsLoadEffect(context, qualityIndex, autoplayEnabled, resumeEnabled, downloadOnWifi, parentalEnabled, null), unit);
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n, a0.H_2.a);
+            FillElement fillMaxSize = SizeKt.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.a)).n, a0.H_2.a);
             composer.startReplaceableGroup(-483455358);
-            t.b_2 vertical = androidx.compose.foundation.layout.Arrangement.c;
+            t.b_2 vertical = Arrangement.c;
             U.e_2 start = U.b_2.s;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(backgroundModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.i(backgroundModifier);
             // Computed once and reused as the guard for all three nested layouts below.
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -234,18 +268,18 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, locals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), 12);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(SizeKt.c(modifier, 1.0F), 12);
             U.f_2 centerVertically = U.b_2.q;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.i(headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl headerContent = LayoutKt.i(headerModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -258,7 +292,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, headerPolicy);
             I.r.R(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i0.a_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.a_2.k(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -269,13 +303,13 @@ public abstract class SettingsScreen {
                     ((Typography) composer.consume(TypographyKt.a)).g, composer, 6, 0, 65534);
             i0.a_2.m(composer, false, true, false, false);
             // Bottom padding 24 keeps the last section clear of the screen edge.
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(Q1.e_2.M(fillMaxSize, Q1.e_2.C(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(vertical, start, composer);
+            MeasurePolicy listPolicy = ColumnKt.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int listKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl listContent = androidx.compose.ui.layout.LayoutKt.i(listModifier);
+            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl listContent = LayoutKt.i(listModifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -288,16 +322,16 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, listPolicy);
             I.r.R(composer, setLocals, listLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 i0.a_2.j(listKey, composer, listKey, setCompositeKey);
             }
             i0.a_2.k(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
             // Section icons are built on first use and cached in their static fields.
-            androidx.compose.ui.graphics.vector.ImageVector personIcon = android.support.v4.media.session.b_2.d;
+            ImageVector personIcon = android.support.v4.media.session.b_2.d;
             if (personIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                int fillType = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(12.0F, 12.0F);
                 path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -317,12 +351,12 @@ public abstract class SettingsScreen {
             }
             // 390 = 6 | 384 marks the first slot (title) and the third slot (content) and leaves
             // the icon slot at 0, so settingsSection compares only the icon.
-            settingsSection("Cuenta", personIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
-            androidx.compose.ui.graphics.vector.ImageVector playIcon = z3.l_2.c;
+            settingsSection("Cuenta", personIcon, ComposableLambdaKt.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
+            ImageVector playIcon = z3.l_2.c;
             if (playIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                int fillType = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -338,13 +372,13 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 playIcon = z3.l_2.c = builder.b();
             }
-            settingsSection("Reproducción", playIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
+            settingsSection("Reproducción", playIcon, ComposableLambdaKt.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
                     390, 0);
-            androidx.compose.ui.graphics.vector.ImageVector lockIcon = Q1.e_2.b;
+            ImageVector lockIcon = Q1.e_2.b;
             if (lockIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                int fillType = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(18.0F, 8.0F);
                 path.e(-1.0F);
@@ -377,16 +411,16 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 lockIcon = Q1.e_2.b = builder.b();
             }
-            settingsSection("Control parental", lockIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
+            settingsSection("Control parental", lockIcon, ComposableLambdaKt.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
                     390, 0);
             // defaults = 2 makes settingsSection treat the icon as absent. The null passed here is
             // then ignored, and the section has no icon.
-            settingsSection("Descargas", null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
-            androidx.compose.ui.graphics.vector.ImageVector updateIcon = z3.d_2.g;
+            settingsSection("Descargas", null, ComposableLambdaKt.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
+            ImageVector updateIcon = z3.d_2.g;
             if (updateIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                int fillType = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 X0_2 path = new X0_2(1);
                 path.h(17.0F, 1.01F);
                 path.f(7.0F, 1.0F);
@@ -416,13 +450,13 @@ public abstract class SettingsScreen {
                 e0.e_2.a(builder, path.i, fill);
                 updateIcon = z3.d_2.g = builder.b();
             }
-            settingsSection("Actualizaciones", updateIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
-            androidx.compose.ui.graphics.vector.ImageVector playlistIcon = H1.b_2.c;
+            settingsSection("Actualizaciones", updateIcon, ComposableLambdaKt.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
+            ImageVector playlistIcon = H1.b_2.c;
             if (playlistIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int fillType = VectorKt.a;
                 long fillColor;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.b);
+                SolidColor fill = new SolidColor(fillColor = Color.b);
                 ArrayList firstLine = new ArrayList<>(32);
                 firstLine.add(new e0.o_2(3.0F, 10.0F));
                 firstLine.add(new e0.u_2(11.0F));
@@ -431,7 +465,7 @@ public abstract class SettingsScreen {
                 e0.k_2 close = e0.k_2.c;
                 firstLine.add(close);
                 e0.e_2.a(builder, firstLine, fill);
-                androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                SolidColor secondFill = new SolidColor(fillColor);
                 ArrayList secondLine = new ArrayList<>(32);
                 secondLine.add(new e0.o_2(3.0F, 6.0F));
                 secondLine.add(new e0.u_2(11.0F));
@@ -439,7 +473,7 @@ public abstract class SettingsScreen {
                 secondLine.add(new e0.u_2(-11.0F));
                 secondLine.add(close);
                 e0.e_2.a(builder, secondLine, secondFill);
-                androidx.compose.ui.graphics.SolidColor thirdFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                SolidColor thirdFill = new SolidColor(fillColor);
                 ArrayList thirdLine = new ArrayList<>(32);
                 thirdLine.add(new e0.o_2(3.0F, 14.0F));
                 thirdLine.add(new e0.u_2(7.0F));
@@ -447,7 +481,7 @@ public abstract class SettingsScreen {
                 thirdLine.add(new e0.u_2(-7.0F));
                 thirdLine.add(close);
                 e0.e_2.a(builder, thirdLine, thirdFill);
-                androidx.compose.ui.graphics.SolidColor triangleFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                SolidColor triangleFill = new SolidColor(fillColor);
                 ArrayList triangle = new ArrayList<>(32);
                 triangle.add(new e0.o_2(16.0F, 13.0F));
                 triangle.add(new e0.v_2(0.0F, 8.0F));
@@ -457,7 +491,7 @@ public abstract class SettingsScreen {
                 playlistIcon = builder.b();
                 H1.b_2.c = playlistIcon;
             }
-            settingsSection("Reproducir contenido propio", playlistIcon, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
+            settingsSection("Reproducir contenido propio", playlistIcon, ComposableLambdaKt.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
                     390, 0);
             settingsSection("Acerca de", z3.l_2.E(), ThemeKeys.themeKey6, composer, 390, 0);
             // Closes the scrolling list column. The next call closes the outer column; dropping
@@ -474,12 +508,12 @@ public abstract class SettingsScreen {
                     dismissAction = new app.callbacks.StateResetter(11, showPinDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.t(false);
-                androidx.compose.material3.AlertDialogKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
+                AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
+                        null, ComposableLambdaKt.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
+                        ComposableLambdaKt.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
+                        ComposableLambdaKt.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -495,7 +529,7 @@ public abstract class SettingsScreen {
      * One settings section: an optional icon and title in a row, then the content, then a thin
      * divider. `defaults` bit 2 means "no icon argument".
      */
-    public static final void settingsSection(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void settingsSection(String title, ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1420936409);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -506,7 +540,7 @@ public abstract class SettingsScreen {
         // With the icon defaulted, 0x30 fills its slot so it is never compared. The body below
         // then forces the icon to null whatever was passed.
         int iconDefault = defaults & 2;
-        androidx.compose.ui.graphics.vector.ImageVector sectionIcon;
+        ImageVector sectionIcon;
         if (iconDefault != 0) {
             dirty |= 0x30;
             sectionIcon = icon;
@@ -526,20 +560,20 @@ public abstract class SettingsScreen {
                 sectionIcon = null;
             }
             U.l_2 modifier = U.l_2.b;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0F);
             // verticalPadding (10) is also the divider's top padding, so the gap above the divider
             // matches the section's vertical padding.
             float verticalPadding = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, verticalPadding);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, U.b_2.s, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, U.b_2.s, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.i(paddedModifier);
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            ComposableLambdaImpl columnContent = LayoutKt.i(paddedModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -555,18 +589,18 @@ public abstract class SettingsScreen {
             p0.h_2 setLocals = p0.i_2.d;
             I.r.R(composer, setLocals, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0.a_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.a_2.k(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             U.f_2 centerVertically = U.b_2.q;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(modifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = LayoutKt.i(modifier);
             if (!hasApplier) {
                 I.r.F();
                 throw null;
@@ -579,7 +613,7 @@ public abstract class SettingsScreen {
             }
             I.r.R(composer, setMeasurePolicy, rowPolicy);
             I.r.R(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -587,23 +621,23 @@ public abstract class SettingsScreen {
             // With no icon, neither the 18-unit icon nor the 6-unit gap after it is emitted, and
             // the title starts at the row's edge.
             if (sectionIcon != null) {
-                long iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
-                androidx.compose.material3.IconKt.a(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), iconColor, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                IconKt.a(sectionIcon, null, SizeKt.i(modifier, 18), iconColor, composer, 432, 0);
+                SpacerKt.b(composer, SizeKt.l(modifier, 6));
             }
             composer.t(false);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).i;
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).i;
+            TextKt.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, finalDirty & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
+            SpacerKt.b(composer, SizeKt.e(modifier, 8));
             // Moves the content slot (bits 7–9) down to bits 4–6, the lambda's second slot. For
             // example 256 becomes 32. The constant 6 marks the column scope passed first.
             content.invoke(columnScope, composer, finalDirty >> 3 & 0x70 | 6);
-            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 4));
+            SpacerKt.b(composer, SizeKt.e(modifier, 4));
             // Thin divider under the section.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.c(modifier,
-                    1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13), androidx.compose.ui.graphics.Color.b(0.08F, androidx.compose.ui.graphics.Color.c), a0.H_2.a), 1), composer, 6);
+            BoxKt.a(SizeKt.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(SizeKt.c(modifier,
+                    1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13), Color.b(0.08F, Color.c), a0.H_2.a), 1), composer, 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -621,7 +655,7 @@ public abstract class SettingsScreen {
      * Label/value row with an optional click action. `defaults` bit 4 means "no click argument",
      * and the row is then never clickable.
      */
-    public static final void settingsInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void settingsInfoRow(String label, String value, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(364700956);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -635,7 +669,7 @@ public abstract class SettingsScreen {
         // A defaulted click fills its slot with 0x180 so it is never compared. The body then sets
         // clickAction to null even if a value was passed.
         int clickDefault = defaults & 4;
-        kotlin.jvm.functions.Function0 clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -651,8 +685,8 @@ public abstract class SettingsScreen {
             if (clickDefault != 0) {
                 clickAction = null;
             }
-            androidx.compose.ui.Modifier clickModifier = U.l_2.b;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(clickModifier, 1.0F);
+            Modifier clickModifier = U.l_2.b;
+            Modifier fillWidth = SizeKt.c(clickModifier, 1.0F);
             composer.startReplaceableGroup(374537746);
             // The click modifier is added only when an action remains. Otherwise the row keeps the
             // plain modifier.
@@ -667,23 +701,23 @@ public abstract class SettingsScreen {
                     remembered = new app.callbacks.ThunkInvoker(clickAction, 6);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
+                Function0 rememberedClick = (Function0) remembered;
                 composer.t(false);
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, rememberedClick);
             }
             composer.t(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
-            t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth.j(clickModifier), 0.0F, 8, 1);
+            t.c_2 spaceBetween = Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl rowContent = LayoutKt.i(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -696,17 +730,17 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal typography = TypographyKt.a;
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).k, composer,
                     dirty & 0xe, 0, 65534);
-            androidx.compose.ui.text.TextStyle valueStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).k;
             // `dirty >> 3 & 0xe` moves the value's slot (bits 4–6) into the first slot for this
             // second text call.
-            TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
         }
@@ -719,7 +753,7 @@ public abstract class SettingsScreen {
     /**
      * Boxes the primitive, because the state holder stores objects.
      */
-    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -727,7 +761,7 @@ public abstract class SettingsScreen {
      * Row with a label on the left and a switch on the right. `checked` is compared as a primitive
      * boolean.
      */
-    public static final void settingsSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void settingsSwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-282671408);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -744,20 +778,20 @@ public abstract class SettingsScreen {
         if ((finalDirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(U.l_2.b, 1.0F);
+            Modifier fillWidth = SizeKt.c(U.l_2.b, 1.0F);
             float spacing = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
-            t.c_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, spacing, 1);
+            t.c_2 spaceBetween = Arrangement.e;
             U.f_2 centerVertically = U.b_2.q;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.g.getClass();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.g.getClass();
             p0.n_2 nodeConstructor = p0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.i(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposableLambdaImpl rowContent = LayoutKt.i(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 I.r.F();
                 throw null;
             }
@@ -770,14 +804,14 @@ public abstract class SettingsScreen {
             I.r.R(composer, p0.i_2.e, rowPolicy);
             I.r.R(composer, p0.i_2.d, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0.a_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.a_2.k(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).k;
             // The label gets end padding equal to `spacing` (8), so its text stays clear of the
             // switch. The same 8 is used for the row padding above.
-            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.RowScopeInstance.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
+            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(RowScopeInstance.a(), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, finalDirty & 0xe, 0, 65532);
             // `finalDirty >> 3 & 0x7e` moves the checked and callback slots (bits 4–9) down to
             // bits 1–6, the switch's first two slots. For example 32|256 becomes 4|32 = 36.

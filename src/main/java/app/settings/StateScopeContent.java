@@ -1,15 +1,21 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Content of the "Descargas" settings section: the wifi-only switch, saved through BooleanStateHandler kind 2. */
-public final class StateScopeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class StateScopeContent extends Lambda implements Function3 {
+    public final MutableState state;
+    public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public StateScopeContent(androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, Context context, int kind) {
+    public StateScopeContent(MutableState state, CoroutineScope scope, Context context, int kind) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -19,9 +25,9 @@ public final class StateScopeContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         SettingsScreen.settingsSwitchRow("Descargar solo con Wi-Fi", (Boolean) state.getValue(),
                 new BooleanStateHandler(scope, state, context, kind), composer, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.UserSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SettingsLoadEffect(val context: Context, val quality: MutableState<Int>, val subtitles: MutableState<Boolean>, val autoplay: MutableState<Boolean>, val trailers: MutableState<Boolean>, val notifications: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadSettings(context, quality, subtitles, autoplay, trailers, notifications) }
+class SettingsLoadEffect(val context: Context, val quality: MutableState<Int>, val subtitles: MutableState<Boolean>, val autoplay: MutableState<Boolean>, val trailers: MutableState<Boolean>, val notifications: MutableState<Boolean>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = loadSettings(context, quality, subtitles, autoplay, trailers, notifications) }
 // Copia los ajustes guardados en los estados de la pantalla
 suspend fun loadSettings(
     context: Context,

@@ -5,9 +5,11 @@ import com.calrinia.app.data.model.ContentItem as TmdbRequest
 import app.mapper.ContentRequestMapper
 import androidx.compose.runtime.MutableState
 import app.model.ContentRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: MutableState<Int?>, val error: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
-	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SuggestedChannelOpenTask(lookup, dto, { onOpen(it) }, loading, error) }
+class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: MutableState<Int?>, val error: MutableState<String?>, completion: Continuation<*>?) :
+	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = SuggestedChannelOpenTask(lookup, dto, { onOpen(it) }, loading, error) }
 private suspend fun SuggestedChannelOpenTask(
 	lookup: suspend (Int) -> TmdbRequest?,
 	dto: CanalSugeridoDto,

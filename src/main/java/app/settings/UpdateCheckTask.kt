@@ -6,9 +6,10 @@ import com.calrinia.app.data.remote.ApkInstaller
 import com.calrinia.app.data.remote.UpdateChecker
 import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
 import androidx.compose.runtime.MutableState
-
-class UpdateCheckTask(val checking: MutableState<Boolean>, val message: MutableState<String?>, val context: Context, val installing: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-	suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateCheckTask(checking, message, context, installing) }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class UpdateCheckTask(val checking: MutableState<Boolean>, val message: MutableState<String?>, val context: Context, val installing: MutableState<Boolean>, completion: Continuation<*>?) :
+	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = UpdateCheckTask(checking, message, context, installing) }
 suspend fun UpdateCheckTask(
 	checkingState: MutableState<Boolean>,
 	messageState: MutableState<String?>,

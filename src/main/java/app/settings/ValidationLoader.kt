@@ -1,9 +1,10 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-
-class ResultActionTask(val validate: suspend (String) -> Boolean, val onValid: () -> Any?, val input: MutableState<String>, val invalid: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateInput(validate, { onValid() }, input, invalid) }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+class ResultActionTask(val validate: suspend (String) -> Boolean, val onValid: () -> Any?, val input: MutableState<String>, val invalid: MutableState<Boolean>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = validateInput(validate, { onValid() }, input, invalid) }
 // Valida el texto introducido; si no es válido marca el error
 suspend fun validateInput(
     validate: suspend (String) -> Boolean,

@@ -4,7 +4,15 @@ import I.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 public final class WatchlistButtonContent extends Lambda implements Function2 {
 
 	public final boolean inWatchlist;
@@ -16,8 +24,8 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.ui.graphics.vector.ImageVector icon;
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+		ImageVector icon;
+		Composer composer = (Composer) obj;
 		// When the masked flags equal 2 and composer.getSkipping() holds, skipToGroupEnd() skips the body and nothing is
 		// drawn.
 		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -32,8 +40,8 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 				// Built on first use and stored in a.a_2.b, so later calls reuse that same icon.
 				if (icon == null) {
 					e0.e_2 builder = new e0.e_2("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-					androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+					int fillType = VectorKt.a;
+					SolidColor fill = new SolidColor(Color.b);
 					X0_2 pathBuilder = new X0_2(1);
 					pathBuilder.h(16.5f, 3.0f);
 					pathBuilder.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
@@ -69,13 +77,13 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 				// Each branch opens a group with its own key. The single t(false) below closes
 				// whichever one was opened, so the pairing must be kept.
 				composer.startReplaceableGroup(1434031176);
-				tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+				tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
 			} else {
 				composer.startReplaceableGroup(1434032168);
-				tint = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a;
+				tint = ((Color) composer.consume(ContentColorKt.a)).a;
 			}
 			composer.t(false);
-			androidx.compose.material3.IconKt.a(icon, str, null, tint, composer, 0, 4);
+			IconKt.a(icon, str, null, tint, composer, 0, 4);
 		}
 		return Unit.INSTANCE;
 	}

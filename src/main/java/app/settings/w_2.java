@@ -1,15 +1,20 @@
 package app.settings;
 
 import com.calrinia.app.data.model.ProfileItem;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** Edit-profile confirm: onEdit(profile id, name, isKids, avatar), then the form closes (editing = null). */
-public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function4 onEdit;
+public final class w_2 extends Lambda implements Function3 {
+    public final Function4 onEdit;
     public final ProfileItem profile;
-    public final androidx.compose.runtime.MutableState editing;
+    public final MutableState editing;
     public final int kind;
 
-    public w_2(kotlin.jvm.functions.Function4 onEdit, ProfileItem profile, androidx.compose.runtime.MutableState editing, int kind) {
+    public w_2(Function4 onEdit, ProfileItem profile, MutableState editing, int kind) {
         super(3);
         this.onEdit = onEdit;
         this.profile = profile;
@@ -21,6 +26,6 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object name, Object isKids, Object avatar) {
         onEdit.invoke(profile.getId(), name, isKids, avatar);
         editing.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.ContentRequest;
 import app.navigation.ScreenState;
 import com.calrinia.app.data.model.Category;
 import com.calrinia.app.data.model.ContentItem;
+import androidx.navigation.NavHostController;
 
 /**
  * The selection helpers of the nav graph (originally openDetail / openCategory / play): each puts the chosen thing
@@ -14,31 +15,31 @@ public final class ComposeUiHelpers {
     }
 
     /** Plays the request from the start. */
-    public static void selectItem(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request) {
+    public static void selectItem(ScreenState state, NavHostController nav, ContentRequest request) {
         setSelectedTitle(state, nav, request, 0L);
     }
 
     /** Plays the request from the given position (ms). */
-    public static void setSelectedTitle(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request, long position) {
+    public static void setSelectedTitle(ScreenState state, NavHostController nav, ContentRequest request, long position) {
         state.pendingAction.setValue(request);
         state.positionMillis.setValue(position);
-        androidx.navigation.NavHostController.j(nav, "player", null, 6);
+        NavHostController.j(nav, "player", null, 6);
     }
 
     /** Resumes the request at the saved position. */
-    public static void openItem(ScreenState state, androidx.navigation.NavHostController nav, ContentRequest request, long position) {
+    public static void openItem(ScreenState state, NavHostController nav, ContentRequest request, long position) {
         setSelectedTitle(state, nav, request, position);
     }
 
     /** Opens the detail of a title. */
-    public static void selectDetail(ScreenState state, androidx.navigation.NavHostController nav, ContentItem item) {
+    public static void selectDetail(ScreenState state, NavHostController nav, ContentItem item) {
         state.selectedItem.setValue(item);
-        androidx.navigation.NavHostController.j(nav, "detail", null, 6);
+        NavHostController.j(nav, "detail", null, 6);
     }
 
     /** Opens a category with all its titles. */
-    public static void selectCategory(ScreenState state, androidx.navigation.NavHostController nav, Category category) {
+    public static void selectCategory(ScreenState state, NavHostController nav, Category category) {
         state.errorMessage.setValue(category);
-        androidx.navigation.NavHostController.j(nav, "category_detail", null, 6);
+        NavHostController.j(nav, "category_detail", null, 6);
     }
 }

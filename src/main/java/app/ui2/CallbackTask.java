@@ -1,12 +1,11 @@
 package app.ui2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
-
 import view.SectionItem;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackTask extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class CallbackTask extends Lambda implements Function0 {
 
     // 0: update a back callback's enabled state, 1: move focus on a section item
     public final int kind;
@@ -35,7 +34,7 @@ public final class CallbackTask extends Lambda implements kotlin.jvm.functions.F
                 // The enabled state is set before the listener runs, so the listener sees the new
                 // value.
                 backCallback.enabled = z4;
-                kotlin.jvm.functions.Function0 function0 = backCallback.enabledChangedCallback;
+                Function0 function0 = backCallback.enabledChangedCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-
 import common.ActivityLauncher;
 
 public final class LauncherHolder {

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
-
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     /**
      * Kind 0 gives a fresh random UUID string on each call. Kinds 1 and 2 always give null.
      */

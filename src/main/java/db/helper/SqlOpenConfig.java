@@ -1,7 +1,6 @@
 package db.helper;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import database.OpenHelperCallback;

@@ -49,7 +49,8 @@ import e0.k_2 as PathCommands
 import e0.v_2 as RelativeLineCommand
 import e0.e_2 as VectorBuilder
 import androidx.compose.ui.graphics.vector.VectorKt
-
+import androidx.compose.foundation.FocusableKt
+import androidx.compose.foundation.layout.SizeKt
 // Several four-argument callbacks share this class; kind selects which one runs.
 class SelectableItemRenderer(
     val kind: Int,
@@ -141,14 +142,14 @@ class SelectableItemRenderer(
                     // While interactionState is true, the tile scales to 1.15 and gets a 3f
                     // foreground border. Otherwise it stays at 1.0 with a 0f idle border.
                     val scaledModifier = ModifierSupport.scaled(
-                        androidx.compose.foundation.layout.SizeKt.i(baseModifier, 52f),
+                        SizeKt.i(baseModifier, 52f),
                         if (interactionState.value) 1.15f else 1.0f
                     )
                     val cornerRadius = 10f
                     val clippedModifier = Q1.e_2.i(scaledModifier, ShapeFactory.withRadius(cornerRadius))
                     val avatarColor = avatar.color
                     val backgroundShape = GraphicsDefaults.backgroundShape
-                    val framedModifier = androidx.compose.foundation.FocusableKt.a(
+                    val framedModifier = FocusableKt.a(
                         Borders.border(
                             androidx.compose.foundation.a_2.b(clippedModifier, avatarColor, backgroundShape),
                             if (interactionState.value) 3f else 0f,
@@ -207,7 +208,7 @@ class SelectableItemRenderer(
                     ComposeSteps.emitContent(0, content, SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val foreground = Color.foreground
-                    val iconModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26f)
+                    val iconModifier = SizeKt.i(baseModifier, 26f)
                     IconView.draw(avatar.icon, null, iconModifier, foreground, composer, 3504, 0)
                     // The badge is conditional, so it sits in its own replaceable group and can
                     // appear or vanish between compositions.
@@ -215,7 +216,7 @@ class SelectableItemRenderer(
                     if (isSelected) {
                         val badgeModifier = androidx.compose.foundation.a_2.b(
                             Q1.e_2.i(
-                                androidx.compose.foundation.layout.SizeKt.i(
+                                SizeKt.i(
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.badgeAlignment), 3f),
                                     16f
                                 ),
@@ -270,7 +271,7 @@ class SelectableItemRenderer(
                         IconView.draw(
                             checkIcon,
                             "Elegido",
-                            androidx.compose.foundation.layout.SizeKt.i(baseModifier, 11f),
+                            SizeKt.i(baseModifier, 11f),
                             foreground,
                             composer,
                             3504,

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import androidx.navigation.NavBackStackEntry
 
 /** The home with its sections, the detail, the search, "Mi lista", a category and an M3U list, on the stand-in servers. */
 class HomeScreenTest : ScreenTestBase() {
@@ -131,8 +132,8 @@ class HomeScreenTest : ScreenTestBase() {
 
     @Test
     fun theTopBarSwitchesProfileAndOpensSearch() {
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("main"))
+        nav.backStack().add(NavBackStackEntry("profiles"))
+        nav.backStack().add(NavBackStackEntry("main"))
         start("main")
         click("Buscar")
         assertEquals("search", nav.currentRoute())

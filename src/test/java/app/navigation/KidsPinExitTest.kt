@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import androidx.navigation.NavBackStackEntry
 
 class KidsPinExitTest : ScreenTestBase() {
 
@@ -18,9 +19,9 @@ class KidsPinExitTest : ScreenTestBase() {
 
     @Test
     fun wrongPinSaysSoAndTheRightOneLeavesKids() {
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("kids"))
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("kids_pin_exit"))
+        nav.backStack().add(NavBackStackEntry("profiles"))
+        nav.backStack().add(NavBackStackEntry("kids"))
+        nav.backStack().add(NavBackStackEntry("kids_pin_exit"))
         start("kids_pin_exit")
         type("PIN", "0000")
         click("Salir de Kids")

@@ -13,6 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /** The settings screen from its route, with the stand-in account logged in. */
 class SettingsScreenTest : ScreenTestBase() {
@@ -40,20 +43,20 @@ class SettingsScreenTest : ScreenTestBase() {
     }
 
     private fun reopen() {
-        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        nav = androidx.navigation.NavHostController(activity)
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        nav = NavHostController(activity)
         start("settings")
     }
 
     @Test
     fun accountShowsTheSavedUserBackReturnsAndLogOutReachesLogin() {
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("profiles"))
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("settings"))
+        nav.backStack().add(NavBackStackEntry("profiles"))
+        nav.backStack().add(NavBackStackEntry("settings"))
         start("settings")
         eventually { texts().contains("demo_user") }
         click("Volver")
         eventually { nav.currentRoute() == "profiles" }
-        nav.backStack().add(androidx.navigation.NavBackStackEntry("settings"))
+        nav.backStack().add(NavBackStackEntry("settings"))
         start("settings")
         eventually { texts().contains("demo_user") }
         click("Cerrar sesión")

@@ -4,9 +4,12 @@
 // current state is the target state.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class Transition {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl c;
-    public final androidx.compose.runtime.MutableState b = I.r.K(Boolean.FALSE, I.W_2.m);
+    public final SnapshotMutableStateImpl c;
+    public final MutableState b = I.r.K(Boolean.FALSE, I.W_2.m);
     public final S.r i = new S.r();
 
     public Transition(java.lang.Object targetState) {

@@ -2,11 +2,13 @@
 // b = convertFromVector.
 package androidx.compose.animation.core;
 
-public class TwoWayConverter {
-    public final kotlin.jvm.functions.Function1 a;
-    public final kotlin.jvm.functions.Function1 b;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
+public class TwoWayConverter {
+    public final Function1 a;
+    public final Function1 b;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

@@ -2,6 +2,9 @@
 // (a float to and from a one-dimensional vector, AnimationVector1D).
 package androidx.compose.animation.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class VectorConvertersKt {
     private VectorConvertersKt() {}
 
@@ -14,7 +17,7 @@ public final class VectorConvertersKt {
         }
     }
 
-    private static final class ToVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private static final class ToVector extends Lambda implements Function1 {
         ToVector() {
             super(1);
         }
@@ -25,7 +28,7 @@ public final class VectorConvertersKt {
         }
     }
 
-    private static final class FromVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private static final class FromVector extends Lambda implements Function1 {
         FromVector() {
             super(1);
         }
@@ -36,5 +39,5 @@ public final class VectorConvertersKt {
         }
     }
 
-    public static final androidx.compose.animation.core.TwoWayConverter a = new androidx.compose.animation.core.TwoWayConverter(new ToVector(), new FromVector());
+    public static final TwoWayConverter a = new TwoWayConverter(new ToVector(), new FromVector());
 }

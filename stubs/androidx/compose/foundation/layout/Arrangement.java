@@ -2,6 +2,9 @@
 // d = Center, e = SpaceBetween, with the placing arithmetic of the real class.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class Arrangement {
     public static final t.d_2 a = new t.d_2();
 
@@ -24,8 +27,8 @@ public class Arrangement {
         }
 
         @Override
-        public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
-            placeCenter(totalSize, sizes, outPositions, !androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection));
+        public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            placeCenter(totalSize, sizes, outPositions, !PaddingValuesImpl.ltr(layoutDirection));
         }
 
         @Override
@@ -41,8 +44,8 @@ public class Arrangement {
         }
 
         @Override
-        public void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
-            placeSpaceBetween(totalSize, sizes, outPositions, !androidx.compose.foundation.layout.PaddingValuesImpl.ltr(layoutDirection));
+        public void b(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            placeSpaceBetween(totalSize, sizes, outPositions, !PaddingValuesImpl.ltr(layoutDirection));
         }
 
         @Override

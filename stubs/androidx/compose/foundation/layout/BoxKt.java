@@ -3,12 +3,15 @@
 // whose nodes become a box (frame) of views.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public class BoxKt {
-    public static void a(java.lang.Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(java.lang.Object modifier, Composer composer, int changed) {
         composer.emit("BOX").modifier = modifier;
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy c(U.g alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy c(U.g alignment, boolean propagateMinConstraints, Composer composer) {
         return new I.ComposeRuntime.Policy("BOX");
     }
 }

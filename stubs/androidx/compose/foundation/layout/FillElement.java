@@ -2,7 +2,9 @@
 // ("Vertical") or both ("Both") by a fraction.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class FillElement implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -2,12 +2,14 @@
 // left and right resolved by the layout direction.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface PaddingValues {
-    float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateTopPadding();
 
-    float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
 }

@@ -2,7 +2,9 @@
 // end, bottom) in dp; start is the left side left-to-right and the right side right-to-left.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -15,12 +17,12 @@ public class PaddingValuesImpl implements androidx.compose.foundation.layout.Pad
         this.bottom = bottom;
     }
 
-    public static boolean ltr(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public static boolean ltr(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr;
     }
 
     @Override
-    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
         return ltr(layoutDirection) ? start : end;
     }
 
@@ -30,7 +32,7 @@ public class PaddingValuesImpl implements androidx.compose.foundation.layout.Pad
     }
 
     @Override
-    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
         return ltr(layoutDirection) ? end : start;
     }
 

@@ -2,8 +2,11 @@
 // alignment, composer) = the measure policy of a Row, whose nodes become a horizontal row of views.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object horizontalArrangement, U.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy a(java.lang.Object horizontalArrangement, U.f_2 verticalAlignment, Composer composer) {
         return new I.ComposeRuntime.Policy("ROW");
     }
 }

@@ -3,16 +3,19 @@
 // content) = item$default (one item, no key).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+
 public class LazyListIntervalContent extends w.LazyLayoutIntervalContent {
-    public LazyListIntervalContent(kotlin.jvm.functions.Function1 content) {
+    public LazyListIntervalContent(Function1 content) {
         content.invoke(this);
     }
 
-    public void n(int count, java.lang.Object key, java.lang.Object contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
-        addInterval(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, itemContent);
+    public void n(int count, java.lang.Object key, java.lang.Object contentType, ComposableLambdaImpl itemContent) {
+        addInterval(count, (Function1) key, (Function1) contentType, itemContent);
     }
 
-    public static void m(androidx.compose.foundation.lazy.LazyListIntervalContent scope, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public static void m(androidx.compose.foundation.lazy.LazyListIntervalContent scope, ComposableLambdaImpl content) {
         scope.addInterval(1, null, null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 }

@@ -3,10 +3,12 @@
 // plus 100 extra items).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.MutableState;
+
 public class LazyListState {
     public final Position c = new Position();
 
     public static class Position {
-        public final androidx.compose.runtime.MutableState<java.lang.Object> f = I.r.K(new kotlin.ranges.IntRange(0, 129), I.W_2.m);
+        public final MutableState<java.lang.Object> f = I.r.K(new kotlin.ranges.IntRange(0, 129), I.W_2.m);
     }
 }

@@ -2,8 +2,10 @@
 // Modifier.drawWithContent(block) (recorded on the modifier; drawing has no visible effect here).
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Function1 block) {
         return I.ComposeRuntime.with(modifier, "drawWithContent", block);
     }
 }

@@ -16,8 +16,8 @@ public final class Rect {
     }
 
     public Rect f(long offset) {
-        float x = androidx.compose.ui.geometry.Offset.d(offset);
-        float y = androidx.compose.ui.geometry.Offset.e(offset);
+        float x = Offset.d(offset);
+        float y = Offset.e(offset);
         return new Rect(a_3 + x, b + y, c + x, d + y);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends androidx.compose.ui.graphics.Brush {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
@@ -20,6 +20,6 @@ public final class SolidColor extends androidx.compose.ui.graphics.Brush {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + androidx.compose.ui.graphics.Color.i(value) + ")";
+        return "SolidColor(value=" + Color.i(value) + ")";
     }
 }

@@ -2,8 +2,10 @@
 // Modifier.graphicsLayer(block) (recorded on the modifier; layers have no visible effect here).
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Function1 block) {
         return I.ComposeRuntime.with(modifier, "graphicsLayer", block);
     }
 }

@@ -3,8 +3,10 @@
 // configuration. Only the Compose layout and gesture internals that no job reaches use it.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
+
 public class LayoutNode {
-    public java.lang.Object X(androidx.compose.ui.Modifier modifier) { return null; }
+    public java.lang.Object X(Modifier modifier) { return null; }
     public LayoutDelegate F;
     public Nodes E;
     public K.g t() { return null; }

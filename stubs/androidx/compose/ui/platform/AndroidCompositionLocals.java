@@ -2,7 +2,9 @@
 // d = LocalLifecycleOwner (the activity provides both).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class AndroidCompositionLocals {
-    public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal();
-    public static final androidx.compose.runtime.CompositionLocal d = new androidx.compose.runtime.CompositionLocal();
+    public static final CompositionLocal b = new CompositionLocal();
+    public static final CompositionLocal d = new CompositionLocal();
 }

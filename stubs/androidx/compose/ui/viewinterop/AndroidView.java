@@ -4,12 +4,17 @@
 // renderer puts in its place.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.jvm.functions.Function1;
+
 public class AndroidView {
-    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == I.l_2.a) {
-            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.b));
+            view = factory.invoke(composer.consume(AndroidCompositionLocals.b));
             composer.updateRememberedValue(view);
         }
         if (update != null) {

@@ -4,15 +4,19 @@
 // disposeComposition, canCalculatePosition = whether the parent's coordinates are known.
 package androidx.compose.ui.window;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class PopupLayout extends q0.a_2 {
     public android.view.WindowManager v;
     public android.view.WindowManager.LayoutParams w;
     public boolean canCalculatePosition;
     public n0.r parentCoordinates;
-    private kotlin.jvm.functions.Function0 onDismissRequest;
-    private androidx.compose.ui.window.PopupProperties properties;
+    private Function0 onDismissRequest;
+    private PopupProperties properties;
     private String testTag;
-    private androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    private LayoutDirection layoutDirection;
     private N0.w_2 positionProvider;
 
     public PopupLayout(android.content.Context context, android.view.WindowManager windowManager) {
@@ -21,13 +25,13 @@ public class PopupLayout extends q0.a_2 {
         this.w = new android.view.WindowManager.LayoutParams();
     }
 
-    public java.lang.Object j(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties properties, java.lang.String testTag,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public java.lang.Object j(Function0 onDismissRequest, PopupProperties properties, java.lang.String testTag,
+            LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void setPositionProvider(N0.w_2 provider) {

@@ -20,30 +20,33 @@ import home.SectionKind
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.AlertDialogKt
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 /**
  * The program's start: composes the NavHost, starting at "splash", over AppNavGraph with the states that the
  * screens share (the selected profile, the home section, and the resume position and request of "Continuar
  * viendo"), and above it the root dialogs: a newer version on the update host, an unseen publication, and the
  * resume prompt.
  */
-class MainActivity : androidx.activity.ComponentActivity() {
+class MainActivity : ComponentActivity() {
 
-    lateinit var navController: androidx.navigation.NavHostController
+    lateinit var navController: NavHostController
     val screenState = ScreenState()
     val selectedProfile: MutableState<Any?> = I.r.K(null, I.W_2.m)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val repository = (application as CalriNiaApp).repository
-        navController = androidx.navigation.NavHostController(this)
+        navController = NavHostController(this)
         val section: MutableState<Any?> = I.r.K(SectionKind.ALL, I.W_2.m)
         val resumePosition: MutableState<Long?> = I.r.K(null, I.W_2.m)
         val resumeRequest: MutableState<ContentRequest?> = I.r.K(null, I.W_2.m)
         setContent { composerArg, _ ->
             val composer = composerArg as Composer
             val scope = I.r.y(composer)
-            NavHostKt.NavHost(navController, "splash", { builder: androidx.navigation.NavGraphBuilder ->
+            NavHostKt.NavHost(navController, "splash", { builder: NavGraphBuilder ->
                 AppNavGraph(repository, screenState, selectedProfile, section, resumePosition, resumeRequest, this, scope, navController)
                     .invoke(builder)
             }, composer)
@@ -55,7 +58,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
     }
 
     /** Checks the update host once; a newer version shows its dialog until it is updated or put off. */
-    private fun updateDialog(composer: Composer, scope: kotlinx.coroutines.CoroutineScope) {
+    private fun updateDialog(composer: Composer, scope: CoroutineScope) {
         composer.startReplaceableGroup(1141244716)
         val update: MutableState<UpdateInfo?> = remember(composer) { I.r.K(null, I.W_2.m) }
         val downloading: MutableState<Boolean> = remember(composer) { I.r.K(false, I.W_2.m) }
@@ -63,7 +66,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
         launch(composer) { UpdateCheck(update).run() }
         val info = update.value
         if (info != null) {
-            androidx.compose.material3.AlertDialogKt.a({ update.value = null; Unit }, MatchDetailContent(downloading, info, scope, status, update, this), null,
+            AlertDialogKt.a({ update.value = null; Unit }, MatchDetailContent(downloading, info, scope, status, update, this), null,
                 KidsProfileContent(status, downloading, update, 0), null, ScreenComposables.updateAvailableContent,
                 UpdateDialogContent2(info, status, downloading, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
@@ -77,7 +80,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
         launch(composer) { publication.value = PublicacionesChecker.getPendiente(this@MainActivity) }
         val pending = publication.value
         if (pending != null) {
-            androidx.compose.material3.AlertDialogKt.a({ publication.value = null; Unit }, UpdateDialogContent2(this, pending, publication), null, null, null,
+            AlertDialogKt.a({ publication.value = null; Unit }, UpdateDialogContent2(this, pending, publication), null, null, null,
                 PublicationContent(pending, 0), PublicationContent(pending, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
         }
         composer.t(false)
@@ -88,7 +91,7 @@ class MainActivity : androidx.activity.ComponentActivity() {
         composer.startReplaceableGroup(1893711437)
         val pending = request.value
         if (pending != null) {
-            androidx.compose.material3.AlertDialogKt.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
+            AlertDialogKt.a({ request.value = null; Unit }, PublicationScreen(pending, position, request, screenState, navController, 0), null,
                 PinSettingsContent(pending, request, screenState, navController, 0), null, ScreenComposables.continueWatchingContent,
                 null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
+import androidx.navigation.NavBackStackEntry;
 
 /** The dialogs above every screen: a newer version and an unseen publication, from the stand-in servers. */
 public class RootDialogsTest extends ScreenTestBase {
@@ -35,7 +36,7 @@ public class RootDialogsTest extends ScreenTestBase {
         startMain();
         eventually(() -> texts().contains("Nueva versión disponible") && texts().contains("Nuevos canales"));
         click("Entendido");
-        java.util.List<androidx.navigation.NavBackStackEntry> stack = new java.util.ArrayList<>(nav.backStack());
+        java.util.List<NavBackStackEntry> stack = new java.util.ArrayList<>(nav.backStack());
         activity.onBackPressed();
         idle();
         assertFalse(texts().contains("Nueva versión disponible"));

@@ -16,6 +16,15 @@ import java.util.List;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A screen test: the program started as the launcher starts it (MainActivity composing the NavHost over AppNavGraph),
@@ -23,17 +32,17 @@ import org.robolectric.Robolectric;
  */
 public abstract class ScreenTestBase extends AppTestBase {
 
-    protected androidx.activity.ComponentActivity activity;
-    protected androidx.navigation.NavHostController nav;
+    protected ComponentActivity activity;
+    protected NavHostController nav;
     protected ScreenState screenState;
-    protected androidx.compose.runtime.MutableState selectedProfile;
+    protected MutableState selectedProfile;
     /** The started MainActivity's controller, to pause and resume it. */
     protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void createActivity() {
-        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        nav = new androidx.navigation.NavHostController(activity);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        nav = new NavHostController(activity);
         screenState = new ScreenState();
         selectedProfile = I.r.K(null, I.W_2.m);
     }
@@ -60,9 +69,9 @@ public abstract class ScreenTestBase extends AppTestBase {
      * reaches the given route: on top of the back stack that the test laid on {@code nav} beforehand, if any.
      */
     protected void start(String route) {
-        List<androidx.navigation.NavBackStackEntry> laid = new ArrayList<>(nav.backStack());
+        List<NavBackStackEntry> laid = new ArrayList<>(nav.backStack());
         // Which root dialogs will show, by the program's own checks.
-        androidx.compose.runtime.MutableState offer = I.r.K(null, I.W_2.m);
+        MutableState offer = I.r.K(null, I.W_2.m);
         await((scope, c) -> new app.navigation.UpdateCheck(offer).run(c));
         boolean update = offer.getValue() != null;
         boolean publication = await((scope, c) -> com.calrinia.app.data.remote.PublicacionesChecker.INSTANCE.getPendiente(activity, c)) != null;
@@ -78,15 +87,15 @@ public abstract class ScreenTestBase extends AppTestBase {
         nav.backStack().clear();
         nav.backStack().addAll(laid);
         if (laid.isEmpty()) {
-            nav.backStack().add(new androidx.navigation.NavBackStackEntry(route));
+            nav.backStack().add(new NavBackStackEntry(route));
         }
         I.ComposeRuntime.invalidateAll();
         idle();
     }
 
-    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

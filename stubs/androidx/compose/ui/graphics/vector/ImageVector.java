@@ -6,15 +6,16 @@ package androidx.compose.ui.graphics.vector;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ImageVector {
     /** One recorded path (VectorPath): its nodes, fill type and fill brush. */
     public static final class Path {
         public final List<e0.PathNode> nodes;
         public final int fillType;
-        public final androidx.compose.ui.graphics.Brush fill;
+        public final Brush fill;
 
-        public Path(List<e0.PathNode> nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
+        public Path(List<e0.PathNode> nodes, int fillType, Brush fill) {
             this.nodes = Collections.unmodifiableList(nodes);
             this.fillType = fillType;
             this.fill = fill;

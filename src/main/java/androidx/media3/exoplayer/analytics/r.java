@@ -3,6 +3,7 @@ package androidx.media3.exoplayer.analytics;
 import android.view.View;
 
 import androidx.media3.ui.PlayerView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * App lambda that R8 merged under a Media3 name: the player screen's controller visibility listener (kind 2). It
@@ -11,11 +12,11 @@ import androidx.media3.ui.PlayerView;
  */
 public final class r implements PlayerView.ControllerVisibilityListener {
     public final PlayerView view;
-    public final androidx.compose.runtime.MutableState controlsVisibleState;
-    public final androidx.compose.runtime.MutableState fullscreenState;
+    public final MutableState controlsVisibleState;
+    public final MutableState fullscreenState;
     public final int kind;
 
-    public r(PlayerView view, androidx.compose.runtime.MutableState controlsVisibleState, androidx.compose.runtime.MutableState fullscreenState, int kind) {
+    public r(PlayerView view, MutableState controlsVisibleState, MutableState fullscreenState, int kind) {
         this.view = view;
         this.controlsVisibleState = controlsVisibleState;
         this.fullscreenState = fullscreenState;

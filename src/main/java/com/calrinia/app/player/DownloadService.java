@@ -3,7 +3,6 @@ package com.calrinia.app.player;
 import download.DownloadHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Notification;
 
 import androidx.media3.database.StandaloneDatabaseProvider;

@@ -1,7 +1,6 @@
 package com.calrinia.app.data.remote;
 
 import kotlin.coroutines.Continuation;
-
 import com.calrinia.app.data.model.Category;
 import com.calrinia.app.data.model.ContentItem;
 

@@ -1,8 +1,6 @@
 package com.calrinia.app.data.remote;
 
 import kotlin.collections.CollectionsKt;
-
-
 import com.calrinia.app.data.model.Category;
 import com.calrinia.app.data.model.ContentItem;
 import com.calrinia.app.data.model.ContentType;

@@ -1,9 +1,7 @@
 package com.calrinia.app.data.remote;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 

@@ -1,9 +1,7 @@
 package com.calrinia.app.data.remote;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.text.StringsKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
