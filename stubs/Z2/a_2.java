@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 
 public final class a_2 {
     private a_2() {}
@@ -26,15 +27,15 @@ public final class a_2 {
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
      */
-    public static androidx.lifecycle.ViewModel N(KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, Composer p4) {
+    public static ViewModel N(KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, Composer p4) {
         Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        java.util.Map<String, androidx.lifecycle.ViewModel> store = p1.viewModels();
-        androidx.lifecycle.ViewModel existing = store.get(key);
+        java.util.Map<String, ViewModel> store = p1.viewModels();
+        ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        androidx.lifecycle.ViewModel created = ((f2.n_2) p2).create(modelClass, p3);
+        ViewModel created = ((f2.n_2) p2).create(modelClass, p3);
         store.put(key, created);
         return created;
     }

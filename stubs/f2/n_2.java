@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 
 public class n_2 {
     private final Map<Class<?>, Function1<Object, Object>> initializers = new HashMap<>();
@@ -23,11 +24,11 @@ public class n_2 {
         return this;
     }
 
-    public androidx.lifecycle.ViewModel create(Class<?> klass, Object extras) {
+    public ViewModel create(Class<?> klass, Object extras) {
         Function1<Object, Object> initializer = initializers.get(klass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for " + klass.getName());
         }
-        return (androidx.lifecycle.ViewModel) initializer.invoke(extras);
+        return (ViewModel) initializer.invoke(extras);
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a
-// lifecycle owner (it dispatches its own events) and a view-model store owner; setContent composes a root content
+// lifecycle owner (a LifecycleRegistry that it hands its own events) and a view-model store owner; setContent composes a root content
 // into its content view with the Compose stand-in, giving the activity as context, lifecycle owner and store owner.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,22 +16,22 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
-    private final Map<String, androidx.lifecycle.ViewModel> viewModels = new HashMap<>();
+import androidx.lifecycle.ViewModel;
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final Map<String, ViewModel> viewModels = new HashMap<>();
     private I.ComposeRuntime.Composition composition;
     private final java.util.concurrent.CopyOnWriteArrayList<Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
     private final java.util.concurrent.CopyOnWriteArrayList<Function0<?>> dialogBackHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
-    public androidx.lifecycle.Lifecycle f() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public Map<String, androidx.lifecycle.ViewModel> viewModels() {
+    public Map<String, ViewModel> viewModels() {
         return viewModels;
     }
 
@@ -81,36 +84,36 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.dispatch(androidx.lifecycle.n_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (composition != null) {
             composition.dispose();
         }

@@ -10,9 +10,9 @@ import java.util.WeakHashMap;
 public final class L_2 {
     private L_2() {}
 
-    private static final Map<View, androidx.lifecycle.t_2> OWNERS = new WeakHashMap<>();
+    private static final Map<View, LifecycleOwner> OWNERS = new WeakHashMap<>();
 
-    public static synchronized void o(View view, androidx.lifecycle.t_2 owner) {
+    public static synchronized void o(View view, LifecycleOwner owner) {
         if (owner == null) {
             OWNERS.remove(view);
         } else {

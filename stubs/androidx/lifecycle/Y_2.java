@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface Y_2 {
-    java.util.Map<String, androidx.lifecycle.ViewModel> viewModels();
+    java.util.Map<String, ViewModel> viewModels();
 }

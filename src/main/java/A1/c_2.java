@@ -1,10 +1,14 @@
 package A1;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The kids screen's lifecycle observer (the only kind created, 1, by DispatchLambda kind 8 with the kids view model):
  * on each resume it loads the kids catalogue again, as the home's observer does for its sections.
  */
-public final class c_2 implements androidx.lifecycle.r {
+public final class c_2 implements LifecycleEventObserver {
     public final int kind;
     public final viewmodel.PlayerViewModel viewModel;
 
@@ -14,8 +18,8 @@ public final class c_2 implements androidx.lifecycle.r {
     }
 
     @Override
-    public void h(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             viewModel.refresh();
         }
     }

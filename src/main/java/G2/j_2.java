@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+
 // Title slot of the profile form dialog (ProfileScreens.showProfileForm): the dialog's title text. Kind 2 is the only
 // kind any file creates.
 public final class j_2 extends Lambda implements Function2 {

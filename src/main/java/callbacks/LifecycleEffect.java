@@ -4,19 +4,20 @@ import app.navigation.HomeLifecycleObserver;
 import app.navigation.LifecycleObserverRemover;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The home's DisposableEffect body (kind 1): registers a HomeLifecycleObserver that refreshes the three view models
  * on each resume, and hands back the result that removes it when the home leaves.
  */
 public final class LifecycleEffect extends Lambda implements Function1 {
-    public final androidx.lifecycle.t_2 owner;
+    public final LifecycleOwner owner;
     public final viewmodel.ContentViewModel contentViewModel;
     public final viewmodel.LiveViewModel liveViewModel;
     public final viewmodel.FavoritesViewModel favoritesViewModel;
     public final int kind;
 
-    public LifecycleEffect(androidx.lifecycle.t_2 owner, viewmodel.ContentViewModel contentViewModel, viewmodel.LiveViewModel liveViewModel,
+    public LifecycleEffect(LifecycleOwner owner, viewmodel.ContentViewModel contentViewModel, viewmodel.LiveViewModel liveViewModel,
             viewmodel.FavoritesViewModel favoritesViewModel, int kind) {
         super(1);
         this.owner = owner;
@@ -29,7 +30,7 @@ public final class LifecycleEffect extends Lambda implements Function1 {
     @Override
     public Object invoke(Object disposableEffectScope) {
         HomeLifecycleObserver observer = new HomeLifecycleObserver(contentViewModel, liveViewModel, favoritesViewModel);
-        owner.f().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new LifecycleObserverRemover(owner, observer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+
 class ReaderLauncher(private val block: (Boolean) -> Unit) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 /** The home's movies and series: the VOD catalogue with "Continuar viendo" and "Mi lista", loaded when created and on each refresh. */
-open class HomeViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
+open class HomeViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
 
     private val _sections = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val sections: StateFlow<List<Category>> = _sections

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 /** The search: the query typed so far and the movies and channels whose name holds it. */
-open class SettingsViewModel(@JvmField val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
+open class SettingsViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
 
     private val _query = MutableStateFlow("")
     @JvmField val query: StateFlow<String> = _query

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CancellableContinuation;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Merged single-argument lambdas; {@code kind} selects which body runs.
@@ -218,8 +219,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
                 A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.primary;
-                owner.f().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.primary;
+                owner.getLifecycle().addObserver(observer);
                 return new app.navigation.LifecycleObserverRemover(owner, observer, 1);
             }
             case 9: {

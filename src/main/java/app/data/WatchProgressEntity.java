@@ -3,6 +3,7 @@ package app.data;
 import A.N_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchProgressEntity {
 
     public final String contentId;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Route content of the two access screens: flag 1 is "login" (user and password, the login button, the free demo,
  * and the skip to "profiles" when a session exists), flag 0 is "kids_pin_exit" (the kids PIN, checked against the

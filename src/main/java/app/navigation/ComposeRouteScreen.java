@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Container composable for routed screen-specific flows.
@@ -151,7 +153,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 KClass key = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
                 builder.a(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
-                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 PlayerViewModel exitState = (PlayerViewModel) value;
                 composerRef.startReplaceableGroup(1893966113);
@@ -171,7 +173,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 MutableState secondaryState = context;
                 // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
                 Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerRef.consume(AndroidCompositionLocals.d);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerRef.consume(AndroidCompositionLocals.d);
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
                 I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);

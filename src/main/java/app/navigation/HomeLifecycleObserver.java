@@ -4,11 +4,13 @@ import viewmodel.EventosViewModel;
 import viewmodel.HomeViewModel;
 import viewmodel.LiveViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that triggers refresh on resume.
  */
-public final class HomeLifecycleObserver implements androidx.lifecycle.r
+public final class HomeLifecycleObserver implements LifecycleEventObserver
 {
     /** Home view model refreshed on resume. */
     public final HomeViewModel homeVm;
@@ -38,7 +40,7 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.r
      * @param event the event value
      */
     @Override
-    public final void h(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event)
+    public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event)
     {
         HomeViewModel homeViewModel = homeVm;
         // These three checks run for every event, not only ON_RESUME.
@@ -49,7 +51,7 @@ public final class HomeLifecycleObserver implements androidx.lifecycle.r
         Intrinsics.checkNotNullParameter(eventosViewModel, "$eventosVm");
         // Refreshes run on each return to the resumed state, including the first one, in the order
         // home, live, eventos.
-        if (event == androidx.lifecycle.n_2.ON_RESUME)
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME)
         {
             homeViewModel.refresh();
             liveViewModel.refresh();

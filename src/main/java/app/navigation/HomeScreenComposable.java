@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Home destination. It obtains three view models, remembers a flag used by back handling,
@@ -112,7 +113,7 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
         MutableState contentState = (MutableState) remembered;
         composer.t(false);
         Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals.d);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
         I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);

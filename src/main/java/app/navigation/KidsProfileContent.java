@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+
 /**
  * Two bodies picked by branch. The field names describe the default branch. Branch 0 reads
  * avatarState as a Boolean and passes kidsState only to its click lambda.

@@ -1,7 +1,8 @@
 package app.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
-
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Disposes listeners registered by Compose effects.
  */
@@ -9,9 +10,9 @@ public final class LifecycleObserverRemover implements DisposableEffectResult
 {
     public final int mode;
     /** Lifecycle owner that publishes state changes. */
-    public final androidx.lifecycle.t_2 owner;
+    public final LifecycleOwner owner;
     /** Current observer value bound to this action. */
-    public final androidx.lifecycle.r observer;
+    public final LifecycleEventObserver observer;
 
     /**
      * Creates a new LifecycleObserverRemover with the required fields.
@@ -20,7 +21,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult
      * @param observer current observer value bound to this action
      * @param mode the mode value
      */
-    public LifecycleObserverRemover(androidx.lifecycle.t_2 owner, androidx.lifecycle.r observer, int mode)
+    public LifecycleObserverRemover(LifecycleOwner owner, LifecycleEventObserver observer, int mode)
     {
         this.mode = mode;
         this.owner = owner;
@@ -39,10 +40,10 @@ public final class LifecycleObserverRemover implements DisposableEffectResult
             case 0:
                 // Uses the owner and observer fixed at construction, so the effect that disposes
                 // must have registered this same observer.
-                owner.f().n(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
             default:
-                owner.f().n(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
         }
     }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Route content for the list and settings destinations.
@@ -89,7 +90,7 @@ public final class ListRouteScreen extends Lambda implements Function4
                 KClass key = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
                 builder.a(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
-                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // This local shadows the repository field; from here on viewModel is the
                 // ListViewModel.
@@ -119,7 +120,7 @@ public final class ListRouteScreen extends Lambda implements Function4
                 KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 f2.n_2 builder = new f2.n_2(2);
                 builder.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
-                androidx.lifecycle.ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.

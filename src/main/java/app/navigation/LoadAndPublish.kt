@@ -4,6 +4,7 @@ import app.catalog.CatalogRepository
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 internal class LoadAndPublish(
     private val repository: CatalogRepository,
     private val text: MutableState<String>, completion: Continuation<*>?

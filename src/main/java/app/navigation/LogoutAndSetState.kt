@@ -4,6 +4,7 @@ import app.catalog.CatalogRepository
 import androidx.navigation.NavHostController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 internal class LogoutAndSetState(
     private val repository: CatalogRepository,
     private val navigator: NavHostController, completion: Continuation<*>?

@@ -54,6 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class with three unrelated bodies picked by branch. Each constructor fixes branch and
  * stores its arguments in the shared Object fields, so a field's meaning depends on the branch

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument action chosen by kind. The four Object fields hold different types per kind, and
  * their names do not describe them. A wrong argument order fails only at invoke, with

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 3 and the default draw
  * composable content, and kind 2 parses a zip extra field. Field names do not describe the

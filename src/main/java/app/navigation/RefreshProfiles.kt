@@ -3,6 +3,7 @@ package app.navigation
 import app.catalog.CatalogRepository
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.MutableState
+
 internal class RefreshProfiles(
     private val repository: CatalogRepository,
     private val navigator: NavHostController,

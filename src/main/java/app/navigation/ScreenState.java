@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.collections.CollectionsKt;
+
 /**
  * Agrupa los estados que se comparten entre las pantallas del NavHost.
  */

@@ -5,6 +5,7 @@ import com.calrinia.app.data.remote.ApkInstaller
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 /**
  * Downloads the update's APK from the update host and hands it to the installer; the result message goes to status
  * and ends downloading (ResultStateHandler mode 1). While it runs, the dialog says it is downloading.

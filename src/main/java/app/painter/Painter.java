@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Base for drawable content. When a subclass cannot apply alpha or a color filter itself, draw
  * falls back to an offscreen layer.

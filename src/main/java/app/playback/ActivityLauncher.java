@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The player screen (route "player"). Its parts are the app/settings player pieces: setupPlayer loads the request
  * at startMs with the saved quality cap and subtitle setting; RetryingPlayerListener retries errors and calls onEnded
@@ -40,7 +42,7 @@ public final class ActivityLauncher {
             NavActionLambda onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1201355010);
         Context context = (Context) composer.consume(AndroidCompositionLocals.b);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals.d);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.d);
         CoroutineScope scope = I.r.y(composer);
         Object held = composer.rememberedValue();
         if (held == I.l_2.a) {
@@ -59,7 +61,7 @@ public final class ActivityLauncher {
         I.r.c(request, new PlayerListenerEffect(request, playerManager, onEndedState, retryCount, scope), composer);
         I.r.c(lifecycleOwner, (Function1) effectScope -> {
             LifecycleCallback observer = new LifecycleCallback(onProgress, playerManager, 0);
-            lifecycleOwner.f().a(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
             return new PlayerReleaser(onProgress, playerManager, lifecycleOwner, observer);
         }, composer);
         PlayerAction leave = onBack::invoke;

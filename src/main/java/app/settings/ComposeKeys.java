@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeKeys {
 
 	public static final ComposableLambdaImpl favoriteIconKey;

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 public final class HalfIntFunction extends Lambda implements Function1 {
 
 	public static final HalfIntFunction INSTANCE = new HalfIntFunction(1);

@@ -9,12 +9,14 @@ import app.player.PlayerManager;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer with two roles chosen by caseIndex. Case 0 drives the player from lifecycle
  * events. Any other value wires the back callback to the activity's dispatcher.
  */
-public final class LifecycleCallback implements androidx.lifecycle.r {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final Object target;
     public final Object owner;
     public final int caseIndex;
@@ -26,7 +28,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
     }
 
     @Override
-    public final void h(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         switch (caseIndex) {
             case 0:
                 Function2 function2 = (Function2) target;
@@ -56,7 +58,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r {
                 ComponentActivity componentActivity = (ComponentActivity) owner;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 // Only ON_CREATE wires the dispatcher.
-                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = c.f_2.a.a(componentActivity);
                     Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     // The dispatcher is stored on the callback before d is called, so that call

@@ -6,6 +6,7 @@ import com.calrinia.app.data.remote.M3uFetcher
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 class M3uLoadTask(val onLoaded: (List<Channel>) -> Any?, val loading: MutableState<Boolean>, val message: MutableState<String?>, val url: MutableState<String>, completion: Continuation<*>?) :
 	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = M3uLoadTask({ onLoaded(it) }, loading, message, url) }
 private suspend fun M3uLoadTask(

@@ -7,6 +7,8 @@ import app.playback.Offset;
 import app.player.PlayerManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dispose handler for the player screen. It saves progress, detaches the lifecycle observer, then
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerReleaser implements DisposableEffectResult {
     public final Function2 onProgress;
     public final PlayerManager playerManager;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final androidx.lifecycle.r lifecycleObserver;
+    public final LifecycleOwner lifecycleOwner;
+    public final LifecycleEventObserver lifecycleObserver;
 
-    public PlayerReleaser(UpdateDialogContent2 updateDialogContent2, PlayerManager playerManager, androidx.lifecycle.t_2 lifecycleOwner, LifecycleCallback lifecycleCallback) {
+    public PlayerReleaser(UpdateDialogContent2 updateDialogContent2, PlayerManager playerManager, LifecycleOwner lifecycleOwner, LifecycleCallback lifecycleCallback) {
         this.onProgress = updateDialogContent2;
         this.playerManager = playerManager;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,7 +37,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
         this.onProgress.invoke(l, l2);
         // The observer is removed before release so a later lifecycle event cannot call play or
         // pause on a released player.
-        this.lifecycleOwner.f().n(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         exoPlayer.release();
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders the playlist section: intro text, a local-file button, a URL row with a load button, a
  * file-pick button and an optional error.

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs every label and section of the settings screen; the index chosen at construction
  * selects which branch of b() runs.

@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 class LoginCoroutine(val client: app.navigation.SuspendWrapper, val onSuccess: () -> Any?, val first: MutableState<String>, val second: MutableState<String>, val loading: MutableState<Boolean>, val error: MutableState<String?>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = submitForm({ user, pass -> client.login(user, pass) as String? }, { onSuccess() }, first, second, loading, error) }
 // Envía los dos campos recortados; un resultado null significa éxito, si no es el mensaje de error

@@ -5,6 +5,7 @@ import com.calrinia.app.data.remote.TmdbDetalle
 import com.calrinia.app.data.model.ContentItem as TmdbRequest
 import com.calrinia.app.data.model.ContentType as TmdbKind
 import androidx.compose.runtime.MutableState
+
 suspend fun TmdbDetailLoadTask(request: TmdbRequest, resultState: MutableState<TmdbDetalle?>) {
 	when (request.type) {
 		TmdbKind.MOVIE -> {

@@ -8,6 +8,7 @@ import com.calrinia.app.data.remote.UpdateCheckerKt.isNewerVersion
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 class UpdateCheckTask(val checking: MutableState<Boolean>, val message: MutableState<String?>, val context: Context, val installing: MutableState<Boolean>, completion: Continuation<*>?) :
 	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = UpdateCheckTask(checking, message, context, installing) }
 suspend fun UpdateCheckTask(

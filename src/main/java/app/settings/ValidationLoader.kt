@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
 class ResultActionTask(val validate: suspend (String) -> Boolean, val onValid: () -> Any?, val input: MutableState<String>, val invalid: MutableState<Boolean>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = validateInput(validate, { onValid() }, input, invalid) }
 // Valida el texto introducido; si no es válido marca el error

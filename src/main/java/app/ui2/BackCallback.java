@@ -3,6 +3,7 @@ package app.ui2;
 import back.BackPressedCallback;
 
 import androidx.compose.runtime.State;
+
 public final class BackCallback extends BackPressedCallback {
 
     public final State onBackState;

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
+import androidx.lifecycle.ViewModel
 
 /** The profiles ("¿Quién está viendo?"): loaded when created, the defaults on first use; create and edit. */
-class CatalogViewModel(val repository: CatalogRepository) : androidx.lifecycle.ViewModel() {
+class CatalogViewModel(val repository: CatalogRepository) : ViewModel() {
 
     private val _items = MutableStateFlow<List<ProfileItem>>(emptyList())
     @JvmField val items: StateFlow<List<ProfileItem>> = _items

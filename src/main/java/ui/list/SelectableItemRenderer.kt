@@ -51,6 +51,7 @@ import e0.e_2 as VectorBuilder
 import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.foundation.FocusableKt
 import androidx.compose.foundation.layout.SizeKt
+
 // Several four-argument callbacks share this class; kind selects which one runs.
 class SelectableItemRenderer(
     val kind: Int,

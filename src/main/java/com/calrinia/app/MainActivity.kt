@@ -24,6 +24,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.material3.AlertDialogKt
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+
 /**
  * The program's start: composes the NavHost, starting at "splash", over AppNavGraph with the states that the
  * screens share (the selected profile, the home section, and the resume position and request of "Continuar
