@@ -2,6 +2,8 @@
 // callback over an item's exit transition (MatchDetailContent); no job reaches it.
 package A;
 
+import androidx.compose.animation.ExitTransition;
+
 public class x0_2 {
-    public x0_2(int kind, n.E exit) {}
+    public x0_2(int kind, ExitTransition exit) {}
 }

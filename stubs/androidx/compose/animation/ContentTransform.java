@@ -39,12 +39,12 @@ public class ContentTransform {
         }
     }
 
-    public final n.D a;
-    public final n.E b;
+    public final EnterTransition a;
+    public final ExitTransition b;
     public final FloatState c;
     public final n.K_2 sizeTransform;
 
-    public ContentTransform(n.D targetContentEnter, n.E initialContentExit, float targetContentZIndex, int defaultsMask) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex, int defaultsMask) {
         this.a = targetContentEnter;
         this.b = initialContentExit;
         this.c = new FloatStateImpl((defaultsMask & 4) != 0 ? 0.0f : targetContentZIndex);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     private a_2() {}
 
-    public static void a(Transition transition, n.c_2 visible, Modifier modifier, n.D enter, n.E exit,
+    public static void a(Transition transition, n.c_2 visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableLambdaImpl content, Composer composer, int changed) {
         boolean shown = Boolean.TRUE.equals(visible.invoke(transition.c.getValue()));
         composer.startReplaceableGroup(-1967270694);

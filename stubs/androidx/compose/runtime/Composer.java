@@ -62,7 +62,7 @@ public class Composer {
     }
 
     /** endRestartGroup: the whole root recomposes, so no restart scope is kept. */
-    public I.r0 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         t(false);
         return null;
     }

@@ -43,6 +43,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Dispatches on caseIndex and reads the five captures with a different type in each case. A
@@ -313,12 +315,12 @@ public final class ComposeBlock extends Lambda implements Function1 {
                     }
 
                     positions.put(((NavBackStackEntry) nj.c()).n, flt);
-                    n.D enter = (n.D) ((Function1) this.thirdCapture).invoke(nj);
-                    n.E exit = (n.E) ((Function1) this.fourthCapture).invoke(nj);
+                    EnterTransition enter = (EnterTransition) ((Function1) this.thirdCapture).invoke(nj);
+                    ExitTransition exit = (ExitTransition) ((Function1) this.fourthCapture).invoke(nj);
                     res = new ContentTransform(enter, exit, flt, 8);
                 } else {
-                    n.D noEnter = n.D.b;
-                    n.E noExit = n.E.b;
+                    EnterTransition noEnter = EnterTransition.b;
+                    ExitTransition noExit = ExitTransition.b;
                     res = new ContentTransform(noEnter, noExit, 0.0F, 12);
                 }
                 return res;

@@ -54,6 +54,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One lambda class with three unrelated bodies picked by branch. Each constructor fixes branch and
@@ -377,13 +379,13 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     boolean currentChanged = composer.changed(isCurrent);
                     Object rememberedExit = composer.rememberedValue();
                     if (currentChanged || rememberedExit == empty) {
-                        // While this item is the current target, its exit is the fixed n.E.b.
+                        // While this item is the current target, its exit is the fixed ExitTransition.b.
                         // Otherwise a fresh call to the spec supplies the exit.
-                        rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? n.E.b : ((ContentTransform) transitionSpec.invoke(scope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), target) ? ExitTransition.b : ((ContentTransform) transitionSpec.invoke(scope)).b;
                         composer.updateRememberedValue(rememberedExit);
                     }
                     composer.t(false);
-                    n.E exit = (n.E) rememberedExit;
+                    ExitTransition exit = (ExitTransition) rememberedExit;
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedZIndex = composer.rememberedValue();
                     SnapshotMutableStateImpl targetStateHolder = transition.c;
@@ -398,7 +400,7 @@ public final class MatchDetailContent extends Lambda implements Function2 {
                     }
                     composer.t(false);
                     n.h_2 zIndexModifier = (n.h_2) rememberedZIndex;
-                    n.D enter = contentTransform.a;
+                    EnterTransition enter = contentTransform.a;
                     Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(U.l_2.b, new b1_2(5, contentTransform));
                     zIndexModifier.b = Intrinsics.areEqual(target, targetStateHolder.getValue());
                     Modifier contentModifier = layoutModifier.j(zIndexModifier);

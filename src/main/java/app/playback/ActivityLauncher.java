@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The player screen (route "player"). Its parts are the app/settings player pieces: setupPlayer loads the request
@@ -71,7 +72,7 @@ public final class ActivityLauncher {
         TextKt.b(request.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         AndroidView.a(new PlayerViewFactory(context, playerManager, controlsVisible, fullscreen, playerView), U.l_2.b, null, composer, 0, 4);
         HomeSections.endLayout(composer);
-        I.r0 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PlayerScreenContent(request, startMs, onProgress, onEnded, onBack, changed);
         }

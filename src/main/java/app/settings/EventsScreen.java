@@ -9,7 +9,7 @@ import G.z1_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
-import I.r0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -108,7 +108,7 @@ public abstract class EventsScreen {
                 ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (CoroutineScope) coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
-        r0 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new G.o_2(event, onDismiss, loadTask, onChannelSelected, changed);
         }
@@ -323,7 +323,7 @@ public abstract class EventsScreen {
             composer.t(false);
             EventCard(current, onDismiss, loadTask, onSelect, composer, 568);
         }
-        r0 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new A.k_2(changed, 6, viewModel, onChannelSelected);
         }
@@ -438,7 +438,7 @@ public abstract class EventsScreen {
                     ((Typography) composer.consume(TypographyKt.a)).k, composer, 384, 3072, 57338);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new C.d_2(channel, loading, onClick, changed, 2);
         }
@@ -622,7 +622,7 @@ public abstract class EventsScreen {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        r0 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new A.k_2(changed, 5, event, onClick);
         }

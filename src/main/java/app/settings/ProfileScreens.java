@@ -14,7 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
 import androidx.compose.runtime.State;
-import I.r0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -375,7 +375,7 @@ public abstract class ProfileScreens {
         }
         // The restart hook gets the caller's changed rather than changed2, so slots that were
         // empty are compared again on a restart.
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.f0_2(title, initialName, initialAvatarIndex, initialIsKids, confirmLabel, onDismiss, onConfirm, changed);
         }
@@ -766,7 +766,7 @@ public abstract class ProfileScreens {
             showProfileForm("Editar perfil", editing.getName(), editing.getAvatar(), editing.isKids(), "Guardar", onEditDismiss, onEditConfirm, composer, 221190);
         }
         // Registers a restart that uses the same arguments and the caller's changed flags.
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.o_2(profiles, onSelect, onAdd, onEdit, changed, 5);
         }

@@ -11,7 +11,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.SkippableUpdater;
 import I.X0_2;
 import androidx.compose.runtime.CompositionLocal;
-import I.r0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -519,7 +519,7 @@ public abstract class SettingsScreen {
         }
         // The restart object gets the caller's original `changed`, not the locally computed
         // `dirty`, together with the original arguments.
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRestart(accountName, navigateAction, navActionLambda, onContentPicked, onPlayContent, changed, 3);
         }
@@ -643,7 +643,7 @@ public abstract class SettingsScreen {
             composer.t(false);
             composer.t(false);
         }
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // SectionRestart is shared with settingsInfoRow. Only the trailing 1 here versus 0
             // there tells the two call sites apart.
@@ -744,7 +744,7 @@ public abstract class SettingsScreen {
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiCaseContent(label, value, clickAction, changed, defaults, 0);
         }
@@ -818,7 +818,7 @@ public abstract class SettingsScreen {
             SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, finalDirty >> 3 & 0x7e);
             i0.a_2.m(composer, false, true, false, false);
         }
-        r0 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new C.SwitchRowRestart(label, checked, onCheckedChange, changed, 3);
         }
