@@ -27,17 +27,10 @@ public final class a_2 {
      * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view model under the
      * ViewModelProvider default key for the class, or a new one from the factory, stored under that key.
      */
-    public static ViewModel N(KClass p0, androidx.lifecycle.Y_2 p1, java.lang.Object p2, java.lang.Object p3, Composer p4) {
-        Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(p0);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        java.util.Map<String, ViewModel> store = p1.viewModels();
-        ViewModel existing = store.get(key);
-        if (modelClass.isInstance(existing)) {
-            return existing;
-        }
-        ViewModel created = ((f2.n_2) p2).create(modelClass, p3);
-        store.put(key, created);
-        return created;
+    @SuppressWarnings("unchecked")
+    public static ViewModel N(KClass p0, androidx.lifecycle.ViewModelStoreOwner p1, java.lang.Object p2, java.lang.Object p3, Composer p4) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(p1, (androidx.lifecycle.ViewModelProvider.Factory) p2,
+                (androidx.lifecycle.viewmodel.CreationExtras) p3).get(p0);
     }
     /**
      * BackHandler(enabled, onBack) of activity-compose: while enabled and in the composition, a back press on the

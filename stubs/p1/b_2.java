@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 public class b_2 {
     public static final CompositionLocal local = new CompositionLocal();
 
-    public static androidx.lifecycle.Y_2 a(Composer composer) {
-        return (androidx.lifecycle.Y_2) composer.consume(local);
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(local);
     }
 }

@@ -9,6 +9,10 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,9 +21,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final Map<String, ViewModel> viewModels = new HashMap<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private I.ComposeRuntime.Composition composition;
     private final java.util.concurrent.CopyOnWriteArrayList<Function0<?>> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Back handlers of shown dialogs and popups: their windows lie above the content, so they take back first. */
@@ -31,8 +35,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
     }
 
     @Override
-    public Map<String, ViewModel> viewModels() {
-        return viewModels;
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Instances by their no-argument constructor; the app hands its own factory to every viewModel call. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
     /** setContent { content }: composes content (a Composable of (Composer, Int)) as this activity's view. */

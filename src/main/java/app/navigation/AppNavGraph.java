@@ -63,11 +63,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
         MutableState selectedProfile = this.selectedProfile;
         // ListRouteScreen gets the selected-profile state here and screenStates for "search". The
         // argument types decide which constructor runs.
-        app.navigation.ListRouteScreen profilesContent = new app.navigation.ListRouteScreen(repository, navController, selectedProfile);
+        ListRouteScreen profilesContent = new ListRouteScreen(repository, navController, selectedProfile);
         t.M_2.c(builder, "profiles", new ComposableLambdaImpl(114143948, profilesContent, true));
         ScreenState screenStates = this.screenStates;
         CoroutineScope coroutineScope = this.coroutineScope;
-        CoroutineScope scopeInstance = (CoroutineScope) coroutineScope;
         CatalogRepository repository1 = this.repository;
         Context context = this.context;
         NavHostController navController1 = this.navController;
@@ -75,47 +74,43 @@ public final class AppNavGraph extends Lambda implements Function1 {
         MutableState sessionState = this.sessionState;
         MutableState contentState = this.contentState;
         MutableState uiState = this.uiState;
-        app.navigation.HomeScreenComposable mainContent = new app.navigation.HomeScreenComposable(repository1, screenStates, selectedProfile1, sessionState, contentState, uiState, context, scopeInstance, navController1);
+        HomeScreenComposable mainContent = new HomeScreenComposable(repository1, screenStates, selectedProfile1, sessionState, contentState, uiState, context, coroutineScope, navController1);
         t.M_2.c(builder, "main", new ComposableLambdaImpl(837434381, mainContent, true));
         ScreenState screenStates1 = this.screenStates;
-        app.navigation.ListRouteScreen searchContent = new app.navigation.ListRouteScreen(repository, screenStates1, navController);
+        ListRouteScreen searchContent = new ListRouteScreen(repository, screenStates1, navController);
         t.M_2.c(builder, "search", new ComposableLambdaImpl(1560724814, searchContent, true));
-        CoroutineScope scopeInstance1 = (CoroutineScope) coroutineScope;
-        app.navigation.LiveSourceScreenComposable settingsContent = new app.navigation.LiveSourceScreenComposable(repository, scopeInstance1, navController, screenStates1);
+        LiveSourceScreenComposable settingsContent = new LiveSourceScreenComposable(repository, coroutineScope, navController, screenStates1);
         t.M_2.c(builder, "settings", new ComposableLambdaImpl(-2010952049, settingsContent, true));
         // BrowseRouteContent flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
         // screenStates1 and navController.
         ListScreenComposable m3uListContent = new ListScreenComposable(screenStates1, navController, 0);
         t.M_2.c(builder, "m3u_list", new ComposableLambdaImpl(-1287661616, m3uListContent, true));
         NavHostController navController2 = this.navController;
-        CoroutineScope scopeInstance2 = (CoroutineScope) coroutineScope;
         CatalogRepository repository2 = this.repository;
         Context context2 = this.context;
         ScreenState screenStates2 = this.screenStates;
         // "kids" and "player" both use MediaRouteContent and differ only in argument order, so
         // reordering the arguments changes which constructor is chosen.
-        ComposeRouteScreen kidsContent = new ComposeRouteScreen(repository2, context2, scopeInstance2, screenStates2, navController2);
+        ComposeRouteScreen kidsContent = new ComposeRouteScreen(repository2, context2, coroutineScope, screenStates2, navController2);
         t.M_2.c(builder, "kids", new ComposableLambdaImpl(-564371183, kidsContent, true));
         ListScreenComposable categoryDetailContent = new ListScreenComposable(screenStates1, navController, 1);
         t.M_2.c(builder, "category_detail", new ComposableLambdaImpl(158919250, categoryDetailContent, true));
         AccessRouteContent kidsPinExitContent = new AccessRouteContent(repository, navController, 0);
         t.M_2.c(builder, "kids_pin_exit", new ComposableLambdaImpl(882209683, kidsPinExitContent, true));
         NavHostController navController3 = this.navController;
-        CoroutineScope scopeInstance3 = (CoroutineScope) coroutineScope;
         ScreenState screenStates3 = this.screenStates;
         CatalogRepository repository3 = this.repository;
         MutableState contentState1 = this.contentState;
         MutableState uiState1 = this.uiState;
-        app.navigation.ComposeRouteContent detailContent = new app.navigation.ComposeRouteContent(screenStates3, repository3, scopeInstance3, contentState1, uiState1, navController3);
+        ComposeRouteContent detailContent = new ComposeRouteContent(screenStates3, repository3, coroutineScope, contentState1, uiState1, navController3);
         // Every route gets the same navController, and where used the same repository,
         // screenStates and scope instance, so screens share state through these objects.
         t.M_2.c(builder, "detail", new ComposableLambdaImpl(1597255777, detailContent, true));
         NavHostController navController4 = this.navController;
-        CoroutineScope scopeInstance4 = (CoroutineScope) coroutineScope;
         ScreenState screenStates4 = this.screenStates;
         CatalogRepository repository4 = this.repository;
         Context context3 = this.context;
-        ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates4, scopeInstance4, repository4, context3, navController4);
+        ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates4, coroutineScope, repository4, context3, navController4);
         t.M_2.c(builder, "player", new ComposableLambdaImpl(-1974421086, playerContent, true));
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implements Function4
 {
     /** Shared navigation state. */
-    public final ScreenState navigator;
+    public final ScreenState screenState;
     /** Repository used for data access. */
-    public final CatalogRepository viewModel;
+    public final CatalogRepository repository;
     /** Coroutine scope used to launch asynchronous work. */
     public final CoroutineScope scope;
     /** State passed to the item actions. */
@@ -28,33 +28,33 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     /** State passed to the item actions. */
     public final MutableState expandedState;
     /** Navigation controller. */
-    public final NavHostController onDone;
+    public final NavHostController navController;
 
     /**
      * Creates a new ComposeRouteContent with the required fields.
      *
-     * @param navigator shared navigation state
-     * @param viewModel repository used for data access
+     * @param screenState shared navigation state
+     * @param repository repository used for data access
      * @param scope coroutine scope used to launch asynchronous work
      * @param selectedState state passed to the item actions
      * @param expandedState state passed to the item actions
-     * @param onDone navigation controller
+     * @param navController navigation controller
      */
     public ComposeRouteContent(
-            ScreenState navigator,
-            CatalogRepository viewModel,
+            ScreenState screenState,
+            CatalogRepository repository,
             CoroutineScope scope,
             MutableState selectedState,
             MutableState expandedState,
-            NavHostController onDone)
+            NavHostController navController)
     {
         super(4);
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.repository = repository;
         this.scope = scope;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
-        this.onDone = onDone;
+        this.navController = navController;
     }
 
     /**
@@ -68,13 +68,13 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object unused)
     {
-        n.g navigator = (n.g) p1;
+        n.g animatedScope = (n.g) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composerRef = (Composer) composer;
         ((Number) unused).intValue();
-        Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ContentItem value = (ContentItem) this.navigator.selectedItem.getValue();
+        ContentItem value = (ContentItem) this.screenState.selectedItem.getValue();
         // Renders nothing while no item is selected; the callback still returns normally.
         if (value != null)
         {
@@ -94,7 +94,6 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             // actions.
             MutableState expandedState = (MutableState) next;
             composerRef.t(false);
-            CatalogRepository repository = viewModel;
             CollectScope effect = new CollectScope(repository, value, expandedState, null);
             // The effect is keyed on title, so it is restarted for each newly selected title.
             I.r.d(composerRef, effect, title);
@@ -102,10 +101,10 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
             ContentItem item = value;
             MutableState expanded = expandedState;
             PinScreenAction onToggleExpand = new PinScreenAction(scope, repository, value, expanded);
-            ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.navigator, this.onDone);
+            ItemSelectionAction onItemClick = new ItemSelectionAction(value, scope, repository, selectedState, this.expandedState, this.screenState, this.navController);
             // Mode 0 selects the EpisodeItem branch of ItemClickAction.
-            ItemClickAction onEpisodeClick = new ItemClickAction(scope, repository, selectedState, this.expandedState, this.navigator, this.onDone, 0);
-            NavActionLambda onNavigateToPlayer = new NavActionLambda(this.onDone, 3);
+            ItemClickAction onEpisodeClick = new ItemClickAction(scope, repository, selectedState, this.expandedState, this.screenState, this.navController, 0);
+            NavActionLambda onNavigateToPlayer = new NavActionLambda(this.navController, 3);
             AppScreens.detailScreen(item, (Boolean) expanded.getValue(), onToggleExpand, onItemClick, onEpisodeClick, onNavigateToPlayer, composerRef, 8);
         }
 

@@ -20,6 +20,10 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 /**
  * Container composable for routed screen-specific flows.
@@ -27,66 +31,66 @@ import androidx.lifecycle.ViewModel;
 public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda implements Function4
 {
     /** Repository used for data access. */
-    public final CatalogRepository viewModel;
+    public final CatalogRepository repository;
     /** Current context instance. */
     public final Context context;
     /** Coroutine scope used to launch asynchronous work. */
     public final CoroutineScope scope;
     /** Shared navigation state. */
-    public final ScreenState navigator;
+    public final ScreenState screenState;
     /** Navigation controller. */
-    public final NavHostController onDone;
+    public final NavHostController navController;
 
     /**
      * Creates a new composition that hosts navigation destinations and their related view models.
      *
-     * @param viewModel repository used for data access
+     * @param repository repository used for data access
      * @param context current context instance
      * @param scope coroutine scope used to launch asynchronous work
-     * @param navigator shared navigation state
-     * @param onDone navigation controller
+     * @param screenState shared navigation state
+     * @param navController navigation controller
      */
     public ComposeRouteScreen(
-            CatalogRepository viewModel,
+            CatalogRepository repository,
             Context context,
             CoroutineScope scope,
-            ScreenState navigator,
-            NavHostController onDone)
+            ScreenState screenState,
+            NavHostController navController)
     {
         // This overload starts with CatalogRepository and sets mode 1; the other starts with
         // M3uViewModel and sets mode 0. Swapping argument types picks the other branch.
         super(4);
         this.mode = 1;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.context = context;
         this.scope = scope;
-        this.navigator = navigator;
-        this.onDone = onDone;
+        this.screenState = screenState;
+        this.navController = navController;
     }
 
     /**
      * Constructs a new ComposeRouteScreen for the selected request.
      *
-     * @param navigator shared navigation state
+     * @param screenState shared navigation state
      * @param scope coroutine scope used to launch asynchronous work
      * @param repository repository used for data access
      * @param context current context instance
-     * @param onDone navigation controller
+     * @param navController navigation controller
      */
     public ComposeRouteScreen(
-            ScreenState navigator,
+            ScreenState screenState,
             CoroutineScope scope,
             CatalogRepository repository,
             Context context,
-            NavHostController onDone)
+            NavHostController navController)
     {
         super(4);
         this.mode = 0;
-        this.navigator = navigator;
+        this.screenState = screenState;
         this.scope = scope;
-        this.viewModel = repository;
+        this.repository = repository;
         this.context = context;
-        this.onDone = onDone;
+        this.navController = navController;
     }
 
     public final int mode;
@@ -103,7 +107,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object scopeArg, Object p2, Object composer, Object unused)
     {
         int mode = this.mode;
-        n.g navigator = (n.g) scopeArg;
+        n.g animatedScope = (n.g) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         switch (mode)
         {
@@ -111,19 +115,19 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
             {
                 Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScreenState state = this.navigator;
+                ScreenState state = this.screenState;
                 // The player only shows once a request is selected; a null value renders nothing.
                 ContentRequest value = (ContentRequest) state.pendingAction.getValue();
                 if (value != null)
                 {
                     CoroutineScope scope = this.scope;
-                    NavHostController controller = this.onDone;
+                    NavHostController controller = this.navController;
                     ActivityLauncher.showPlayerScreen(
                             value,
                             ((Number) state.positionMillis.getValue()).longValue(),
-                            new UpdateDialogContent2(scope, viewModel, value, 2),
+                            new UpdateDialogContent2(scope, repository, value, 2),
                             new PublicationActions(scope, context, state, value, controller),
                             new NavActionLambda(controller, 4),
                             composerRef,
@@ -135,14 +139,13 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
             {
                 Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
-                Intrinsics.checkNotNullParameter(navigator, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CatalogRepository repository = viewModel;
                 // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
                 // and settings routes use modes 1 and 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 6);
                 composerRef.startReplaceableGroup(419377738);
-                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                ViewModelStoreOwner owner = p1.b_2.a(composerRef);
                 // The owner is checked before the lookup; without one the route throws instead of
                 // creating an unowned view model.
                 if (owner == null)
@@ -151,9 +154,9 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 }
 
                 KClass key = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
-                f2.n_2 builder = new f2.n_2(2);
-                builder.a(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
-                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
+                ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
                 PlayerViewModel exitState = (PlayerViewModel) value;
                 composerRef.startReplaceableGroup(1893966113);
@@ -177,11 +180,10 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 // The effect is keyed on lifecycleOwner, so it runs again whenever that owner
                 // changes.
                 I.r.c(lifecycleOwner, new DispatchLambda(lifecycleOwner, viewModel, 8), composerRef);
-                ScreenState repositoryReference = this.navigator;
-                NavHostController controller = this.onDone;
+                NavHostController controller = this.navController;
                 // RouteCallback modes 7 and 8 and PlaybackAction mode 11 are distinct handlers;
                 // keep each number with its position.
-                Z2.a_2.e(viewModel, new ContentSelectionHandler(repositoryReference, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(repositoryReference, controller, 8), composerRef, 8);
+                Z2.a_2.e(viewModel, new ContentSelectionHandler(this.screenState, controller, 7), new NavActionLambda(controller, 11), new ContentSelectionHandler(this.screenState, controller, 8), composerRef, 8);
                 return Unit.INSTANCE;
             }
         }

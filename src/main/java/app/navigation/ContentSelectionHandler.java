@@ -18,7 +18,7 @@ public final class ContentSelectionHandler extends kotlin.jvm.internal.FunctionR
     public final int r$id;
 
     public ContentSelectionHandler(ScreenState m3uViewModel, androidx.navigation.NavHostController navigator, int i) {
-        super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
+        super(1, CalriNiaNavGraph.class, (i == 1 || i == 3 || i == 5 || i == 8) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5 || i == 8) ? "CalriNiaNavGraph$openCategory(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/Category;)V" : "CalriNiaNavGraph$openDetail(Lcom/calrinia/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/calrinia/app/data/model/ContentItem;)V", 0);
         this.r$id = i;
         // ids 1, 3, 5 and 8 reference openCategory, all others openDetail
         this.$viewModel = m3uViewModel;

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 /**
  * Home destination. It obtains three view models, remembers a flag used by back handling,
@@ -29,21 +33,21 @@ import androidx.lifecycle.LifecycleOwner;
  * body (NavContentBody).
  */
 public final class HomeScreenComposable extends Lambda implements Function4 {
-    public final CatalogRepository $api;
+    public final CatalogRepository $repository;
     public final Context $context;
     public final MutableState $contentType;
     public final NavHostController $navController;
-    public final CoroutineScope $repository;
+    public final CoroutineScope $scope;
     public final MutableState $searchQuery;
     public final MutableState $sortOrder;
     public final MutableState $topBarState;
     public final ScreenState $viewModel;
 
-    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, MutableState contentState, MutableState contentState2, MutableState contentState3, MutableState contentState4, Context context, CoroutineScope repository, NavHostController navigator) {
+    public HomeScreenComposable(CatalogRepository catalogRepository, ScreenState m3uViewModel, MutableState contentState, MutableState contentState2, MutableState contentState3, MutableState contentState4, Context context, CoroutineScope scope, NavHostController navigator) {
         super(4);
-        this.$api = catalogRepository;
+        this.$repository = catalogRepository;
         this.$context = context;
-        this.$repository = repository;
+        this.$scope = scope;
         this.$navController = navigator;
         this.$topBarState = contentState;
         this.$contentType = contentState2;
@@ -54,53 +58,53 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g scope = (n.g) obj;
+        n.g animatedScope = (n.g) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        CatalogRepository api = this.$api;
+        CatalogRepository repository = this.$repository;
         // each view model is taken from the current ViewModelStoreOwner with its own factory
-        ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(api, 3);
+        ViewModelFactoryLambda contentFactory = new ViewModelFactoryLambda(repository, 3);
         composer.startReplaceableGroup(419377738);
-        androidx.lifecycle.Y_2 contentOwner = p1.b_2.a(composer);
+        ViewModelStoreOwner contentOwner = p1.b_2.a(composer);
         // Every view model lookup needs a ViewModelStoreOwner in the composition. Without one this
         // throws IllegalStateException before anything is drawn.
         if (contentOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         KClass contentClass = Reflection.getOrCreateKotlinClass(ContentViewModel.class);
-        f2.n_2 contentInitializer = new f2.n_2(2);
+        InitializerViewModelFactoryBuilder contentInitializer = new InitializerViewModelFactoryBuilder();
         // The class registered with the initializer must be the same class requested from the
         // owner, or the factory is not used for it.
-        contentInitializer.a(Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentFactory);
-        ContentViewModel contentViewModel = (ContentViewModel) Z2.a_2.N(contentClass, contentOwner, contentInitializer.c(),
-                contentOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) contentOwner).d() : o1.a_2.b, composer);
+        contentInitializer.addInitializer(Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentFactory);
+        ContentViewModel contentViewModel = (ContentViewModel) Z2.a_2.N(contentClass, contentOwner, contentInitializer.build(),
+                contentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) contentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.t(false);
-        ViewModelFactoryLambda liveFactory = new ViewModelFactoryLambda(api, 4);
+        ViewModelFactoryLambda liveFactory = new ViewModelFactoryLambda(repository, 4);
         composer.startReplaceableGroup(419377738);
-        androidx.lifecycle.Y_2 liveOwner = p1.b_2.a(composer);
+        ViewModelStoreOwner liveOwner = p1.b_2.a(composer);
         if (liveOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         KClass liveClass = Reflection.getOrCreateKotlinClass(LiveViewModel.class);
-        f2.n_2 liveInitializer = new f2.n_2(2);
-        liveInitializer.a(Reflection.getOrCreateKotlinClass(LiveViewModel.class), liveFactory);
-        LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.c(),
-                liveOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) liveOwner).d() : o1.a_2.b, composer);
+        InitializerViewModelFactoryBuilder liveInitializer = new InitializerViewModelFactoryBuilder();
+        liveInitializer.addInitializer(Reflection.getOrCreateKotlinClass(LiveViewModel.class), liveFactory);
+        LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.build(),
+                liveOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) liveOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.t(false);
-        ViewModelFactoryLambda favoritesFactory = new ViewModelFactoryLambda(api, 2);
+        ViewModelFactoryLambda favoritesFactory = new ViewModelFactoryLambda(repository, 2);
         composer.startReplaceableGroup(419377738);
-        androidx.lifecycle.Y_2 favoritesOwner = p1.b_2.a(composer);
+        ViewModelStoreOwner favoritesOwner = p1.b_2.a(composer);
         if (favoritesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         KClass favoritesClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
-        f2.n_2 favoritesInitializer = new f2.n_2(2);
-        favoritesInitializer.a(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
-        FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.c(),
-                favoritesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) favoritesOwner).d() : o1.a_2.b, composer);
+        InitializerViewModelFactoryBuilder favoritesInitializer = new InitializerViewModelFactoryBuilder();
+        favoritesInitializer.addInitializer(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
+        FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.build(),
+                favoritesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.t(false);
         composer.startReplaceableGroup(1893770049);
         Object remembered = composer.rememberedValue();
@@ -112,7 +116,7 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
         }
         MutableState contentState = (MutableState) remembered;
         composer.t(false);
-        Z2.a_2.a(true, new BackPressAction(this.$context, this.$repository, contentState, 0), composer, 6);
+        Z2.a_2.a(true, new BackPressAction(this.$context, this.$scope, contentState, 0), composer, 6);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
@@ -120,7 +124,7 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
         // Its key is the constant Unit.INSTANCE, so no value in this composable changes it between
         // recompositions.
         I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), Unit.INSTANCE);
-        ScaffoldKt.b(null, ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$repository, this.$api, this.$topBarState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$repository, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
+        ScaffoldKt.b(null, ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$scope, this.$repository, this.$topBarState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$scope, this.$repository, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
         return Unit.INSTANCE;
     }
 }

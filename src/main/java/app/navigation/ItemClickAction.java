@@ -22,34 +22,34 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     /** Coroutine scope used to launch asynchronous work. */
     public final CoroutineScope scope;
     /** Repository used for data access. */
-    public final CatalogRepository viewModel;
+    public final CatalogRepository repository;
     /** State passed to the launched work. */
     public final MutableState selectedState;
     /** State passed to the launched work. */
     public final MutableState expandedState;
     /** Shared navigation state. */
-    public final ScreenState navigator;
+    public final ScreenState screenState;
     /** Navigation controller. */
-    public final NavHostController onDone;
+    public final NavHostController navController;
 
     /**
      * Creates a new ItemClickAction with the required fields.
      *
      * @param scope coroutine scope used to launch asynchronous work
-     * @param viewModel repository used for data access
+     * @param repository repository used for data access
      * @param selectedState state passed to the launched work
      * @param expandedState state passed to the launched work
-     * @param navigator shared navigation state
-     * @param onDone navigation controller
+     * @param screenState shared navigation state
+     * @param navController navigation controller
      * @param mode the mode value
      */
     public ItemClickAction(
             CoroutineScope scope,
-            CatalogRepository viewModel,
+            CatalogRepository repository,
             MutableState selectedState,
             MutableState expandedState,
-            ScreenState navigator,
-            NavHostController onDone,
+            ScreenState screenState,
+            NavHostController navController,
             int mode)
     {
         super(1);
@@ -57,11 +57,11 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
         // Passing the wrong item type throws ClassCastException.
         this.mode = mode;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
-        this.navigator = navigator;
-        this.onDone = onDone;
+        this.screenState = screenState;
+        this.navController = navController;
     }
 
     public final int mode;
@@ -86,14 +86,11 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 // Constructor order is key, episodeId, title, then false; the episode's own field
                 // order differs, so keep these positions when editing.
                 ContentRequest request = new ContentRequest(key, episodeId, title, false);
-                CatalogRepository repository = viewModel;
                 MutableState previousState = selectedState;
                 MutableState targetState = expandedState;
-                ScreenState repositoryRef = navigator;
-                NavHostController callbackRef = onDone;
                 // After the request is built both branches are identical: the same CacheRefresh
                 // setup passed to scope.
-                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
+                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, screenState, navController, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 return Unit.INSTANCE;
             }
@@ -104,12 +101,9 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
                 // Items reuse the shared Z2.a_2.K conversion, the same one ItemSelectionAction
                 // uses.
                 ContentRequest request = Z2.a_2.K(item);
-                CatalogRepository repository = viewModel;
                 MutableState previousState = selectedState;
                 MutableState targetState = expandedState;
-                ScreenState repositoryRef = navigator;
-                NavHostController callbackRef = onDone;
-                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, repositoryRef, callbackRef, null);
+                CacheRefresh refresh = new CacheRefresh(repository, request, previousState, targetState, screenState, navController, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 return Unit.INSTANCE;
             }

@@ -23,44 +23,44 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
     /** Coroutine scope used to launch asynchronous work. */
     public final CoroutineScope scope;
     /** Repository used for data access. */
-    public final CatalogRepository viewModel;
+    public final CatalogRepository repository;
     /** State passed to the launched work. */
     public final MutableState selectedState;
     /** State passed to the launched work. */
     public final MutableState expandedState;
     /** Shared navigation state. */
-    public final ScreenState navigator;
+    public final ScreenState screenState;
     /** Navigation controller. */
-    public final NavHostController onDone;
+    public final NavHostController navController;
 
     /**
      * Creates a new ItemSelectionAction with the required fields.
      *
      * @param item current item value bound to this action
      * @param scope coroutine scope used to launch asynchronous work
-     * @param viewModel repository used for data access
+     * @param repository repository used for data access
      * @param selectedState state passed to the launched work
      * @param expandedState state passed to the launched work
-     * @param navigator shared navigation state
-     * @param onDone navigation controller
+     * @param screenState shared navigation state
+     * @param navController navigation controller
      */
     public ItemSelectionAction(
             ContentItem item,
             CoroutineScope scope,
-            CatalogRepository viewModel,
+            CatalogRepository repository,
             MutableState selectedState,
             MutableState expandedState,
-            ScreenState navigator,
-            NavHostController onDone)
+            ScreenState screenState,
+            NavHostController navController)
     {
         super(1);
         this.item = item;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
-        this.navigator = navigator;
-        this.onDone = onDone;
+        this.screenState = screenState;
+        this.navController = navController;
     }
 
     /**
@@ -76,8 +76,8 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter((ContentItem) it, "it");
         // A non-ContentItem argument throws ClassCastException before any work starts.
         ContentRequest request = Z2.a_2.K(item);
-        CacheRefresh refresh = new CacheRefresh(viewModel, request, selectedState, expandedState, navigator, onDone, null);
-        // The CacheRefresh gets the same two states, navigator and onDone as ItemClickAction, plus
+        CacheRefresh refresh = new CacheRefresh(repository, request, selectedState, expandedState, screenState, navController, null);
+        // The CacheRefresh gets the same two states, screenState and navController as ItemClickAction, plus
         // null as its last argument, and is handed to scope instead of running here.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
         return Unit.INSTANCE;

@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 /**
  * Route content for the list and settings destinations.
@@ -28,7 +32,7 @@ import androidx.lifecycle.ViewModel;
 public final class ListRouteScreen extends Lambda implements Function4
 {
     public final int mode;
-    public final CatalogRepository viewModel;
+    public final CatalogRepository repository;
     /**
      * Holds an M3uViewModel in mode 1 and an MutableState in mode 0; the casts in k rely on the mode
      * matching the constructor that set it.
@@ -40,11 +44,11 @@ public final class ListRouteScreen extends Lambda implements Function4
      * The two constructors differ only by parameter order; this one sets mode 1, the settings
      * route.
      */
-    public ListRouteScreen(CatalogRepository viewModel, ScreenState stateD, NavHostController navigator)
+    public ListRouteScreen(CatalogRepository repository, ScreenState stateD, NavHostController navigator)
     {
         super(4);
         this.mode = 1;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.stateD = stateD;
         this.navigator = navigator;
     }
@@ -52,11 +56,11 @@ public final class ListRouteScreen extends Lambda implements Function4
     /**
      * This one sets mode 0, the list route, and takes the state last.
      */
-    public ListRouteScreen(CatalogRepository viewModel, NavHostController navigator, MutableState stateD)
+    public ListRouteScreen(CatalogRepository repository, NavHostController navigator, MutableState stateD)
     {
         super(4);
         this.mode = 0;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.navigator = navigator;
         this.stateD = stateD;
     }
@@ -66,9 +70,9 @@ public final class ListRouteScreen extends Lambda implements Function4
     {
         int mode = this.mode;
         n.g targetArgs = (n.g) scopeArg;
-        // This local named navigator is the NavBackStackEntry argument; the field this.navigator is the one
+        // entry is the NavBackStackEntry argument; the field navigator is the one
         // given to RouteLambda.
-        NavBackStackEntry navigator = (NavBackStackEntry) p2;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
         switch (mode)
         {
             case 0:
@@ -76,23 +80,23 @@ public final class ListRouteScreen extends Lambda implements Function4
                 Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
-                Intrinsics.checkNotNullParameter(navigator, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
                 // mode 5.
-                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 1);
+                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 1);
                 composerRef.startReplaceableGroup(419377738);
-                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                ViewModelStoreOwner owner = p1.b_2.a(composerRef);
                 if (owner == null)
                 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
                 KClass key = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
-                f2.n_2 builder = new f2.n_2(2);
-                builder.a(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
-                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
+                ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
-                // This local shadows the repository field; from here on viewModel is the
+                // From here on viewModel is the
                 // ListViewModel.
                 CatalogViewModel viewModel = (CatalogViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
@@ -108,19 +112,19 @@ public final class ListRouteScreen extends Lambda implements Function4
                 Composer composerRef = (Composer) composer;
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
-                Intrinsics.checkNotNullParameter(navigator, "it");
-                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(viewModel, 5);
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 5);
                 composerRef.startReplaceableGroup(419377738);
-                androidx.lifecycle.Y_2 owner = p1.b_2.a(composerRef);
+                ViewModelStoreOwner owner = p1.b_2.a(composerRef);
                 if (owner == null)
                 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
                 KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                f2.n_2 builder = new f2.n_2(2);
-                builder.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
-                ViewModel value = Z2.a_2.N(key, owner, builder.c(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b, composerRef);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
+                ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.

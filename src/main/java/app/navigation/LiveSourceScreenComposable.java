@@ -17,26 +17,26 @@ import kotlinx.coroutines.CoroutineScope;
  * plus navigation callbacks, to the settings screen.
  */
 public final class LiveSourceScreenComposable extends Lambda implements Function4 {
-    public final CatalogRepository $api;
+    public final CatalogRepository $repository;
     public final NavHostController $navController;
-    public final CoroutineScope $repository;
+    public final CoroutineScope $scope;
     public final ScreenState $viewModel;
 
-    public LiveSourceScreenComposable(CatalogRepository catalogRepository, CoroutineScope repository, NavHostController navigator, ScreenState m3uViewModel) {
+    public LiveSourceScreenComposable(CatalogRepository catalogRepository, CoroutineScope scope, NavHostController navigator, ScreenState m3uViewModel) {
         super(4);
-        this.$api = catalogRepository;
-        this.$repository = repository;
+        this.$repository = catalogRepository;
+        this.$scope = scope;
         this.$navController = navigator;
         this.$viewModel = m3uViewModel;
     }
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g scope = (n.g) obj;
+        n.g animatedScope = (n.g) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceableGroup(1893913353);
         Object remembered = composer.rememberedValue();
@@ -48,9 +48,9 @@ public final class LiveSourceScreenComposable extends Lambda implements Function
         }
         MutableState contentState = (MutableState) remembered;
         composer.t(false);
-        I.r.d(composer, new LoadAndPublish(this.$api, contentState, null), Unit.INSTANCE);
+        I.r.d(composer, new LoadAndPublish(this.$repository, contentState, null), Unit.INSTANCE);
         // Handler id 2 stores parsed entries and then navigates to "m3u_list".
-        SettingsScreen.settingsContent((String) contentState.getValue(), new NavigateAction(this.$repository, this.$api, this.$navController, 1), new NavActionLambda(this.$navController, 9), new ComposeLambda(this.$viewModel, this.$navController, 0), new M3uChannelHandler(this.$viewModel, this.$navController, 2), composer, 0);
+        SettingsScreen.settingsContent((String) contentState.getValue(), new NavigateAction(this.$scope, this.$repository, this.$navController, 1), new NavActionLambda(this.$navController, 9), new ComposeLambda(this.$viewModel, this.$navController, 0), new M3uChannelHandler(this.$viewModel, this.$navController, 2), composer, 0);
         return Unit.INSTANCE;
     }
 }

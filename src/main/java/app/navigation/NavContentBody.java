@@ -39,10 +39,10 @@ import kotlinx.coroutines.CoroutineScope;
  * for the selected SectionKind.
  */
 public final class NavContentBody extends Lambda implements Function3 {
-    public final CatalogRepository $api;
+    public final CatalogRepository $repository;
     public final MutableState $contentType;
     public final ContentViewModel $contentViewModel;
-    public final CoroutineScope $dataSource;
+    public final CoroutineScope $scope;
     public final FavoritesViewModel $favoritesViewModel;
     public final LiveViewModel $liveViewModel;
     public final NavHostController $navController;
@@ -50,14 +50,14 @@ public final class NavContentBody extends Lambda implements Function3 {
     public final MutableState $sortOrder;
     public final ScreenState $viewModel;
 
-    public NavContentBody(MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, CoroutineScope dataSource, CatalogRepository catalogRepository, MutableState contentState2, MutableState contentState3, ScreenState m3uViewModel, NavHostController navigator) {
+    public NavContentBody(MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, CoroutineScope scope, CatalogRepository catalogRepository, MutableState contentState2, MutableState contentState3, ScreenState m3uViewModel, NavHostController navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
         this.$liveViewModel = liveViewModel;
         this.$favoritesViewModel = favoritesViewModel;
-        this.$dataSource = dataSource;
-        this.$api = catalogRepository;
+        this.$scope = scope;
+        this.$repository = catalogRepository;
         this.$searchQuery = contentState2;
         this.$sortOrder = contentState3;
         this.$viewModel = m3uViewModel;
@@ -147,7 +147,7 @@ public final class NavContentBody extends Lambda implements Function3 {
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // One click action with id 1 is shared by every browse section of this pass.
-            ItemClickAction itemClickAction = new ItemClickAction(this.$dataSource, this.$api, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
+            ItemClickAction itemClickAction = new ItemClickAction(this.$scope, this.$repository, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController, 1);
             // Ordinal 0 browses all content (null type), 1 movies, 2 series, 3 live, 4 events. Any
             // other ordinal only opens an empty group. Each branch starts a group with its own
             // key, so switching sections does not reuse another section's slots.

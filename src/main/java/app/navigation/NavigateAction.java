@@ -11,22 +11,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Mode 0 passes PlayAction to scope, any other mode StopAction; both receive viewModel, onDone and
- * null.
+ * Mode 0 launches LoginAndSetState in scope, any other mode LogoutAndSetState; both receive
+ * repository, navController and null.
  */
 public final class NavigateAction extends Lambda implements Function0
 {
     public final CoroutineScope scope;
-    public final CatalogRepository viewModel;
-    public final NavHostController onDone;
+    public final CatalogRepository repository;
+    public final NavHostController navController;
 
-    public NavigateAction(CoroutineScope scope, CatalogRepository viewModel, NavHostController onDone, int mode)
+    public NavigateAction(CoroutineScope scope, CatalogRepository repository, NavHostController navController, int mode)
     {
         super(0);
         this.mode = mode;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.onDone = onDone;
+        this.repository = repository;
+        this.navController = navController;
     }
 
     public final int mode;
@@ -38,14 +38,14 @@ public final class NavigateAction extends Lambda implements Function0
         {
             case 0:
             {
-                LoginAndSetState play = new LoginAndSetState(viewModel, onDone, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, play);
+                LoginAndSetState login = new LoginAndSetState(repository, navController, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, login);
                 return Unit.INSTANCE;
             }
             default:
             {
-                LogoutAndSetState stop = new LogoutAndSetState(viewModel, onDone, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stop);
+                LogoutAndSetState logout = new LogoutAndSetState(repository, navController, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logout);
                 return Unit.INSTANCE;
             }
         }

@@ -45,11 +45,11 @@ public final class PinScreenAction extends Lambda implements Function0 {
                 ComposeUiHelpers.setSelectedTitle((ScreenState) this.navController, (NavHostController) this.pinState, selectedItem, 0L);
                 return unit;
             case 1:
-                ContentItem store = (ContentItem) this.pinState;
+                ContentItem item = (ContentItem) this.pinState;
                 MutableState stateHolder = (MutableState) this.stateHolder;
-                CatalogRepository navController = (CatalogRepository) this.navController;
-                RepositoryLaunchBlock state = new RepositoryLaunchBlock(navController, store, stateHolder, null);
-                BuildersKt.launch((CoroutineScope) this.store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, state);
+                CatalogRepository repository = (CatalogRepository) this.navController;
+                RepositoryLaunchBlock block = new RepositoryLaunchBlock(repository, item, stateHolder, null);
+                BuildersKt.launch((CoroutineScope) this.store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             case 2:
                 List list = ProfileScreens.avatars;

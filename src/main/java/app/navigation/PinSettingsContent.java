@@ -66,13 +66,13 @@ public final class PinSettingsContent extends Lambda implements kotlin.jvm.funct
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScreenState navController = (ScreenState) this.confirmState;
-                        NavHostController scope = (NavHostController) this.errorState;
-                        ContentRequest state = (ContentRequest) this.pinState;
+                        ScreenState screenState = (ScreenState) this.confirmState;
+                        NavHostController navController = (NavHostController) this.errorState;
+                        ContentRequest request = (ContentRequest) this.pinState;
                         MutableState store = (MutableState) this.pinStore;
                         // The action gets the request, holder, view model and controller in the
                         // order that PinScreenAction kind 0 expects.
-                        G.Z_2.i(new PinScreenAction(state, store, navController, scope, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
+                        G.Z_2.i(new PinScreenAction(request, store, screenState, navController, 0), null, false, null, null, null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,8 +85,8 @@ public final class PinSettingsContent extends Lambda implements kotlin.jvm.funct
                         NavActionLambda navActionLambda = new NavActionLambda(controller, 6);
                         NavActionLambda onOpenSettings = new NavActionLambda(controller, 7);
                         CoroutineScope scope = (CoroutineScope) this.pinState;
-                        CatalogRepository navController2 = (CatalogRepository) this.confirmState;
-                        NavigateAction navigateAction = new NavigateAction(scope, navController2, controller, 0);
+                        CatalogRepository repository = (CatalogRepository) this.confirmState;
+                        NavigateAction navigateAction = new NavigateAction(scope, repository, controller, 0);
                         // Profile may be null, in which case the header receives a null avatar.
                         ProfileItem profile = (ProfileItem) ((MutableState) this.pinStore).getValue();
                         HomeSections.ProfileHeader(navActionLambda, onOpenSettings, navigateAction, profile != null ? profile.getAvatar() : null, new NavActionLambda(controller, 8), composer, 0);
@@ -375,12 +375,12 @@ public final class PinSettingsContent extends Lambda implements kotlin.jvm.funct
     /**
      * Kind 1 takes the navigation controller, scope, repository and profile state.
      */
-    public PinSettingsContent(NavHostController controller, CoroutineScope scope, CatalogRepository navController, MutableState contentState) {
+    public PinSettingsContent(NavHostController controller, CoroutineScope scope, CatalogRepository repository, MutableState contentState) {
         super(2);
         this.kind = 1;
         this.errorState = controller;
         this.pinState = scope;
-        this.confirmState = navController;
+        this.confirmState = repository;
         this.pinStore = contentState;
     }
 

@@ -9,6 +9,7 @@ import app.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a view model for kind, and every call returns a new instance sharing the one repository.
@@ -21,30 +22,30 @@ public final class ViewModelFactoryLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object a) {
         int i = kind;
-        // The cast runs before the switch, so an argument that is not an o1.b_2 fails for every
+        // The cast runs before the switch, so an argument that is not a CreationExtras fails for every
         // kind.
-        o1.b_2 viewModel = (o1.b_2) a;
+        CreationExtras extras = (CreationExtras) a;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new CatalogViewModel(repository);
             case 1:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new CatalogViewModel(repository);
             case 2:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new AccountViewModel(repository);
             case 3:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new ContentViewModel(repository);
             case 4:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new ProfileViewModel(repository);
             case 5:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new SettingsViewModel(repository);
             default:
-                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new viewmodel.PlayerViewModel(repository);
         }
     }

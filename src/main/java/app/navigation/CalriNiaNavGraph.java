@@ -1,5 +1,5 @@
-package X2;
+package app.navigation;
 
 /** The nav graph's file class, which holds openDetail and openCategory: only named, as the owner of ContentSelectionHandler's function reference. */
-public final class i_2 {
+public final class CalriNiaNavGraph {
 }
