@@ -4,8 +4,9 @@ package A;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.compose.DialogNavigator;
 
 public class o_2 implements Function1 {
-    public o_2(S.r saveableState, NavBackStackEntry entry, u1.m_2 dialogNavigator, int kind) {}
+    public o_2(S.r saveableState, NavBackStackEntry entry, DialogNavigator dialogNavigator, int kind) {}
     public java.lang.Object invoke(java.lang.Object disposableEffectScope) { return null; }
 }

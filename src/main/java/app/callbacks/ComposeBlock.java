@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Dispatches on caseIndex and reads the five captures with a different type in each case. A
@@ -307,7 +308,7 @@ public final class ComposeBlock extends Lambda implements Function1 {
                     // When c and a differ, c's value is one step from a's. For example, with a
                     // stored at 2 and the flag true, c gets 1; with the flag false, c gets 3.
                     if (!Intrinsics.areEqual(((NavBackStackEntry) nj.c()).n, ((NavBackStackEntry) nj.a()).n)) {
-                        if ((Boolean) ((u1.i_2) this.secondCapture).c.getValue()) {
+                        if ((Boolean) ((ComposeNavigator) this.secondCapture).c.getValue()) {
                             flt -= 1.0F;
                         } else {
                             flt += 1.0F;

@@ -67,50 +67,33 @@ public final class AppNavGraph extends Lambda implements Function1 {
         t.M_2.c(builder, "profiles", new ComposableLambdaImpl(114143948, profilesContent, true));
         ScreenState screenStates = this.screenStates;
         CoroutineScope coroutineScope = this.coroutineScope;
-        CatalogRepository repository1 = this.repository;
         Context context = this.context;
-        NavHostController navController1 = this.navController;
-        MutableState selectedProfile1 = this.selectedProfile;
         MutableState sessionState = this.sessionState;
         MutableState contentState = this.contentState;
         MutableState uiState = this.uiState;
-        HomeScreenComposable mainContent = new HomeScreenComposable(repository1, screenStates, selectedProfile1, sessionState, contentState, uiState, context, coroutineScope, navController1);
+        HomeScreenComposable mainContent = new HomeScreenComposable(repository, screenStates, selectedProfile, sessionState, contentState, uiState, context, coroutineScope, navController);
         t.M_2.c(builder, "main", new ComposableLambdaImpl(837434381, mainContent, true));
-        ScreenState screenStates1 = this.screenStates;
-        ListRouteScreen searchContent = new ListRouteScreen(repository, screenStates1, navController);
+        ListRouteScreen searchContent = new ListRouteScreen(repository, screenStates, navController);
         t.M_2.c(builder, "search", new ComposableLambdaImpl(1560724814, searchContent, true));
-        LiveSourceScreenComposable settingsContent = new LiveSourceScreenComposable(repository, coroutineScope, navController, screenStates1);
+        LiveSourceScreenComposable settingsContent = new LiveSourceScreenComposable(repository, coroutineScope, navController, screenStates);
         t.M_2.c(builder, "settings", new ComposableLambdaImpl(-2010952049, settingsContent, true));
-        // BrowseRouteContent flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
-        // screenStates1 and navController.
-        ListScreenComposable m3uListContent = new ListScreenComposable(screenStates1, navController, 0);
+        // ListScreenComposable flag 0 is "m3u_list" and flag 1 is "category_detail"; both share
+        // screenStates and navController.
+        ListScreenComposable m3uListContent = new ListScreenComposable(screenStates, navController, 0);
         t.M_2.c(builder, "m3u_list", new ComposableLambdaImpl(-1287661616, m3uListContent, true));
-        NavHostController navController2 = this.navController;
-        CatalogRepository repository2 = this.repository;
-        Context context2 = this.context;
-        ScreenState screenStates2 = this.screenStates;
-        // "kids" and "player" both use MediaRouteContent and differ only in argument order, so
+        // "kids" and "player" both use ComposeRouteScreen and differ only in argument order, so
         // reordering the arguments changes which constructor is chosen.
-        ComposeRouteScreen kidsContent = new ComposeRouteScreen(repository2, context2, coroutineScope, screenStates2, navController2);
+        ComposeRouteScreen kidsContent = new ComposeRouteScreen(repository, context, coroutineScope, screenStates, navController);
         t.M_2.c(builder, "kids", new ComposableLambdaImpl(-564371183, kidsContent, true));
-        ListScreenComposable categoryDetailContent = new ListScreenComposable(screenStates1, navController, 1);
+        ListScreenComposable categoryDetailContent = new ListScreenComposable(screenStates, navController, 1);
         t.M_2.c(builder, "category_detail", new ComposableLambdaImpl(158919250, categoryDetailContent, true));
         AccessRouteContent kidsPinExitContent = new AccessRouteContent(repository, navController, 0);
         t.M_2.c(builder, "kids_pin_exit", new ComposableLambdaImpl(882209683, kidsPinExitContent, true));
-        NavHostController navController3 = this.navController;
-        ScreenState screenStates3 = this.screenStates;
-        CatalogRepository repository3 = this.repository;
-        MutableState contentState1 = this.contentState;
-        MutableState uiState1 = this.uiState;
-        ComposeRouteContent detailContent = new ComposeRouteContent(screenStates3, repository3, coroutineScope, contentState1, uiState1, navController3);
+        ComposeRouteContent detailContent = new ComposeRouteContent(screenStates, repository, coroutineScope, contentState, uiState, navController);
         // Every route gets the same navController, and where used the same repository,
         // screenStates and scope instance, so screens share state through these objects.
         t.M_2.c(builder, "detail", new ComposableLambdaImpl(1597255777, detailContent, true));
-        NavHostController navController4 = this.navController;
-        ScreenState screenStates4 = this.screenStates;
-        CatalogRepository repository4 = this.repository;
-        Context context3 = this.context;
-        ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates4, coroutineScope, repository4, context3, navController4);
+        ComposeRouteScreen playerContent = new ComposeRouteScreen(screenStates, coroutineScope, repository, context, navController);
         t.M_2.c(builder, "player", new ComposableLambdaImpl(-1974421086, playerContent, true));
         return Unit.INSTANCE;
     }

@@ -141,8 +141,8 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Mode 6 of WrapAction is the one registered for PlayerViewModel below; the list
-                // and settings routes use modes 1 and 5.
+                // Kind 6 of ViewModelFactoryLambda is the one registered for PlayerViewModel below; the list
+                // and settings routes use kinds 1 and 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 6);
                 composerRef.startReplaceableGroup(419377738);
                 ViewModelStoreOwner owner = p1.b_2.a(composerRef);

@@ -70,8 +70,8 @@ public final class ListRouteScreen extends Lambda implements Function4
     {
         int mode = this.mode;
         n.g targetArgs = (n.g) scopeArg;
-        // entry is the NavBackStackEntry argument; the field navigator is the one
-        // given to RouteLambda.
+        // entry is the NavBackStackEntry argument; the field navigator is the nav controller that
+        // AppNavGraph gives.
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         switch (mode)
         {
@@ -81,8 +81,8 @@ public final class ListRouteScreen extends Lambda implements Function4
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Mode 1 of WrapAction is registered for ListViewModel; the settings branch uses
-                // mode 5.
+                // Kind 1 of ViewModelFactoryLambda is registered for CatalogViewModel; the settings branch uses
+                // kind 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 1);
                 composerRef.startReplaceableGroup(419377738);
                 ViewModelStoreOwner owner = p1.b_2.a(composerRef);
@@ -96,8 +96,7 @@ public final class ListRouteScreen extends Lambda implements Function4
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
                 ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
-                // From here on viewModel is the
-                // ListViewModel.
+                // From here on viewModel is the CatalogViewModel.
                 CatalogViewModel viewModel = (CatalogViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavInflater;
 
 /**
  * Navigation actions on one controller, chosen by kind. Kinds 2, 3, 4, 9, 10 and 12, and every
@@ -61,13 +62,13 @@ public final class NavActionLambda extends Lambda implements Function0 {
             case 12:
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;
-            // Unlike every other kind, this returns a new t1.C_2 instead of Unit.
+            // Unlike every other kind, this returns a new NavInflater instead of Unit.
             case 13:
                 NavHostController navigator = this.navigator;
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(navigator.a_3, "context");
                 Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
-                return new t1.C_2();
+                return new NavInflater();
             default:
                 this.navigator.k();
                 return kotlin.Unit.INSTANCE;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 // Several composable bodies share this class; the constructor picks the branch.
 public final class PublicationScreen extends Lambda implements Function2 {
@@ -112,7 +114,7 @@ public final class PublicationScreen extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u1.m_2 target = (u1.m_2) stateA;
+                        DialogNavigator target = (DialogNavigator) stateA;
                         S.r saveableState = (S.r) stateE;
                         NavBackStackEntry controller = (NavBackStackEntry) stateC;
                         // The A.o_2 gets the saveable state, the controller and the target, with
@@ -120,7 +122,7 @@ public final class PublicationScreen extends Lambda implements Function2 {
                         I.r.c(controller, new A.o_2(saveableState, controller, target, 23), composer);
                         u1.l_2 owner = (u1.l_2) stateB;
                         ComposableLambdaImpl content = ComposableLambdaKt.b(composer, -497631156, new ComposeLambda(owner, controller, 10));
-                        t1.w_2.b(controller, (R.b_2) stateD, content, composer, 456);
+                        NavBackStackEntryProviderKt.b(controller, (R.b_2) stateD, content, composer, 456);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a view model for kind, and every call returns a new instance sharing the one repository.
- * Kinds 0 and 1 both give CatalogViewModel, and kinds 6 and up give PlaybackViewModel.
+ * Kinds 0 and 1 both give CatalogViewModel, and kinds 6 and up give PlayerViewModel.
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function1 {
     public final int kind;
