@@ -43,7 +43,7 @@ public class Z_2 {
     }
 
     /** Starts the clickable container of a button; the caller composes the content and ends it. */
-    static I.ComposeRuntime.Node button(Function0 onClick, java.lang.Object modifier, boolean enabled, Composer composer) {
+    public static I.ComposeRuntime.Node button(Function0 onClick, java.lang.Object modifier, boolean enabled, Composer composer) {
         I.ComposeRuntime.Node node = composer.beginEmit("BUTTON");
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);

@@ -4,13 +4,14 @@
 // j = Modifier.clipToBounds, k = kotlin.io.closeFinally, q/L = KeyboardType.equals/toString.
 package Q1;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class e_2 {
     public static ImageVector b;
-    /** rememberLauncherForActivityResult(contract, onResult): see d.h_2.remember. */
-    public static d.h_2 B(e0.f_2 p0, java.lang.Object p1, Composer p2) { return d.h_2.remember(p0, p1, p2); }
+    /** rememberLauncherForActivityResult(contract, onResult): see androidx.activity.compose.ManagedActivityResultLauncher.remember. */
+    public static ManagedActivityResultLauncher B(e0.f_2 p0, java.lang.Object p1, Composer p2) { return ManagedActivityResultLauncher.remember(p0, p1, p2); }
     /** rememberScrollState(): a ScrollState at 0, remembered in the caller's group. */
     public static p.C0_2 C(Composer composer) {
         java.lang.Object state = composer.rememberedValue();

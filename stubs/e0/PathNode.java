@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode (the sealed class of path commands; its shrunk name is
 // not in the code). The commands the code names have their own shrunk classes in e0; the ones only PathBuilder
-// (I.X0_2) makes are nested here. Each keeps its arguments and compares by them, as the real data classes do.
+// (PathBuilder) makes are nested here. Each keeps its arguments and compares by them, as the real data classes do.
 package e0;
 
 import java.util.Arrays;

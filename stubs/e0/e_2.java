@@ -37,7 +37,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(e_2 builder, ArrayList nodes, SolidColor fill) {
+    public static void a(e_2 builder, List nodes, SolidColor fill) {
         builder.ensureNotConsumed();
         builder.paths.add(new androidx.compose.ui.graphics.vector.ImageVector.Path(new ArrayList<e0.PathNode>(nodes), VectorKt.a, fill));
     }

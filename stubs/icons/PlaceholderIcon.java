@@ -3,6 +3,7 @@
 package icons;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class PlaceholderIcon {
@@ -10,13 +11,13 @@ public final class PlaceholderIcon {
 
     public static androidx.compose.ui.graphics.vector.ImageVector build(String name) {
         e0.e_2 builder = new e0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        I.X0_2 path = new I.X0_2(1);
-        path.h(0.0f, 0.0f);
-        path.e(24.0f);
-        path.l(24.0f);
-        path.e(-24.0f);
-        path.a();
-        e0.e_2.a(builder, path.i, new SolidColor(Color.b));
+        PathBuilder path = new PathBuilder();
+        path.moveTo(0.0f, 0.0f);
+        path.horizontalLineToRelative(24.0f);
+        path.verticalLineToRelative(24.0f);
+        path.horizontalLineToRelative(-24.0f);
+        path.close();
+        e0.e_2.a(builder, path.getNodes(), new SolidColor(Color.b));
         return builder.b();
     }
 }

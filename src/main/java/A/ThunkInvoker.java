@@ -1,7 +1,7 @@
 package A;
 
 import app.settings.SettingsScreen;
-import app.settings.ThemeKeys;
+import app.settings.SettingsSlotLambdas;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class ThunkInvoker extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         // The name is null until LoadAndPublish has read the saved credentials.
         SettingsScreen.settingsInfoRow("Usuario", accountName != null ? accountName : "", null, composer, 6, 4);
-        G.Z_2.i(onLogout, null, true, null, null, null, null, null, null, ThemeKeys.themeKey2, composer, 805306368, 510);
+        G.Z_2.i(onLogout, null, true, null, null, null, null, null, null, SettingsSlotLambdas.logoutButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.player.PlayerManager;
 import app.settings.LifecycleCallback;
 import app.settings.PlayerListenerEffect;
 import app.settings.PlayerReleaser;
-import app.settings.PlayerScreenContent;
+import app.settings.PlayerScreenRestart;
 import app.settings.PlayerSetupTaskKt;
 import app.settings.PlayerViewFactory;
 
@@ -74,7 +74,7 @@ public final class ActivityLauncher {
         HomeSections.endLayout(composer);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlayerScreenContent(request, startMs, onProgress, onEnded, onBack, changed);
+            restartScope.d = new PlayerScreenRestart(request, startMs, onProgress, onEnded, onBack, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-/** The player of one player screen (also named PlayerHolder): an ExoPlayer over its own DefaultTrackSelector. */
+/** The player of one player screen: an ExoPlayer over its own DefaultTrackSelector. */
 public final class PlayerManager {
     public final DefaultTrackSelector trackSelector;
     public final ExoPlayer player;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import I.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -74,19 +74,19 @@ public final class BackNavigationLambda extends Lambda implements Function2 {
                         e0.e_2 builder = new e0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.a;
                         SolidColor brush = new SolidColor(Color.b);
-                        X0_2 path = new X0_2(1);
-                        path.h(20.0f, 11.0f);
-                        path.d(7.83f);
-                        path.g(5.59f, -5.59f);
-                        path.f(12.0f, 4.0f);
-                        path.g(-8.0f, 8.0f);
-                        path.g(8.0f, 8.0f);
-                        path.g(1.41f, -1.41f);
-                        path.f(7.83f, 13.0f);
-                        path.d(20.0f);
-                        path.l(-2.0f);
-                        path.a();
-                        e0.e_2.a(builder, path.i, brush);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        e0.e_2.a(builder, path.getNodes(), brush);
                         icon = builder.b();
                         i0.d_2.a_3 = icon;
                     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggle handler. It stores the new Boolean in state, then launches a task to apply it:
- * ApplySettingsTask for case 0, ApplyAdultFilterTask for case 1, ApplyParentalTask otherwise.
+ * ApplySubtitlesDefaultTask for case 0, ApplyAutoplayNextTask for case 1, ApplyWifiOnlyDownloadsTask otherwise.
  */
 public final class BooleanStateHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
@@ -31,14 +31,14 @@ public final class BooleanStateHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object checked) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         MutableState contentState = this.state;
         int caseIndex = this.caseIndex;
-        // obj must be a non-null Boolean. The unboxing below throws on null.
-        Boolean bool = (Boolean) obj;
+        // checked must be a non-null Boolean. The unboxing below throws on null.
+        Boolean bool = (Boolean) checked;
         switch (caseIndex) {
             case 0:
                 boolean booleanValue = bool;
@@ -47,20 +47,20 @@ public final class BooleanStateHandler extends Lambda implements Function1 {
                 // The state is updated before the task launches, so the switch shows the new
                 // choice whatever the task later does.
                 contentState.setValue(bool);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySettingsTask(context, booleanValue, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySubtitlesDefaultTask(context, booleanValue, null));
                 return unit;
             case 1:
                 boolean booleanValue2 = bool;
                 // Same static read as case 0, kept for the same reason.
                 List list2 = SettingsScreen.qualityLabels;
                 contentState.setValue(bool);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyAdultFilterTask(context, booleanValue2, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyAutoplayNextTask(context, booleanValue2, null));
                 return unit;
             default:
                 boolean booleanValue3 = bool;
                 List list3 = SettingsScreen.qualityLabels;
                 contentState.setValue(bool);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyParentalTask(context, booleanValue3, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyWifiOnlyDownloadsTask(context, booleanValue3, null));
                 return unit;
         }
     }

@@ -27,14 +27,14 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         State contentState = this.loadingState;
         switch (caseIndex) {
             case 0:
-                RowScopeInstance buttonScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScopeInstance buttonScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -46,9 +46,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 return unit;
             case 1:
-                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScopeInstance buttonScope2 = (RowScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 // Same skip rule as the login label.
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -59,9 +59,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return unit;
             // Every index other than 0 or 1 lands here.
             default:
-                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                RowScopeInstance buttonScope3 = (RowScopeInstance) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.settings
 
-import com.calrinia.app.data.model.ContentItem as TmdbRequest
-import viewmodel.EventosViewModel as ChannelRepository
+import com.calrinia.app.data.model.ContentItem
+import viewmodel.EventosViewModel
 import kotlin.coroutines.Continuation
 
-class ChannelLookupTask(val repository: ChannelRepository, completion: Continuation<*>?) : suspend (Int) -> TmdbRequest? {
+class ChannelLookupTask(val repository: EventosViewModel, completion: Continuation<*>?) : suspend (Int) -> ContentItem? {
 	override suspend fun invoke(channelId: Int) = ChannelLookupTask(repository, channelId) }
-private suspend fun ChannelLookupTask(repository: ChannelRepository, channelId: Int): TmdbRequest? {
+private suspend fun ChannelLookupTask(repository: EventosViewModel, channelId: Int): ContentItem? {
 	return repository.source.getLiveChannel(channelId)
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,13 +30,13 @@ public final class EventListContent extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		switch (this.variant) {
 			case 0:
-				LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-				int intValue = ((Number) obj2).intValue();
-				Composer composer = (Composer) obj3;
-				int intValue2 = ((Number) obj4).intValue();
+				LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+				int intValue = ((Number) indexArg).intValue();
+				Composer composer = (Composer) composerArg;
+				int intValue2 = ((Number) changedArg).intValue();
 				// Flag bits are filled in only when the caller left them unset: 4 or 2 for
 				// itemScope, and 32 or 16 for the index.
 				if ((intValue2 & 14) == 0) {
@@ -58,10 +59,10 @@ public final class EventListContent extends Lambda implements Function4 {
 				}
 				return Unit.INSTANCE;
 			default:
-				LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) obj;
-				int intValue3 = ((Number) obj2).intValue();
-				Composer composer2 = (Composer) obj3;
-				int intValue4 = ((Number) obj4).intValue();
+				LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) scopeArg;
+				int intValue3 = ((Number) indexArg).intValue();
+				Composer composer2 = (Composer) composerArg;
+				int intValue4 = ((Number) changedArg).intValue();
 				if ((intValue4 & 14) == 0) {
 					intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
 				}
@@ -76,7 +77,7 @@ public final class EventListContent extends Lambda implements Function4 {
 					composer2.startReplaceableGroup(-1772203380);
 					State contentState = this.labelState;
 					// Selected when the stored label matches this option
-					G.S_2.a(Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+					ChipKt.FilterChip(Intrinsics.areEqual((String) contentState.getValue(), option.key), new ItemCallback(option, contentState, 8), ComposableLambdaKt.b(composer2, -1269760988, new ChannelContentLambda(2, option)), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
 					composer2.t(false);
 				}
 				return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import G.z1_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -34,6 +33,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -78,12 +78,12 @@ public abstract class EventsScreen {
         // composition and reused afterwards.
         if (scopeHolder == empty) {
             CoroutineScope scopeContext = I.r.y(composer);
-            I.A_2 wrapper = new I.A_2(scopeContext);
+            CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(scopeContext);
             composer.updateRememberedValue(wrapper);
             scopeHolder = wrapper;
         }
         composer.t(false);
-        CoroutineScope coroutineScope = ((I.A_2) scopeHolder).i;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object firstCached = A.N_2.e(composer, false, -1304043191);
         I.W_2 policy = I.W_2.m;
         // Both state holders start as null on the first composition. They are handed only to the
@@ -103,14 +103,14 @@ public abstract class EventsScreen {
         composer.t(false);
         // changed >> 3 & 0xe moves the two bits that describe onDismiss (0x70 in changed) into the
         // slot for the first argument, because onDismiss is passed first here.
-        AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 659164766, new SectionContent(onDismiss, 0)), null, null, null,
-                ComposableLambdaKt.b(composer, -1187170086, new z1_2(event, accentColor)),
-                ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, (CoroutineScope) coroutineScope,
+        AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 659164766, new DialogDismissButton(onDismiss, 0)), null, null, null,
+                ComposableLambdaKt.b(composer, -1187170086, new EventDialogTitle(event, accentColor)),
+                ComposableLambdaKt.b(composer, 498729849, new app.navigation.MatchDetailContent(event, firstValueState, coroutineScope,
                         secondValueState, loadTask, onChannelSelected)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new G.o_2(event, onDismiss, loadTask, onChannelSelected, changed);
+            restartScope.d = new ProfileListOrEventCardRestart(event, onDismiss, loadTask, onChannelSelected, changed);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class EventsScreen {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new C.d_2(channel, loading, onClick, changed, 2);
+            restartScope.d = new ChannelCardRestart(channel, loading, onClick, changed, 2);
         }
     }
 

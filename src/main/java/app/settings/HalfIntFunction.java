@@ -8,9 +8,9 @@ public final class HalfIntFunction extends Lambda implements Function1 {
 	public static final HalfIntFunction INSTANCE = new HalfIntFunction(1);
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object value) {
 		// Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
-		return ((Number) obj).intValue() / 2;
+		return ((Number) value).intValue() / 2;
 	}
 
 	public HalfIntFunction(int arity) {

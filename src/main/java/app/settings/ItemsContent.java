@@ -28,10 +28,10 @@ public final class ItemsContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (caseIndex) {
             case 0:
-                LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) obj;
+                LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = items;
                 i_2 itemKeyLambda = new i_2(9, list);
@@ -42,7 +42,7 @@ public final class ItemsContent extends Lambda implements Function1 {
                 lazyGridScope.m(list.size(), itemKeyLambda, itemKeyLambda2, new ComposableLambdaImpl(699646206, itemListLambda, true));
                 return Unit.INSTANCE;
             default:
-                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = items;
                 i_2 itemKeyLambda3 = new i_2(11, list2);

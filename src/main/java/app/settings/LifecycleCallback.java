@@ -21,10 +21,10 @@ public final class LifecycleCallback implements LifecycleEventObserver {
     public final Object owner;
     public final int caseIndex;
 
-    public LifecycleCallback(Object obj, Object obj2, int caseIndex) {
+    public LifecycleCallback(Object target, Object owner, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = obj;
-        this.owner = obj2;
+        this.target = target;
+        this.owner = owner;
     }
 
     @Override
@@ -35,15 +35,13 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(function2, "$onProgress");
                 PlayerManager playerManager = (PlayerManager) owner;
                 Intrinsics.checkNotNullParameter(playerManager, "$playerManager");
-                int ordinal = event.ordinal();
                 Player exoPlayer = playerManager.player;
-                // Only ordinals 2 and 3 act, and every other event is ignored. Reordering the
-                // event enum would change which events play or pause.
-                switch (ordinal) {
-                    case 2:
+                // Only ON_RESUME and ON_PAUSE act, and every other event is ignored.
+                switch (event) {
+                    case ON_RESUME:
                         exoPlayer.play();
                         return;
-                    case 3:
+                    case ON_PAUSE:
                         // Progress is reported before pausing, so the saved position is the one at
                         // the moment of leaving. Duration goes through safeDuration first.
                         function2.invoke(exoPlayer.getCurrentPosition(), Offset.safeDuration(exoPlayer.getDuration()));

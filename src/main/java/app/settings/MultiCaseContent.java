@@ -59,38 +59,38 @@ public final class MultiCaseContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Cases 0 to 2 force the low bit on flags and pass changed unchanged. Cases 3 and
                 // 4 do the reverse, so swapping the fields changes what the callee receives.
                 int updateChangedFlags = I.r.T(flags | 1);
                 SettingsScreen.settingsInfoRow((String) subject, (String) label, (Function0) content, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags2 = I.r.T(flags | 1);
                 // content must be both a Function3 and a ComposableLambdaImpl, or a cast throws.
                 SettingsScreen.settingsSection((String) subject, (ImageVector) label, (ComposableLambdaImpl) ((Function3) content), composer2, updateChangedFlags2, changed);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags3 = I.r.T(flags | 1);
                 AndroidView.a((Function1) subject, (Modifier) label, (Function1) content, composer3, updateChangedFlags3, changed);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags4 = I.r.T(changed | 1);
                 t1.n_2.a((LazyLayoutItemProvider) subject, label, flags, content, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags5 = I.r.T(changed | 1);
                 t.M_2.a(subject, flags, (w.w_2) label, (ComposableLambdaImpl) ((Function2) content), composer5, updateChangedFlags5);
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.settings
 
 import android.content.Context
 import app.data.AppPrefs
-import app.data.PutParentalEnabledPref as PutBooleanPrefF
-import app.data.PutParentalPinHashPref as PutStringPrefG
+import app.data.PutParentalEnabledPref
+import app.data.PutParentalPinHashPref
 import app.data.UserSettings
 import androidx.compose.runtime.MutableState
-import app.settings.SettingsScreen.setBooleanState as setFlag
+import app.settings.SettingsScreen.setBooleanState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,19 +31,19 @@ private suspend fun PinChangeTask(
 				messageState.value = "Los PIN no coinciden"
 				return
 			}
-			AppPrefs.getAppDataStore(context).edit(PutStringPrefG(pinInput.value, null))
-			AppPrefs.getAppDataStore(context).edit(PutBooleanPrefF(true, null))
+			AppPrefs.getAppDataStore(context).edit(PutParentalPinHashPref(pinInput.value, null))
+			AppPrefs.getAppDataStore(context).edit(PutParentalEnabledPref(true, null))
 			successState.value = true
-			setFlag(doneState, false)
+			setBooleanState(doneState, false)
 		}
 		"disable" -> {
 			if (!UserSettings.checkParentalPin(context, pinInput.value)) {
 				messageState.value = "PIN incorrecto"
 				return
 			}
-			AppPrefs.getAppDataStore(context).edit(PutBooleanPrefF(false, null))
+			AppPrefs.getAppDataStore(context).edit(PutParentalEnabledPref(false, null))
 			successState.value = false
-			setFlag(doneState, false)
+			setBooleanState(doneState, false)
 		}
 		else -> {
 			// Any other mode changes the PIN: the current one must match first.
@@ -55,8 +55,8 @@ private suspend fun PinChangeTask(
 				messageState.value = "El PIN nuevo debe tener 4 dígitos"
 				return
 			}
-			AppPrefs.getAppDataStore(context).edit(PutStringPrefG(confirmPinState.value, null))
-			setFlag(doneState, false)
+			AppPrefs.getAppDataStore(context).edit(PutParentalPinHashPref(confirmPinState.value, null))
+			setBooleanState(doneState, false)
 		}
 	}
 }

@@ -194,7 +194,7 @@ public final class PlaybackSettingsSection extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) buttonCallback;
                         composer.t(false);
-                        G.Z_2.i(onClick, null, false, null, null, null, null, null, null, ThemeKeys.themeKey3, composer, 805306374, 510);
+                        G.Z_2.i(onClick, null, false, null, null, null, null, null, null, SettingsSlotLambdas.changePinButton, composer, 805306374, 510);
                     }
                 }
                 return unit;

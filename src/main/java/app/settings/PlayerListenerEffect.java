@@ -33,11 +33,11 @@ public final class PlayerListenerEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         // The fourth argument becomes the listener's retry counter, so that state must hold an
         // Integer. The third is read as a Function0 when playback ends.
-        RetryingPlayerListener retryingPlayerListener = new RetryingPlayerListener(this.settings, this.playerManager, (MutableState) this.loadingState, this.errorState, (CoroutineScope) this.scope);
+        RetryingPlayerListener retryingPlayerListener = new RetryingPlayerListener(this.settings, this.playerManager, (MutableState) this.loadingState, this.errorState, this.scope);
         this.playerManager.player.addListener(retryingPlayerListener);
         return new PlayerListenerRemover(this.playerManager, retryingPlayerListener, 1);
     }

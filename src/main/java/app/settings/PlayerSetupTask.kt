@@ -5,10 +5,10 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import app.data.UserSettings
 import app.model.ContentRequest
-import app.player.PlayerManager as PlayerHolder
+import app.player.PlayerManager
 
 // Carga el stream en el reproductor y aplica la calidad y los subtítulos guardados
-suspend fun setupPlayer(context: Context, playerHolder: PlayerHolder, stream: ContentRequest, fromMs: Long) {
+suspend fun setupPlayer(context: Context, playerHolder: PlayerManager, stream: ContentRequest, fromMs: Long) {
     val subtitlesOn = UserSettings.isSubtitlesDefault(context)
     val savedQuality = UserSettings.getDefaultQuality(context)
     val mediaItem = MediaItem.Builder()

@@ -32,12 +32,11 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Context) obj, "it");
+    public final Object invoke(Object viewContext) {
+        Intrinsics.checkNotNullParameter((Context) viewContext, "it");
         PlayerView playerView = new PlayerView(this.context);
         playerView.setPlayer(this.playerManager.player);
-        // -1 is MATCH_PARENT for both width and height.
-        playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         playerView.setKeepScreenOn(true);
         playerView.setUseController(true);
         playerView.setShowSubtitleButton(true);
@@ -48,7 +47,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         playerView.setFocusable(true);
         playerView.setFocusableInTouchMode(true);
         // The focusable calls must come before this posted request, or the view cannot take focus.
-        playerView.post(new FocusRequester(playerView, 0));
+        playerView.post(new ViewFocusRequest(playerView, 0));
         this.viewState.setValue(playerView);
         return playerView;
     }

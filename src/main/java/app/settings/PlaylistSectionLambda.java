@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.callbacks.StateSetter;
 import app.home.ui.HomeSections;
 import app.navigation.PublicationActions;
@@ -37,15 +38,15 @@ import kotlinx.coroutines.CoroutineScope;
  * file-pick button and an optional error.
  */
 public final class PlaylistSectionLambda extends Lambda implements Function3 {
-    public final d.h_2 onLocalFileClick;
+    public final ManagedActivityResultLauncher onLocalFileClick;
     public final MutableState urlState;
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final Function1 onUrlChanged;
     public final MutableState errorState;
-    public final d.h_2 onOpenFile;
+    public final ManagedActivityResultLauncher onOpenFile;
 
-    public PlaylistSectionLambda(d.h_2 onLocalFileClick, MutableState urlState, MutableState loadingState, CoroutineScope scope, Function1 onUrlChanged, MutableState errorState, d.h_2 onOpenFile) {
+    public PlaylistSectionLambda(ManagedActivityResultLauncher onLocalFileClick, MutableState urlState, MutableState loadingState, CoroutineScope scope, Function1 onUrlChanged, MutableState errorState, ManagedActivityResultLauncher onOpenFile) {
         super(3);
         this.urlState = urlState;
         this.loadingState = loadingState;
@@ -72,7 +73,7 @@ public final class PlaylistSectionLambda extends Lambda implements Function3 {
             // the URL row.
             float spacing = 8;
             TextKt.b("Reproduc\u00ed un video guardado en el dispositivo, o carg\u00e1 tu propia lista M3U/M3U8 (por URL o archivo).", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-            G.Z_2.i(new MediaPickerLaunch(this.onLocalFileClick, 0), null, false, null, null, null, null, null, null, ThemeKeys.themeKey4, composer, 805306368, 510);
+            G.Z_2.i(new MediaPickerLaunch(this.onLocalFileClick, 0), null, false, null, null, null, null, null, null, SettingsSlotLambdas.playLocalFileButton, composer, 805306368, 510);
             SpacerKt.b(composer, SizeKt.e(modifier, 10));
             U.f_2 verticalAlignment = U.b_2.q;
             composer.startReplaceableGroup(693286680);
@@ -119,10 +120,10 @@ public final class PlaylistSectionLambda extends Lambda implements Function3 {
             // The load button is enabled only when nothing is loading and StringsKt.isBlank is false for
             // the current URL.
             boolean enabled = !(Boolean) loadingState.getValue() && !kotlin.text.StringsKt.isBlank((String) urlState.getValue());
-            G.Z_2.a(new PublicationActions((CoroutineScope) this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, ComposableLambdaKt.b(composer, 768440266, new ButtonLabelContent(2, loadingState)), composer, 805306368, 506);
+            G.Z_2.a(new PublicationActions(this.scope, this.onUrlChanged, loadingState, this.errorState, urlState), null, enabled, null, null, null, null, null, null, ComposableLambdaKt.b(composer, 768440266, new ButtonLabelContent(2, loadingState)), composer, 805306368, 506);
             i0.a_2.m(composer, false, true, false, false);
             SpacerKt.b(composer, SizeKt.e(modifier, spacing));
-            G.Z_2.i(new MediaPickerLaunch(this.onOpenFile, 1), null, false, null, null, null, null, null, null, ThemeKeys.themeKey5, composer, 805306368, 510);
+            G.Z_2.i(new MediaPickerLaunch(this.onOpenFile, 1), null, false, null, null, null, null, null, null, SettingsSlotLambdas.pickM3uButton, composer, 805306368, 510);
             String error = (String) this.errorState.getValue();
             // Any non-null value is shown, including an empty string. Clearing the error means
             // setting null.

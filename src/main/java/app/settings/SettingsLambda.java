@@ -41,14 +41,14 @@ public final class SettingsLambda extends Lambda implements Function3 {
     public static final SettingsLambda ExitKidsButton = new SettingsLambda(3, 2);
     public static final SettingsLambda CancelButton = new SettingsLambda(3, 3);
     public static final SettingsLambda ConfirmButton = new SettingsLambda(3, 4);
-    public static final SettingsLambda CancelPinButton = new SettingsLambda(3, 5);
+    public static final SettingsLambda ProfileFormCancelButton = new SettingsLambda(3, 5);
     public static final SettingsLambda LogoutButton = new SettingsLambda(3, 6);
     public static final SettingsLambda ChangePinButton = new SettingsLambda(3, 7);
     public static final SettingsLambda PlayLocalFileButton = new SettingsLambda(3, 8);
     public static final SettingsLambda PickM3uButton = new SettingsLambda(3, 9);
     public static final SettingsLambda AboutSection = new SettingsLambda(3, 10);
-    public static final SettingsLambda ConfirmPlaylistButton = new SettingsLambda(3, 11);
-    public static final SettingsLambda CancelPlaylistButton = new SettingsLambda(3, 12);
+    public static final SettingsLambda PinDialogConfirmButton = new SettingsLambda(3, 11);
+    public static final SettingsLambda PinDialogCancelButton = new SettingsLambda(3, 12);
     public static final SettingsLambda HeaderBanner = new SettingsLambda(3, 13);
     /**
      * This is fixed at construction and read on every call to b(), so each shared instance always

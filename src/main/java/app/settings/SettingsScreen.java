@@ -1,15 +1,15 @@
 package app.settings;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.callbacks.ComposeBlock;
 import A.ThunkInvoker;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import G.SettingsRestart;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.SkippableUpdater;
-import I.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,12 +111,12 @@ public abstract class SettingsScreen {
             I.W_2 empty = I.l_2.a;
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = I.r.y(composer);
-                I.A_2 holder = new I.A_2(createdScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             composer.t(false);
-            CoroutineScope scopeContext = ((I.A_2) scopeHolder).i;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object remembered = A.N_2.e(composer, false, 550571510);
             I.W_2 policy = I.W_2.m;
             // The own-content state (URL "", loading false, error null) is shared by the file
@@ -139,11 +140,10 @@ public abstract class SettingsScreen {
             }
             MutableState ownContentError = (MutableState) remembered;
             composer.t(false);
-            d.h_2 contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
-            CoroutineScope coroutineScope = (CoroutineScope) scopeContext;
+            ManagedActivityResultLauncher contentLauncher = Q1.e_2.B(new e0.f_2(2), new app.callbacks.DispatchLambda(context, onContentPicked, 14), composer);
             // Receives ownContentLoading and ownContentError so the file-picking callback works on
             // the same state the section displays.
-            d.h_2 fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
+            ManagedActivityResultLauncher fileLauncher = Q1.e_2.B(new e0.f_2(2), new ComposeBlock(coroutineScope, context, onPlayContent, ownContentLoading, ownContentError, 3), composer);
             composer.startReplaceableGroup(550621941);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -298,7 +298,7 @@ public abstract class SettingsScreen {
             i0.a_2.k(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             // `dirty >> 6 & 0xe` moves navActionLambda's bits (7–9) down to bits 1–3, the callee's
             // first slot. 0x30000 sets bits 16–17 in the sixth slot, the fixed back icon.
-            G.Z_2.d(navActionLambda, null, false, null, null, ThemeKeys.themeKey1, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            G.Z_2.d(navActionLambda, null, false, null, null, SettingsSlotLambdas.backButton, composer, dirty >> 6 & 0xe | 0x30000, 30);
             TextKt.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.a)).g, composer, 6, 0, 65534);
             i0.a_2.m(composer, false, true, false, false);
@@ -332,21 +332,21 @@ public abstract class SettingsScreen {
                 e0.e_2 builder = new e0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.b);
-                X0_2 path = new X0_2(1);
-                path.h(12.0F, 12.0F);
-                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.j(-4.0F, 1.79F, -4.0F, 4.0F);
-                path.j(1.79F, 4.0F, 4.0F, 4.0F);
-                path.a();
-                path.h(12.0F, 14.0F);
-                path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                path.l(2.0F);
-                path.e(16.0F);
-                path.l(-2.0F);
-                path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                path.a();
-                e0.e_2.a(builder, path.i, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 12.0F);
+                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.close();
+                path.moveTo(12.0F, 14.0F);
+                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.close();
+                e0.e_2.a(builder, path.getNodes(), fill);
                 personIcon = android.support.v4.media.session.b_2.d = builder.b();
             }
             // 390 = 6 | 384 marks the first slot (title) and the third slot (content) and leaves
@@ -357,19 +357,19 @@ public abstract class SettingsScreen {
                 e0.e_2 builder = new e0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.b);
-                X0_2 path = new X0_2(1);
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(9.5F, 16.5F);
-                path.l(-9.0F);
-                path.g(7.0F, 4.5F);
-                path.f(9.5F, 16.5F);
-                path.a();
-                e0.e_2.a(builder, path.i, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(9.5F, 16.5F);
+                path.verticalLineToRelative(-9.0F);
+                path.lineToRelative(7.0F, 4.5F);
+                path.lineTo(9.5F, 16.5F);
+                path.close();
+                e0.e_2.a(builder, path.getNodes(), fill);
                 playIcon = z3.l_2.c = builder.b();
             }
             settingsSection("Reproducción", playIcon, ComposableLambdaKt.b(composer, -595472486, new PlaybackSettingsSection(qualityIndex, qualityMenuOpen, coroutineScope, context, autoplayEnabled, resumeEnabled)), composer,
@@ -379,75 +379,75 @@ public abstract class SettingsScreen {
                 e0.e_2 builder = new e0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.b);
-                X0_2 path = new X0_2(1);
-                path.h(18.0F, 8.0F);
-                path.e(-1.0F);
-                path.f(17.0F, 6.0F);
-                path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                path.i(7.0F, 3.24F, 7.0F, 6.0F);
-                path.l(2.0F);
-                path.f(6.0F, 8.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(10.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(12.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(20.0F, 10.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.a();
-                path.h(12.0F, 17.0F);
-                path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.j(0.9F, -2.0F, 2.0F, -2.0F);
-                path.j(2.0F, 0.9F, 2.0F, 2.0F);
-                path.j(-0.9F, 2.0F, -2.0F, 2.0F);
-                path.a();
-                path.h(15.1F, 8.0F);
-                path.f(8.9F, 8.0F);
-                path.f(8.9F, 6.0F);
-                path.c(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                path.c(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                path.l(2.0F);
-                path.a();
-                e0.e_2.a(builder, path.i, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(18.0F, 8.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(17.0F, 6.0F);
+                path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(6.0F, 8.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 17.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.close();
+                path.moveTo(15.1F, 8.0F);
+                path.lineTo(8.9F, 8.0F);
+                path.lineTo(8.9F, 6.0F);
+                path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                e0.e_2.a(builder, path.getNodes(), fill);
                 lockIcon = Q1.e_2.b = builder.b();
             }
             settingsSection("Control parental", lockIcon, ComposableLambdaKt.b(composer, -426220901, new PlaybackSettingsSection(parentalEnabled, pinError, pinInput, pinConfirm, pinDialogMode, showPinDialog)), composer,
                     390, 0);
             // defaults = 2 makes settingsSection treat the icon as absent. The null passed here is
             // then ignored, and the section has no icon.
-            settingsSection("Descargas", null, ComposableLambdaKt.b(composer, -256969316, new StateScopeContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
+            settingsSection("Descargas", null, ComposableLambdaKt.b(composer, -256969316, new DownloadsSectionContent(downloadOnWifi, coroutineScope, context, 2)), composer, 390, 2);
             ImageVector updateIcon = z3.d_2.g;
             if (updateIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.b);
-                X0_2 path = new X0_2(1);
-                path.h(17.0F, 1.01F);
-                path.f(7.0F, 1.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(18.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(10.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(19.0F, 3.0F);
-                path.c(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                path.a();
-                path.h(17.0F, 19.0F);
-                path.f(7.0F, 19.0F);
-                path.f(7.0F, 5.0F);
-                path.e(10.0F);
-                path.l(14.0F);
-                path.a();
-                path.h(16.0F, 13.0F);
-                path.e(-3.0F);
-                path.f(13.0F, 8.0F);
-                path.e(-2.0F);
-                path.l(5.0F);
-                path.f(8.0F, 13.0F);
-                path.g(4.0F, 4.0F);
-                path.g(4.0F, -4.0F);
-                path.a();
-                e0.e_2.a(builder, path.i, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(17.0F, 1.01F);
+                path.lineTo(7.0F, 1.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(19.0F, 3.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.close();
+                path.moveTo(17.0F, 19.0F);
+                path.lineTo(7.0F, 19.0F);
+                path.lineTo(7.0F, 5.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                path.moveTo(16.0F, 13.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.lineTo(13.0F, 8.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(5.0F);
+                path.lineTo(8.0F, 13.0F);
+                path.lineToRelative(4.0F, 4.0F);
+                path.lineToRelative(4.0F, -4.0F);
+                path.close();
+                e0.e_2.a(builder, path.getNodes(), fill);
                 updateIcon = z3.d_2.g = builder.b();
             }
             settingsSection("Actualizaciones", updateIcon, ComposableLambdaKt.b(composer, -87717731, new VersionInfoSection(coroutineScope, checkingUpdates, updateInfo, context, updateAvailable)), composer, 390, 0);
@@ -493,7 +493,7 @@ public abstract class SettingsScreen {
             }
             settingsSection("Reproducir contenido propio", playlistIcon, ComposableLambdaKt.b(composer, 81533854, new PlaylistSectionLambda(contentLauncher, ownContentUrl, ownContentLoading, coroutineScope, onPlayContent, ownContentError, fileLauncher)), composer,
                     390, 0);
-            settingsSection("Acerca de", z3.l_2.E(), ThemeKeys.themeKey6, composer, 390, 0);
+            settingsSection("Acerca de", z3.l_2.E(), SettingsSlotLambdas.aboutSection, composer, 390, 0);
             // Closes the scrolling list column. The next call closes the outer column; dropping
             // either one leaves the nesting opened above unbalanced.
             i0.a_2.m(composer, false, true, false, false);
@@ -510,9 +510,9 @@ public abstract class SettingsScreen {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.t(false);
-                AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 315150341, new PlaylistDialogLambda(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
-                        null, ComposableLambdaKt.b(composer, 1296105155, new G.DialogSlot(1, showPinDialog)), null,
-                        ComposableLambdaKt.b(composer, -2017907327, new G.DialogSlot(2, pinDialogMode)),
+                AlertDialogKt.a(onDismiss, ComposableLambdaKt.b(composer, 315150341, new PinDialogConfirmContent(coroutineScope, context, pinDialogMode, pinInput, pinError, pinConfirm, parentalEnabled, showPinDialog)),
+                        null, ComposableLambdaKt.b(composer, 1296105155, new DialogSlot(1, showPinDialog)), null,
+                        ComposableLambdaKt.b(composer, -2017907327, new DialogSlot(2, pinDialogMode)),
                         ComposableLambdaKt.b(composer, 620053728, new app.navigation.PinSettingsContent(pinDialogMode, pinInput, pinConfirm, pinError)), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -820,7 +820,7 @@ public abstract class SettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new C.SwitchRowRestart(label, checked, onCheckedChange, changed, 3);
+            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed, 3);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.settings
 
 import com.calrinia.app.data.remote.CanalSugeridoDto
-import com.calrinia.app.data.model.ContentItem as TmdbRequest
+import com.calrinia.app.data.model.ContentItem
 import app.mapper.ContentRequestMapper
 import androidx.compose.runtime.MutableState
 import app.model.ContentRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SuggestedChannelOpenTask(val lookup: suspend (Int) -> TmdbRequest?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: MutableState<Int?>, val error: MutableState<String?>, completion: Continuation<*>?) :
+class SuggestedChannelOpenTask(val lookup: suspend (Int) -> ContentItem?, val dto: CanalSugeridoDto, val onOpen: (ContentRequest) -> Any?, val loading: MutableState<Int?>, val error: MutableState<String?>, completion: Continuation<*>?) :
 	suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) = SuggestedChannelOpenTask(lookup, dto, { onOpen(it) }, loading, error) }
 private suspend fun SuggestedChannelOpenTask(
-	lookup: suspend (Int) -> TmdbRequest?,
+	lookup: suspend (Int) -> ContentItem?,
 	dto: CanalSugeridoDto,
 	onOpen: (ContentRequest) -> Unit,
 	loadingState: MutableState<Int?>,

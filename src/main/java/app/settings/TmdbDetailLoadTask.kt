@@ -2,16 +2,16 @@ package app.settings
 
 import com.calrinia.app.data.remote.TmdbApi
 import com.calrinia.app.data.remote.TmdbDetalle
-import com.calrinia.app.data.model.ContentItem as TmdbRequest
-import com.calrinia.app.data.model.ContentType as TmdbKind
+import com.calrinia.app.data.model.ContentItem
+import com.calrinia.app.data.model.ContentType
 import androidx.compose.runtime.MutableState
 
-suspend fun TmdbDetailLoadTask(request: TmdbRequest, resultState: MutableState<TmdbDetalle?>) {
+suspend fun TmdbDetailLoadTask(request: ContentItem, resultState: MutableState<TmdbDetalle?>) {
 	when (request.type) {
-		TmdbKind.MOVIE -> {
+		ContentType.MOVIE -> {
 			resultState.value = TmdbApi.buscar(request.title, false)
 		}
-		TmdbKind.SERIES -> {
+		ContentType.SERIES -> {
 			resultState.value = TmdbApi.buscar(request.title, true)
 		}
 		else -> {}

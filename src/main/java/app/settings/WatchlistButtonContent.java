@@ -1,6 +1,6 @@
 package app.settings;
 
-import I.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +24,12 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		ImageVector icon;
-		Composer composer = (Composer) obj;
+		Composer composer = (Composer) composerArg;
 		// When the masked flags equal 2 and composer.getSkipping() holds, skipToGroupEnd() skips the body and nothing is
 		// drawn.
-		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+		if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			boolean inWatchlist = this.inWatchlist;
@@ -43,29 +43,29 @@ public final class WatchlistButtonContent extends Lambda implements Function2 {
 					e0.e_2 builder = new e0.e_2("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 					int fillType = VectorKt.a;
 					SolidColor fill = new SolidColor(Color.b);
-					X0_2 pathBuilder = new X0_2(1);
-					pathBuilder.h(16.5f, 3.0f);
-					pathBuilder.c(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
-					pathBuilder.b(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
-					pathBuilder.b(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
-					pathBuilder.c(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
-					pathBuilder.f(12.0f, 21.35f);
-					pathBuilder.g(1.45f, -1.32f);
-					pathBuilder.b(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
-					pathBuilder.b(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
-					pathBuilder.a();
-					pathBuilder.h(12.1f, 18.55f);
-					pathBuilder.g(-0.1f, 0.1f);
-					pathBuilder.g(-0.1f, -0.1f);
-					pathBuilder.b(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
-					pathBuilder.b(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
-					pathBuilder.c(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
-					pathBuilder.e(1.87f);
-					pathBuilder.b(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
-					pathBuilder.c(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
-					pathBuilder.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
-					pathBuilder.a();
-					e0.e_2.a(builder, pathBuilder.i, fill);
+					PathBuilder pathBuilder = new PathBuilder();
+					pathBuilder.moveTo(16.5f, 3.0f);
+					pathBuilder.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+					pathBuilder.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+					pathBuilder.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+					pathBuilder.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+					pathBuilder.lineTo(12.0f, 21.35f);
+					pathBuilder.lineToRelative(1.45f, -1.32f);
+					pathBuilder.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+					pathBuilder.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+					pathBuilder.close();
+					pathBuilder.moveTo(12.1f, 18.55f);
+					pathBuilder.lineToRelative(-0.1f, 0.1f);
+					pathBuilder.lineToRelative(-0.1f, -0.1f);
+					pathBuilder.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+					pathBuilder.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+					pathBuilder.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+					pathBuilder.horizontalLineToRelative(1.87f);
+					pathBuilder.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+					pathBuilder.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+					pathBuilder.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+					pathBuilder.close();
+					e0.e_2.a(builder, pathBuilder.getNodes(), fill);
 					icon = builder.b();
 					a.a_2.b = icon;
 				}

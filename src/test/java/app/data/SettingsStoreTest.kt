@@ -1,8 +1,8 @@
 package app.data
 
-import app.settings.ApplyAdultFilterTask
-import app.settings.ApplyParentalTask
-import app.settings.ApplySettingsTask
+import app.settings.ApplyAutoplayNextTask
+import app.settings.ApplyWifiOnlyDownloadsTask
+import app.settings.ApplySubtitlesDefaultTask
 import app.settings.saveQuality
 import com.calrinia.app.AppTestBase
 import kotlinx.coroutines.runBlocking
@@ -19,9 +19,9 @@ class SettingsStoreTest : AppTestBase() {
         val context = app()
         assertEquals(listOf(0, true, true, false, false), read(context))
         saveQuality(context, 2)
-        ApplySettingsTask(context, false)
-        ApplyAdultFilterTask(context, false)
-        ApplyParentalTask(context, true)
+        ApplySubtitlesDefaultTask(context, false)
+        ApplyAutoplayNextTask(context, false)
+        ApplyWifiOnlyDownloadsTask(context, true)
         assertEquals(listOf(2, false, false, true, false), read(context))
     }
 

@@ -6,8 +6,8 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayerImpl
 import app.model.ContentRequest
 import app.navigation.SaveWatchProgress
-import app.settings.ApplyAdultFilterTask
-import app.settings.ApplySettingsTask
+import app.settings.ApplyAutoplayNextTask
+import app.settings.ApplySubtitlesDefaultTask
 import app.settings.saveQuality
 import com.calrinia.app.data.model.ContentItem
 import com.calrinia.app.ScreenTestBase
@@ -54,7 +54,7 @@ class PlayerScreenTest : ScreenTestBase() {
         val tears = ContentRequest("102", "Tears of Steel", "https://media-server.example/vod/102.mp4", false)
         runBlocking {
             saveQuality(app(), 2)
-            ApplySettingsTask(app(), false)
+            ApplySubtitlesDefaultTask(app(), false)
             SaveWatchProgress(repository(), tears, 30_000L, 100_000L).save()
         }
         start("main")
@@ -199,7 +199,7 @@ class PlayerScreenTest : ScreenTestBase() {
 
     @Test
     fun withoutAutoplayTheEndGoesBack() {
-        runBlocking { ApplyAdultFilterTask(app(), false) }
+        runBlocking { ApplyAutoplayNextTask(app(), false) }
         val ended = playSecondEpisodeToItsEnd()
         eventually { nav.currentRoute() == "detail" }
         assertTrue(ended.isReleased)

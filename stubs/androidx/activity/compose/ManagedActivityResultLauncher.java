@@ -1,22 +1,21 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: P = launch(input),
-// through the holder whose launcher the registration sets. remember is rememberLauncherForActivityResult
-// (Q1.e_2.B): it remembers the key, the holder and this launcher, keeps onResult current, and registers with the
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) goes through the holder whose
+// launcher the registration sets. remember is rememberLauncherForActivityResult (Q1.e_2.B): it remembers the key, the holder and this launcher, keeps onResult current, and registers with the
 // activity's registry in a DisposableEffect whose body is the library's own (ComposeBlock kind 5), which unregisters
 // when the call leaves the composition.
-package d;
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class h_2 {
+public final class ManagedActivityResultLauncher {
     private final app.ui2.LauncherHolder holder;
 
-    h_2(app.ui2.LauncherHolder holder) {
+    ManagedActivityResultLauncher(app.ui2.LauncherHolder holder) {
         this.holder = holder;
     }
 
-    public void P(java.lang.Object input) {
+    public void launch(java.lang.Object input) {
         holder.launch(input);
     }
 
@@ -38,10 +37,10 @@ public final class h_2 {
         final String key = java.util.UUID.randomUUID().toString();
         final Current onResult = new Current();
         final app.ui2.LauncherHolder holder = new app.ui2.LauncherHolder();
-        final h_2 launcher = new h_2(holder);
+        final ManagedActivityResultLauncher launcher = new ManagedActivityResultLauncher(holder);
     }
 
-    public static h_2 remember(e0.f_2 contract, java.lang.Object onResult, Composer composer) {
+    public static ManagedActivityResultLauncher remember(e0.f_2 contract, java.lang.Object onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         java.lang.Object held = composer.rememberedValue();
         Remembered remembered;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Edit-profile confirm: onEdit(profile id, name, isKids, avatar), then the form closes (editing = null). */
-public final class w_2 extends Lambda implements Function3 {
+public final class EditProfileConfirm extends Lambda implements Function3 {
     public final Function4 onEdit;
     public final ProfileItem profile;
     public final MutableState editing;
     public final int kind;
 
-    public w_2(Function4 onEdit, ProfileItem profile, MutableState editing, int kind) {
+    public EditProfileConfirm(Function4 onEdit, ProfileItem profile, MutableState editing, int kind) {
         super(3);
         this.onEdit = onEdit;
         this.profile = profile;

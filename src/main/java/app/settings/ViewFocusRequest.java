@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Posted to the view, so the focus request runs on a later UI pass instead of during construction.
  * Both cases do the same thing.
  */
-public final class FocusRequester implements Runnable {
+public final class ViewFocusRequest implements Runnable {
     public final PlayerView view;
     public final int caseIndex;
 
-    public FocusRequester(PlayerView view, int caseIndex) {
+    public ViewFocusRequest(PlayerView view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.view = view;
     }

@@ -1,6 +1,5 @@
-package G;
+package app.settings;
 
-import app.settings.ProfileScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ProfileScreens.showProfileForm: calls it again with its arguments. */
-public final class f0_2 extends Lambda implements Function2 {
+public final class ProfileFormRestart extends Lambda implements Function2 {
     public final String title;
     public final String initialName;
     public final int initialAvatarIndex;
@@ -19,7 +18,7 @@ public final class f0_2 extends Lambda implements Function2 {
     public final Function3 onConfirm;
     public final int changed;
 
-    public f0_2(String title, String initialName, int initialAvatarIndex, boolean initialIsKids, String confirmLabel,
+    public ProfileFormRestart(String title, String initialName, int initialAvatarIndex, boolean initialIsKids, String confirmLabel,
             Function0 onDismiss, Function3 onConfirm, int changed) {
         super(2);
         this.title = title;

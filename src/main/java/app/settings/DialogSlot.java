@@ -1,5 +1,6 @@
-package G;
+package app.settings;
 
+import G.Z_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class DialogSlot extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
             Z_2.i(new app.callbacks.StateResetter(11, state), null, true, null, null, null, null, null, null,
-                    app.settings.ThemeKeys.themeKey8, composer, 805306368, 510);
+                    SettingsSlotLambdas.pinDialogCancelButton, composer, 805306368, 510);
         } else {
             String mode = (String) state.getValue();
             String title = "enable".equals(mode) ? "Activar control parental"

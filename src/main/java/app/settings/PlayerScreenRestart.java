@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda. It calls showPlayerScreen again with the stored arguments when this scope
  * recomposes.
  */
-public final class PlayerScreenContent extends Lambda implements Function2 {
+public final class PlayerScreenRestart extends Lambda implements Function2 {
     public final ContentRequest settings;
     public final long interval;
     public final Function2 header;
@@ -22,7 +22,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Function0 colors;
     public final int flags;
 
-    public PlayerScreenContent(ContentRequest settings, long interval, UpdateDialogContent2 header, Function0 onAction, NavActionLambda colors, int i) {
+    public PlayerScreenRestart(ContentRequest settings, long interval, UpdateDialogContent2 header, Function0 onAction, NavActionLambda colors, int i) {
         super(2);
         this.settings = settings;
         this.interval = interval;
@@ -33,9 +33,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is discarded. The stored flags, with the lowest bit forced on, go
         // through I.r.T; for example, flags 6 becomes 7.
         int updateChangedFlags = I.r.T(this.flags | 1);

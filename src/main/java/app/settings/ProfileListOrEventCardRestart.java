@@ -1,7 +1,5 @@
-package G;
+package app.settings;
 
-import app.settings.EventsScreen;
-import app.settings.ProfileScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda: kind 5 calls ProfileScreens.showProfileList(profiles, onSelect, onAdd, onEdit) again; the
  * five-argument constructor (no kind) EventsScreen.EventCard(event, onDismiss, loadTask, onChannelSelected).
  */
-public final class o_2 extends Lambda implements Function2 {
+public final class ProfileListOrEventCardRestart extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +20,7 @@ public final class o_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public o_2(java.util.List profiles, Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, Function4 onEdit, int changed, int kind) {
+    public ProfileListOrEventCardRestart(java.util.List profiles, Function1 onSelect, app.callbacks.ProfileCreateAction onAdd, Function4 onEdit, int changed, int kind) {
         super(2);
         this.first = profiles;
         this.second = onSelect;
@@ -32,7 +30,7 @@ public final class o_2 extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    public o_2(com.calrinia.app.data.remote.EventoDto event, Function0 onDismiss, app.settings.ChannelLookupTask loadTask, Function1 onChannelSelected, int changed) {
+    public ProfileListOrEventCardRestart(com.calrinia.app.data.remote.EventoDto event, Function0 onDismiss, ChannelLookupTask loadTask, Function1 onChannelSelected, int changed) {
         super(2);
         this.first = event;
         this.second = onDismiss;
@@ -51,7 +49,7 @@ public final class o_2 extends Lambda implements Function2 {
             ProfileScreens.showProfileList((java.util.List) this.first, (Function1) this.second, (app.callbacks.ProfileCreateAction) this.third,
                     (Function4) this.fourth, composer, updateChangedFlags);
         } else {
-            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (Function0) this.second, (app.settings.ChannelLookupTask) this.third,
+            EventsScreen.EventCard((com.calrinia.app.data.remote.EventoDto) this.first, (Function0) this.second, (ChannelLookupTask) this.third,
                     (Function1) this.fourth, composer, updateChangedFlags);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
-package G;
+package app.settings;
 
-import app.settings.SettingsScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,19 +1,18 @@
-package C;
+package app.settings;
 
-import app.settings.EventsScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of EventsScreen.ChannelCard (kind 2, the only kind created): calls it again with its arguments. */
-public final class d_2 extends Lambda implements Function2 {
+public final class ChannelCardRestart extends Lambda implements Function2 {
     public final com.calrinia.app.data.remote.CanalSugeridoDto channel;
     public final boolean loading;
     public final app.navigation.ActionRunner2 onClick;
     public final int changed;
 
-    public d_2(com.calrinia.app.data.remote.CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, int changed, int kind) {
+    public ChannelCardRestart(com.calrinia.app.data.remote.CanalSugeridoDto channel, boolean loading, app.navigation.ActionRunner2 onClick, int changed, int kind) {
         super(2);
         this.channel = channel;
         this.loading = loading;

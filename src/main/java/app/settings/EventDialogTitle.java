@@ -1,4 +1,4 @@
-package G;
+package app.settings;
 
 import com.calrinia.app.data.remote.EventoDto;
 import androidx.compose.material3.TextKt;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /** The event dialog's title: the event's league (its sport when there is none), in the sport's colour, as on its card. */
-public final class z1_2 extends Lambda implements Function2 {
+public final class EventDialogTitle extends Lambda implements Function2 {
     public final EventoDto event;
     public final long color;
 
-    public z1_2(EventoDto event, long color) {
+    public EventDialogTitle(EventoDto event, long color) {
         super(2);
         this.event = event;
         this.color = color;

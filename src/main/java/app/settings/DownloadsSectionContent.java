@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Content of the "Descargas" settings section: the wifi-only switch, saved through BooleanStateHandler kind 2. */
-public final class StateScopeContent extends Lambda implements Function3 {
+public final class DownloadsSectionContent extends Lambda implements Function3 {
     public final MutableState state;
     public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public StateScopeContent(MutableState state, CoroutineScope scope, Context context, int kind) {
+    public DownloadsSectionContent(MutableState state, CoroutineScope scope, Context context, int kind) {
         super(3);
         this.state = state;
         this.scope = scope;
