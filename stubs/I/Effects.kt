@@ -23,7 +23,7 @@ object Effects {
         override fun onForgotten() {
             if (!disposed) {
                 disposed = true
-                result?.a()
+                result?.dispose()
             }
         }
     }

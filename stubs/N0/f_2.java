@@ -3,5 +3,5 @@ package N0;
 
 public final class f_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public void a() {}
+    public void dispose() {}
 }

@@ -2,5 +2,5 @@
 package a0;
 
 public class O_2 {
-    public app.callbacks.H0_2 M;
+    public app.callbacks.LayerBlock M;
 }

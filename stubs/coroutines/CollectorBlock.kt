@@ -5,9 +5,9 @@ package coroutines
 import kotlin.coroutines.Continuation
 
 class CollectorBlock(
-    val mouseObserver: app.callbacks.l0_2,
+    val mouseObserver: app.callbacks.FontLoaderOrMouseObserver,
     val clicksCounter: StateCollector,
-    val dragObserver: app.callbacks.B0_2,
+    val dragObserver: app.callbacks.TextDragObserver,
     completion: Continuation<*>?
 ) : suspend (input.StateHolder) -> Unit {
     override suspend fun invoke(scope: input.StateHolder) {}

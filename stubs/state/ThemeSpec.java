@@ -3,7 +3,7 @@
 package state;
 
 public class ThemeSpec extends androidx.compose.runtime.CompositionLocal {
-    public ThemeSpec(I.W_2 policy, app.ui2.UuidSupplier defaultFactory) {
+    public ThemeSpec(I.W_2 policy, app.ui.UuidSupplier defaultFactory) {
         super(defaultFactory);
     }
 }

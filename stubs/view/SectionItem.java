@@ -1,4 +1,4 @@
-// Stand-in for a focus handle under a renamed name (app.ui2.CallbackTask kind 1: clearFocus / requestFocus), most
+// Stand-in for a focus handle under a renamed name (app.ui.CallbackTask kind 1: clearFocus / requestFocus), most
 // likely a focus requester. Nothing creates that task, so no job reaches it.
 package view;
 

@@ -1,7 +1,7 @@
 package coroutines
 
-import app.callbacks.l0_2 as CanvasScope
-import app.callbacks.B0_2 as StateHandler
+import app.callbacks.FontLoaderOrMouseObserver as CanvasScope
+import app.callbacks.TextDragObserver as StateHandler
 import gestures.GestureLoop
 import androidx.compose.ui.input.pointer.PointerInputScope
 import node.NodeLookup

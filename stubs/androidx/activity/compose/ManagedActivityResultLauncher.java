@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class ManagedActivityResultLauncher {
-    private final app.ui2.LauncherHolder holder;
+    private final app.ui.LauncherHolder holder;
 
-    ManagedActivityResultLauncher(app.ui2.LauncherHolder holder) {
+    ManagedActivityResultLauncher(app.ui.LauncherHolder holder) {
         this.holder = holder;
     }
 
@@ -36,7 +36,7 @@ public final class ManagedActivityResultLauncher {
     private static final class Remembered {
         final String key = java.util.UUID.randomUUID().toString();
         final Current onResult = new Current();
-        final app.ui2.LauncherHolder holder = new app.ui2.LauncherHolder();
+        final app.ui.LauncherHolder holder = new app.ui.LauncherHolder();
         final ManagedActivityResultLauncher launcher = new ManagedActivityResultLauncher(holder);
     }
 

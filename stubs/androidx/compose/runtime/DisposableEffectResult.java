@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult: a = dispose.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

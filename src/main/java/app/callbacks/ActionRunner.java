@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 /** Runs one of two actions on the captured target. */
 public final class ActionRunner extends Lambda implements Function0 {
-  public ActionRunner(B0_2 target, int kind) {
+  public ActionRunner(TextDragObserver target, int kind) {
     super(0);
     this.kind = kind;
     this.target = target;
   }
 
-  public final B0_2 target;
+  public final TextDragObserver target;
   public final int kind;
 
   @Override

@@ -122,7 +122,7 @@ public final class ComposeBlock extends Lambda implements Function1 {
 
                 List list1 = (List) this.secondCapture;
                 int count = list1.size();
-                i_2 keys = new i_2(6, list1);
+                ListItemKeyLambda keys = new ListItemKeyLambda(6, list1);
                 Function1 itemCallback = (Function1) this.fifthCapture;
                 RowItemContent rowContent = new RowItemContent(list1, sharedCallback, itemCallback, 0);
                 // One row per element of the second list, keyed through ItemKeys. The shared
@@ -258,7 +258,7 @@ public final class ComposeBlock extends Lambda implements Function1 {
                 }
 
                 f.d_2 dr = new f.d_2(i, str1, cond);
-                app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) this.firstCapture;
+                app.ui.LauncherHolder holder = (app.ui.LauncherHolder) this.firstCapture;
                 holder.launcher = dr;
                 return new Disposer(4, holder);
             }

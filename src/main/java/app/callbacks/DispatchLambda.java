@@ -64,13 +64,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                KeyEvent it = ((i0.c_2) obj).a;
+                KeyEvent it = ((i0.c_2) arg).a;
                 boolean handled;
                 // Back key while a selection handle is shown
-                if (((EditorState) this.primary).a() == e0_2.Selection && it.getKeyCode() == 4) {
+                if (((EditorState) this.primary).a() == HandleState.Selection && it.getKeyCode() == 4) {
                     int keyEventType = i0.d_2.J(it);
                     handled = true;
                     // The event is consumed only for this event type. Other types of the back key
@@ -86,7 +86,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 1: {
-                KeyEvent it2 = ((i0.c_2) obj).a;
+                KeyEvent it2 = ((i0.c_2) arg).a;
                 InputDevice device = it2.getDevice();
                 boolean handled = false;
                 // 513 is InputDevice.SOURCE_DPAD. Events from virtual devices, from devices
@@ -97,19 +97,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int direction;
                     // Key codes 19 to 23 are the platform's DPAD up, down, left, right and center.
                     // Only the first matching branch runs.
-                    if (o0_2.j(19, it2)) {
+                    if (TextHelpers.j(19, it2)) {
                         direction = 5;
                         handled = ((Y.e_2) focusManager).b(direction);
-                    } else if (o0_2.j(20, it2)) {
+                    } else if (TextHelpers.j(20, it2)) {
                         direction = 6;
                         handled = ((Y.e_2) focusManager).b(direction);
-                    } else if (o0_2.j(21, it2)) {
+                    } else if (TextHelpers.j(21, it2)) {
                         direction = 3;
                         handled = ((Y.e_2) focusManager).b(direction);
-                    } else if (o0_2.j(22, it2)) {
+                    } else if (TextHelpers.j(22, it2)) {
                         direction = 4;
                         handled = ((Y.e_2) focusManager).b(direction);
-                    } else if (o0_2.j(23, it2)) {
+                    } else if (TextHelpers.j(23, it2)) {
                         q0.G0_2 owner = ((EditorState) this.primary).c;
                         if (owner != null) {
                             ((q0.h0_2) owner).a();
@@ -122,10 +122,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2:
                 // The argument is ignored, and each call returns a new object.
-                return new N0_2((MutableState) this.primary, (MutableInteractionSource) this.secondary, 0);
+                return new DispatchEffectResult((MutableState) this.primary, (MutableInteractionSource) this.secondary, 0);
             case 3: {
-                PointerInputChange it3 = (PointerInputChange) obj;
-                if (((l0_2) this.primary).u(it3.c, (C.p_2) this.secondary)) {
+                PointerInputChange it3 = (PointerInputChange) arg;
+                if (((FontLoaderOrMouseObserver) this.primary).u(it3.c, (C.p_2) this.secondary)) {
                     it3.a();
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4: {
                 C0.f_2 resolver = (C0.f_2) this.primary;
                 C0.s_2 request = (C0.s_2) this.secondary;
-                l0_2 cl = resolver.e;
+                FontLoaderOrMouseObserver cl = resolver.e;
                 C0.r fontFamily = request.a;
                 // A null font family takes the default path, the same as a C0.c_2 family.
                 boolean isDefault = fontFamily == null ? true : fontFamily instanceof C0.c_2;
@@ -158,7 +158,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return result;
             }
             case 5: {
-                C0.t_2 result = (C0.t_2) obj;
+                C0.t_2 result = (C0.t_2) arg;
                 Q1.b_2 list = (Q1.b_2) this.primary;
                 C0.a_2 lock = (C0.a_2) list.i;
                 C0.s_2 key = (C0.s_2) this.secondary;
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                D0.k_2 it4 = (D0.k_2) obj;
+                D0.k_2 it4 = (D0.k_2) arg;
                 // The marker compares by reference, so only the very instance held in primary gets
                 // " > ". Other lines are padded with three spaces so they align.
                 String prefix = ((D0.k_2) this.primary == it4) ? " > " : "   ";
@@ -186,13 +186,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                     text.append(commit.a.a.length());
                     text.append(", newCursorPosition=");
-                    description = N_2.l(text, commit.b, ')');
+                    description = Outlines.l(text, commit.b, ')');
                 } else if (it4 instanceof D0.v_2) {
                     D0.v_2 composing = (D0.v_2) it4;
                     StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                     text.append(composing.a.a.length());
                     text.append(", newCursorPosition=");
-                    description = N_2.l(text, composing.b, ')');
+                    description = Outlines.l(text, composing.b, ')');
                 } else if (it4 instanceof D0.u_2 || it4 instanceof D0.i_2
                         || it4 instanceof D0.j_2 || it4 instanceof D0.w_2) {
                     description = it4.toString();
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return builder.append(description).toString();
             }
             case 7: {
-                com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) obj;
+                com.calrinia.app.data.model.ProfileItem profile = (com.calrinia.app.data.model.ProfileItem) arg;
                 Intrinsics.checkNotNullParameter(profile, "profile");
                 ((MutableState) this.secondary).setValue(profile);
                 String str = profile.isKids() ? "kids" : "main";
@@ -216,61 +216,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
-                A1.c_2 observer = new A1.c_2(1, (viewmodel.PlayerViewModel) this.secondary);
+                KidsLifecycleObserver observer = new KidsLifecycleObserver(1, (viewmodel.PlayerViewModel) this.secondary);
                 LifecycleOwner owner = (LifecycleOwner) this.primary;
                 owner.getLifecycle().addObserver(observer);
                 return new app.navigation.LifecycleObserverRemover(owner, observer, 1);
             }
             case 9: {
-                t.Y_2 it5 = (t.Y_2) obj;
+                t.Y_2 it5 = (t.Y_2) arg;
                 G.w0_2 manager = (G.w0_2) this.primary;
                 t.x_2 state = new t.x_2((t.Y_2) this.secondary, it5);
                 manager.a.setValue(state);
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
+                LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List items = ((com.calrinia.app.data.model.Category) this.primary).items;
                 // The count and the key source are taken from the same list that the content
                 // lambda renders, so indices line up.
                 int size = items.size();
-                i_2 keys = new i_2(4, items);
+                ListItemKeyLambda keys = new ListItemKeyLambda(4, items);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(items, (app.navigation.ContentSelectionHandler) this.secondary, 0);
                 LazyVerticalGrid.m(size, null, keys, new ComposableLambdaImpl(699646206, content, true));
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
+                LazyListIntervalContent LazyColumn = (LazyListIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List events = (List) ((J2.q_2) this.primary).a;
                 int size = events.size();
-                i_2 keys = new i_2(5, events);
+                ListItemKeyLambda keys = new ListItemKeyLambda(5, events);
                 app.settings.EventListContent content = new app.settings.EventListContent(events, (MutableState) this.secondary, 0);
                 LazyColumn.n(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 12: {
-                app.model.ContentRequest playable = (app.model.ContentRequest) obj;
+                app.model.ContentRequest playable = (app.model.ContentRequest) arg;
                 Intrinsics.checkNotNullParameter(playable, "playable");
                 ((MutableState) this.secondary).setValue(null);
                 ((Function1) this.primary).invoke(playable);
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyGridIntervalContent EpgGrid = (LazyGridIntervalContent) obj;
+                LazyGridIntervalContent EpgGrid = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(EpgGrid, "$this$LazyVerticalGrid");
                 List value = (List) ((State) this.primary).getValue();
                 int size = value.size();
-                i_2 keys = new i_2(12, value);
+                ListItemKeyLambda keys = new ListItemKeyLambda(12, value);
                 app.settings.ItemListLambda content = new app.settings.ItemListLambda(value, (app.navigation.ContentSelectionHandler) this.secondary, 3);
                 EpgGrid.m(size, null, keys, new ComposableLambdaImpl(699646206, content, true));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Uri usable = (Uri) obj;
+                Uri usable = (Uri) arg;
                 Context context = (Context) this.primary;
                 // A null URI does nothing.
                 if (usable != null) {
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) arg;
                 I.y0_2 recomposer = (I.y0_2) this.primary;
                 Object lock = recomposer.b;
                 Throwable d = (Throwable) this.secondary;
@@ -373,16 +373,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((I.w_2) this.primary).z(obj);
+                ((I.w_2) this.primary).z(arg);
                 K.c_2 list = (K.c_2) this.secondary;
                 if (list != null) {
-                    list.add(obj);
+                    list.add(arg);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 // The incoming modifier is combined with the one in secondary, in that order.
-                Modifier modifier = ((Modifier) obj).j((Modifier) this.secondary);
+                Modifier modifier = ((Modifier) arg).j((Modifier) this.secondary);
                 ((LayoutNode) this.primary).X(modifier);
                 return Unit.INSTANCE;
             }
@@ -394,14 +394,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new N0.f_2();
             }
             case 21: {
-                n0.O_2 placementScope = (n0.O_2) obj;
+                n0.O_2 placementScope = (n0.O_2) arg;
                 Function1 placementBlock = ((a0.m_2) this.secondary).v;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
                 return Unit.INSTANCE;
             }
             case 22: {
-                n0.O_2 placementScope = (n0.O_2) obj;
-                H0_2 placementBlock = ((a0.O_2) this.secondary).M;
+                n0.O_2 placementScope = (n0.O_2) arg;
+                LayerBlock placementBlock = ((a0.O_2) this.secondary).M;
                 n0.O_2.k(placementScope, (n0.P_2) this.primary, 0, 0, placementBlock, 4);
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((i3.c_2) this.primary).k.removeCallbacks((Runnable) this.secondary);
                 return Unit.INSTANCE;
             case 24: {
-                MotionEvent event = (MotionEvent) obj;
+                MotionEvent event = (MotionEvent) arg;
                 int pointerEventAction = event.getActionMasked();
                 k0.w_2 filter = (k0.w_2) this.secondary;
                 // Action 0 is MotionEvent.ACTION_DOWN. Only then does the return value of
@@ -438,7 +438,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                o.c0_2 init = (o.c0_2) obj;
+                o.c0_2 init = (o.c0_2) arg;
                 AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) this.primary;
                 State initialState = (State) scope.d.get(init.a());
                 long targetSize = 0L;
@@ -465,10 +465,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 children.b(child);
                 // The flag is set only after the child has been added.
                 state.b.setValue(Boolean.TRUE);
-                return new N0_2(state, child, 2);
+                return new DispatchEffectResult(state, child, 2);
             }
             case 28: {
-                o.j_2 action = (o.j_2) obj;
+                o.j_2 action = (o.j_2) arg;
                 Object value = action.e.getValue();
                 Object item = ((TwoWayConverter) this.secondary).b.invoke(action.f);
                 ((Function2) this.primary).invoke(value, item);
@@ -479,7 +479,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 S.r list = transition.i;
                 Transition child = (Transition) this.secondary;
                 list.add(child);
-                return new N0_2(transition, child, 3);
+                return new DispatchEffectResult(transition, child, 3);
             }
         }
     }
@@ -495,13 +495,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     /**
-     * i selects the case. obj and obj2 must match the casts that case makes, or invoke throws
+     * i selects the case. arg and obj2 must match the casts that case makes, or invoke throws
      * ClassCastException.
      */
-    public DispatchLambda(Object obj, Object obj2, int i) {
+    public DispatchLambda(Object arg, Object obj2, int i) {
         super(1);
         this.kind = i;
-        this.primary = obj;
+        this.primary = arg;
         this.secondary = obj2;
     }
 }

@@ -21,7 +21,7 @@ public final class Disposer implements DisposableEffectResult {
   }
 
   @Override
-  public final void a() {
+  public final void dispose() {
     int kind = this.kind;
     Object target = this.target;
     switch (kind) {
@@ -54,7 +54,7 @@ public final class Disposer implements DisposableEffectResult {
         window2.v.removeViewImmediate(window2);
         return;
       case 4:
-        app.ui2.LauncherHolder holder = (app.ui2.LauncherHolder) target;
+        app.ui.LauncherHolder holder = (app.ui.LauncherHolder) target;
         common.ActivityLauncher launcher = holder.launcher;
         Unit result;
         if (launcher != null) {

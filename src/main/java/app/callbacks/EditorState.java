@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
  */
 public class EditorState {
     public q0.G0_2 c;
-    public e0_2 handleState = e0_2.None;
+    public HandleState handleState = HandleState.None;
     public MutableState minWidth;
     public LayoutProxy layoutProxy;
 
-    public e0_2 a() {
+    public HandleState a() {
         return handleState;
     }
 

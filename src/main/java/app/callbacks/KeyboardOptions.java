@@ -46,8 +46,8 @@ public final class KeyboardOptions {
     // by 31 at each step. The platform options are null on both sides, so they are left out, which
     // keeps this consistent with equals.
     int hashWithCapitalization = i0.a_2.b(capitalizationHash, 31, autoCorrect);
-    int hashWithKeyboardType = N_2.b(this.keyboardType, hashWithCapitalization, 31);
-    return N_2.b(this.imeAction, hashWithKeyboardType, 31);
+    int hashWithKeyboardType = Outlines.b(this.keyboardType, hashWithCapitalization, 31);
+    return Outlines.b(this.imeAction, hashWithKeyboardType, 31);
   }
 
   @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same shape as TextFieldComposable, but it carries an AnnotatedString value and a map and calls o0_2.a. It
+ * Same shape as TextFieldComposable, but it carries an AnnotatedString value and a map and calls TextHelpers.a. It
  * always returns Unit.INSTANCE.
  */
 public final class MapTextFieldComposable extends Lambda implements Function2 {
@@ -51,7 +51,7 @@ public final class MapTextFieldComposable extends Lambda implements Function2 {
     int changed = I.r.T(this.changedBits | 1);
     int maxLines = this.maxLines;
     int imeAction = this.imeAction;
-    o0_2.a(this.value, this.colors, this.textStyle, this.onValueChange, this.minLines, this.singleLine, maxLines, imeAction, this.map, composer, changed);
+    TextHelpers.a(this.value, this.colors, this.textStyle, this.onValueChange, this.minLines, this.singleLine, maxLines, imeAction, this.map, composer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetHandler extends Lambda implements Function1 {
-  public OffsetHandler(B0_2 handler, int kind) {
+  public OffsetHandler(TextDragObserver handler, int kind) {
     super(1);
     this.kind = kind;
     this.handler = handler;
   }
 
-  public final B0_2 handler;
+  public final TextDragObserver handler;
   public final int kind;
 
   @Override

@@ -16,8 +16,8 @@ public final class PlacementLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        n0.O_2 placementScope = (n0.O_2) obj;
+    public final Object invoke(Object scopeArg) {
+        n0.O_2 placementScope = (n0.O_2) scopeArg;
         // Apart from 9 and 12, each kind places at the origin with either g or d. Unknown kinds
         // fall back to g.
         switch (this.kind) {

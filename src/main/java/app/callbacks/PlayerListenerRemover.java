@@ -21,7 +21,7 @@ public final class PlayerListenerRemover implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         playerManager.player.removeListener(listener);
     }
 }

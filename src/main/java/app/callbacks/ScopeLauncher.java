@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
-  public ScopeLauncher(PointerInputScope source, B0_2 handler, Continuation completion) {
+  public ScopeLauncher(PointerInputScope source, TextDragObserver handler, Continuation completion) {
     super(2, completion);
     this.source = source;
     this.handler = handler;
@@ -31,7 +31,7 @@ public final class ScopeLauncher extends SuspendLambda implements Function2<Obje
 
   public final PointerInputScope source;
 
-  public final B0_2 handler;
+  public final TextDragObserver handler;
 
   @Override
   public final Object invoke(Object scopeArg, Object completionArg) {
@@ -47,10 +47,10 @@ public final class ScopeLauncher extends SuspendLambda implements Function2<Obje
     ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.scope;
     PointerInputScope source = this.source;
-    B0_2 handler = this.handler;
+    TextDragObserver handler = this.handler;
     // Two children are launched on the same scope with the same source and handler. Only the
     // second launch's result is returned.
-    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new s0_2(source, handler, null));
-    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new t0_2(source, handler, null));
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new PreDragGestureLoop(source, handler, null));
+    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new DragGestureLoop(source, handler, null));
   }
 }

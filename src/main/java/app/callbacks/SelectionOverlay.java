@@ -66,11 +66,11 @@ public final class SelectionOverlay extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Passed to content together with the wrapped lambda and the composer.
         Integer final_const = 6;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // When these flag bits equal 2 and getSkipping() reports true, skipToGroupEnd() is called and the wrapped layer
         // is not rebuilt for this pass.
         if ((intValue & 11) == 2 && composer.getSkipping()) {

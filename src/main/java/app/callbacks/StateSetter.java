@@ -38,10 +38,10 @@ public final class StateSetter extends Lambda implements Function1 {
         state.setValue(kind);
         return unit;
       case 2:
-        C2.h_2 item = (C2.h_2) arg;
+        StateOption item = (StateOption) arg;
         Intrinsics.checkNotNullParameter(item, "it");
         // Stores the item's field a, not the item itself.
-        state.setValue(item.a);
+        state.setValue(item.value);
         return unit;
       case 3:
         String value1 = (String) arg;

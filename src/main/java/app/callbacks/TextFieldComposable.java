@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays o0_2.b with the captured arguments on the given composer, and always returns Unit.INSTANCE.
+ * Replays TextHelpers.b with the captured arguments on the given composer, and always returns Unit.INSTANCE.
  */
 public final class TextFieldComposable extends Lambda implements Function2 {
   public TextFieldComposable(String text, Modifier colors, TextStyle textStyle,
@@ -45,7 +45,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     int changed = I.r.T(this.changedBits | 1);
     boolean singleLine = this.singleLine;
     int maxLines = this.maxLines;
-    o0_2.b(this.text, this.colors, this.textStyle, this.onValueChange, this.minLines, singleLine, maxLines, this.imeAction, composer, changed);
+    TextHelpers.b(this.text, this.colors, this.textStyle, this.onValueChange, this.minLines, singleLine, maxLines, this.imeAction, composer, changed);
     return Unit.INSTANCE;
   }
 }

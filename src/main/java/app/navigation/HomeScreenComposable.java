@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.material3.ScaffoldKt;
-import callbacks.LifecycleEffect;
+import app.callbacks.LifecycleEffect;
 import app.catalog.CatalogRepository;
 import viewmodel.ContentViewModel;
 import viewmodel.FavoritesViewModel;

@@ -32,7 +32,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult
      * Handles the dispose action.
      */
     @Override
-    public final void a()
+    public final void dispose()
     {
         // Both modes perform the same removal; mode is stored but changes nothing here.
         switch (mode)

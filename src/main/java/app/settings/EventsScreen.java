@@ -325,7 +325,7 @@ public abstract class EventsScreen {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new A.k_2(changed, 6, viewModel, onChannelSelected);
+            restartScope.d = new EventsScreenRestart(changed, 6, viewModel, onChannelSelected);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class EventsScreen {
         composer.t(false);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new A.k_2(changed, 5, event, onClick);
+            restartScope.d = new EventsScreenRestart(changed, 5, event, onClick);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.callbacks.i_2;
+import app.callbacks.ListItemKeyLambda;
 import app.navigation.M3uChannelHandler;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -34,8 +34,8 @@ public final class ItemsContent extends Lambda implements Function1 {
                 LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = items;
-                i_2 itemKeyLambda = new i_2(9, list);
-                i_2 itemKeyLambda2 = new i_2(10, list);
+                ListItemKeyLambda itemKeyLambda = new ListItemKeyLambda(9, list);
+                ListItemKeyLambda itemKeyLambda2 = new ListItemKeyLambda(10, list);
                 ItemListLambda itemListLambda = new ItemListLambda(list, (M3uChannelHandler) content, 1);
                 // The item count is list.size(), so an empty list emits no cells. The key lambdas
                 // read the same list instance.
@@ -45,7 +45,7 @@ public final class ItemsContent extends Lambda implements Function1 {
                 LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = items;
-                i_2 itemKeyLambda3 = new i_2(11, list2);
+                ListItemKeyLambda itemKeyLambda3 = new ListItemKeyLambda(11, list2);
                 ItemListLambda itemListLambda2 = new ItemListLambda(list2, (M3uChannelHandler) content, 2);
                 // The column builds one key lambda and passes null where the grid passes its first
                 // lambda.

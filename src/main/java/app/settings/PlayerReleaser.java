@@ -28,7 +28,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PlayerManager playerManager = this.playerManager;
         // Position and duration are read before release() on the last line.
         Long l = playerManager.player.getCurrentPosition();

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.callbacks.DispatchLambda;
-import app.callbacks.N_2;
+import app.callbacks.Outlines;
 import app.callbacks.ProfileCreateAction;
 import app.callbacks.StateResetter;
-import app.callbacks.T0_2;
+import app.callbacks.CreateProfileConfirm;
 import app.navigation.KidsProfileContent;
 import app.navigation.PublicationScreen;
 
@@ -356,13 +356,13 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState nameState = (MutableState) rememberedValue;
-            Object rememberedValue2 = N_2.e(composer, false, 1016401435);
+            Object rememberedValue2 = Outlines.e(composer, false, 1016401435);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = I.r.K(initialIsKids, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState kidsState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = N_2.e(composer, false, 1016403581);
+            Object rememberedValue3 = Outlines.e(composer, false, 1016403581);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = I.r.K(initialAvatarIndex, policy);
                 composer.updateRememberedValue(rememberedValue3);
@@ -398,7 +398,7 @@ public abstract class ProfileScreens {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState showCreateState = (MutableState) rememberedValue;
-        Object rememberedValue2 = N_2.e(composer, false, 2117617730);
+        Object rememberedValue2 = Outlines.e(composer, false, 2117617730);
         if (rememberedValue2 == empty) {
             rememberedValue2 = I.r.K(null, policy);
             composer.updateRememberedValue(rememberedValue2);
@@ -635,7 +635,7 @@ public abstract class ProfileScreens {
             i0.a_2.m(composer, false, true, false, false);
             i0.a_2.m(composer, false, true, false, false);
         }
-        Object rememberedValue7 = N_2.e(composer, false, 1606171565);
+        Object rememberedValue7 = Outlines.e(composer, false, 1606171565);
         if (rememberedValue7 == empty) {
             // Remembered without a key: it captures only showCreateState, which is itself
             // remembered, so a single instance serves every pass.
@@ -724,7 +724,7 @@ public abstract class ProfileScreens {
             boolean addChanged = (((changed & 896) ^ 384) > 256 && composer.changed(onAdd)) || (changed & 384) == 256;
             Object rememberedValue9 = composer.rememberedValue();
             if (addChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new T0_2(onAdd, showCreateState, 3);
+                rememberedValue9 = new CreateProfileConfirm(onAdd, showCreateState, 3);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function3 onCreateConfirm = (Function3) rememberedValue9;

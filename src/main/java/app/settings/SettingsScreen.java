@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.callbacks.ComposeBlock;
-import A.ThunkInvoker;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -351,7 +350,7 @@ public abstract class SettingsScreen {
             }
             // 390 = 6 | 384 marks the first slot (title) and the third slot (content) and leaves
             // the icon slot at 0, so settingsSection compares only the icon.
-            settingsSection("Cuenta", personIcon, ComposableLambdaKt.b(composer, 192731235, new ThunkInvoker(accountName, navigateAction, 4)), composer, 390, 0);
+            settingsSection("Cuenta", personIcon, ComposableLambdaKt.b(composer, 192731235, new AccountSectionContent(accountName, navigateAction, 4)), composer, 390, 0);
             ImageVector playIcon = z3.l_2.c;
             if (playIcon == null) {
                 e0.e_2 builder = new e0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -12,10 +12,9 @@ import I.r.F as invalidApplier
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavActionLambda
 import androidx.navigation.NavHostController
-import app.viewmodel.CatalogViewModel as ProfilesViewModel
+import app.viewmodel.CatalogViewModel
 import app.profiles.SaveProfileTask
 import app.settings.ProfileScreens
-import app.settings.ProfileScreens as AvatarCatalog
 import boxes.BoxPolicies
 import compose.ComposeSteps
 import coroutines.SelectIndexAction
@@ -43,7 +42,7 @@ import shapes.ShapeFactory
 import tracking.TypefaceTracker
 import uicore.Alignments
 import uicore.ModifierRoot
-import e0.PathNode.LineTo as LineCommand
+import e0.PathNode.LineTo
 import e0.o_2 as MoveCommand
 import e0.k_2 as PathCommands
 import e0.v_2 as RelativeLineCommand
@@ -84,7 +83,7 @@ class SelectableItemRenderer(
                 val name = second as String
                 val isKid = third as Boolean
                 val pin = (fourth as Number).toInt()
-                val viewModel = captured as ProfilesViewModel
+                val viewModel = captured as CatalogViewModel
                 // Saving runs in the view model's scope, so this returns at once and the save is
                 // cancelled if that scope is.
                 viewModel.viewModelScope.launch(block = SaveProfileTask(viewModel, id, name, isKid, pin, null))
@@ -124,8 +123,8 @@ class SelectableItemRenderer(
                 if ((changedFlags and 0x2d1) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // The index must be valid for AvatarCatalog.avatars, or this lookup throws.
-                    val avatar = AvatarCatalog.avatars[index]
+                    // The index must be valid for ProfileScreens.avatars, or this lookup throws.
+                    val avatar = ProfileScreens.avatars[index]
                     val selectedIndex = captured as MutableState<*>
                     val isSelected = index == (selectedIndex.value as Number).toInt()
                     composer.startReplaceableGroup(-1496555563)
@@ -259,10 +258,10 @@ class SelectableItemRenderer(
                             val fill = SolidColor(pathFill)
                             val path = ArrayList<Any>(32)
                             path.add(MoveCommand(9.0f, 16.17f))
-                            path.add(LineCommand(4.83f, 12.0f))
+                            path.add(LineTo(4.83f, 12.0f))
                             path.add(RelativeLineCommand(-1.42f, 1.41f))
-                            path.add(LineCommand(9.0f, 19.0f))
-                            path.add(LineCommand(21.0f, 7.0f))
+                            path.add(LineTo(9.0f, 19.0f))
+                            path.add(LineTo(21.0f, 7.0f))
                             path.add(RelativeLineCommand(-1.41f, -1.41f))
                             path.add(PathCommands.close)
                             VectorBuilder.addPath(builder, path, fill)

@@ -1,6 +1,6 @@
 package app.callbacks;
 
 /** Which handle a text field shows (foundation text's HandleState). */
-public enum e0_2 {
+public enum HandleState {
     None, Selection, Cursor
 }

@@ -1,6 +1,5 @@
-package A;
+package app.settings;
 
-import app.settings.EventsScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of the sports events screen: kind 6 calls EventsScreen.EventsContent(viewModel, onChannelSelected)
  * again, kind 5 EventsScreen.MatchCard(event, onClick), with the caller's changed flags, bit 0 forced on.
  */
-public final class k_2 extends Lambda implements Function2 {
+public final class EventsScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int changed, int kind, Object first, Object second) {
+    public EventsScreenRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.callbacks;
 
 import androidx.compose.runtime.Composer;
 
-public class N_2 {
+public class Outlines {
     /** R8 outline of a data-class hash step: (hash + Integer.hashCode(value)) * multiplier */
     public static int b(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     /** R8 outline of Compose code: end(isNode), then startReplaceableGroup(key) and its rememberedValue. */

@@ -1,4 +1,6 @@
-package app.ui2;
+package app.ui;
+
+import app.ui.BackCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

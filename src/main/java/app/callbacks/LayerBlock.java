@@ -1,5 +1,5 @@
 package app.callbacks;
 
 /** The layer block of a graphics-layer modifier (a0.O_2.M): a Function1 over the layer scope. Only its type is named. */
-public interface H0_2 extends kotlin.jvm.functions.Function1 {
+public interface LayerBlock extends kotlin.jvm.functions.Function1 {
 }

@@ -5,7 +5,7 @@ package app.callbacks;
  * its typeface resolver) and a text field's mouse selection observer (u = onDrag(position, adjustment), true when
  * it took the drag). Only its type is named; no job reaches it.
  */
-public abstract class l0_2 {
+public abstract class FontLoaderOrMouseObserver {
     public Object i;
 
     public abstract boolean u(Object position, C.p_2 adjustment);

@@ -8,19 +8,19 @@ import androidx.compose.runtime.MutableState;
  * What DispatchLambda's DisposableEffect blocks leave to undo: kind 0 clears the pressed-interaction state, kind 2
  * takes the child animation off its transition state (o.J_2), kind 3 the child transition off its parent (Transition).
  */
-public final class N0_2 implements DisposableEffectResult {
+public final class DispatchEffectResult implements DisposableEffectResult {
     public final Object state;
     public final Object child;
     public final int kind;
 
-    public N0_2(Object state, Object child, int kind) {
+    public DispatchEffectResult(Object state, Object child, int kind) {
         this.state = state;
         this.child = child;
         this.kind = kind;
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 0) {
             ((MutableState) state).setValue(null);
         } else if (kind == 2) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Create-profile confirm: onAdd(name, isKids, avatar), then the form closes (showCreate = false). */
-public final class T0_2 extends Lambda implements Function3 {
+public final class CreateProfileConfirm extends Lambda implements Function3 {
     public final ProfileCreateAction onAdd;
     public final MutableState showCreate;
     public final int kind;
 
-    public T0_2(ProfileCreateAction onAdd, MutableState showCreate, int kind) {
+    public CreateProfileConfirm(ProfileCreateAction onAdd, MutableState showCreate, int kind) {
         super(3);
         this.onAdd = onAdd;
         this.showCreate = showCreate;

@@ -1,4 +1,4 @@
-package A1;
+package app.callbacks;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * The kids screen's lifecycle observer (the only kind created, 1, by DispatchLambda kind 8 with the kids view model):
  * on each resume it loads the kids catalogue again, as the home's observer does for its sections.
  */
-public final class c_2 implements LifecycleEventObserver {
+public final class KidsLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final viewmodel.PlayerViewModel viewModel;
 
-    public c_2(int kind, Object viewModel) {
+    public KidsLifecycleObserver(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = (viewmodel.PlayerViewModel) viewModel;
     }

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import common.ActivityLauncher;
 
@@ -10,9 +10,9 @@ public final class LauncherAdapter extends ActivityLauncher {
     }
 
     @Override // common.ActivityLauncher
-    public final void launch(Object obj) {
+    public final void launch(Object input) {
         // Delegates to the holder, so this throws until the holder's launcher has been assigned.
-        this.holder.launch(obj);
+        this.holder.launch(input);
     }
 
     @Override // common.ActivityLauncher

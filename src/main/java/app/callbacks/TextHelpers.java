@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /** foundation text helpers: j = whether the key event has this key code; a/b = BasicText of an AnnotatedString / a String, shown as a text. */
-public class o0_2 {
+public class TextHelpers {
     public static boolean j(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }

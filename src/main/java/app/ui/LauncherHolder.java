@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import kotlin.Unit;
 import common.ActivityLauncher;
@@ -10,11 +10,11 @@ public final class LauncherHolder {
      * Hands the input to the launcher. Throws IllegalStateException while no launcher has been
      * assigned.
      */
-    public final void launch(Object obj) {
+    public final void launch(Object input) {
         Unit unit;
         ActivityLauncher activityLauncher = this.launcher;
         if (activityLauncher != null) {
-            activityLauncher.launch(obj);
+            activityLauncher.launch(input);
             unit = Unit.INSTANCE;
         } else {
             unit = null;

@@ -1,4 +1,4 @@
-package callbacks;
+package app.callbacks;
 
 import app.navigation.HomeLifecycleObserver;
 import app.navigation.LifecycleObserverRemover;

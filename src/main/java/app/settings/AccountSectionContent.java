@@ -1,19 +1,17 @@
-package A;
+package app.settings;
 
-import app.settings.SettingsScreen;
-import app.settings.SettingsSlotLambdas;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Content of the "Cuenta" settings section: the saved user name and the "Cerrar sesión" button (kind 4). */
-public final class ThunkInvoker extends Lambda implements Function3 {
+public final class AccountSectionContent extends Lambda implements Function3 {
     public final String accountName;
     public final app.navigation.NavigateAction onLogout;
     public final int kind;
 
-    public ThunkInvoker(String accountName, app.navigation.NavigateAction onLogout, int kind) {
+    public AccountSectionContent(String accountName, app.navigation.NavigateAction onLogout, int kind) {
         super(3);
         this.accountName = accountName;
         this.onLogout = onLogout;
