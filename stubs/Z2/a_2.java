@@ -77,7 +77,7 @@ public final class a_2 {
             return onBack.invoke();
         }
     }
-    public static void e(viewmodel.PlayerViewModel p0, Function1 p1, Function0 p2, Function1 p3, Composer p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
+    public static void e(viewmodel.KidsViewModel p0, Function1 p1, Function0 p2, Function1 p3, Composer p4, int p5) { screens.KidsScreen.show(p0, p1, p2, p3, p4, p5); }  // app code under this merged name: the kids screen(vm, onItem, onExitKids, onCategory)
     /** kotlin.ExceptionsKt.addSuppressed, handed on to it */
     public static void f(java.lang.Throwable p0, java.lang.Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
     /** foundation InteractionSource.collectIsFocusedAsState(): a remembered state, false until a focus interaction

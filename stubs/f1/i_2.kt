@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStore<Preferences> under its shrunk name: it is one (handing on to the
-// served DataStore), and edit() also takes the code's compiled edit lambdas, which read j1.b_2.
+// served DataStore), and edit() also takes the code's compiled edit lambdas, which get the MutablePreferences.
 package f1
 
 import androidx.datastore.core.DataStore
@@ -13,7 +13,7 @@ interface i_2 : DataStore<Preferences> {
         editPreferences { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (transform as (Any?, Any?) -> Any?)
-                    .invoke(j1.b_2(preferences), continuation)
+                    .invoke(preferences, continuation)
             }
         }
 

@@ -1,14 +1,14 @@
 package coroutines
 
-import app.callbacks.FontLoaderOrMouseObserver as CanvasScope
-import app.callbacks.TextDragObserver as StateHandler
+import app.callbacks.FontLoaderOrMouseObserver
+import app.callbacks.TextDragObserver
 import gestures.GestureLoop
 import androidx.compose.ui.input.pointer.PointerInputScope
 import node.NodeLookup
 
 class MainScopeCollector(
-    private val repository: CanvasScope,
-    private val handler: StateHandler
+    private val mouseObserver: FontLoaderOrMouseObserver,
+    private val dragObserver: TextDragObserver
 ) : suspend (PointerInputScope) -> Unit {
     /**
      * Reads the view settings once per call and hands a single CollectorBlock to the gesture loop.
@@ -18,6 +18,6 @@ class MainScopeCollector(
 
         val stateCollector = StateCollector(viewSettings)
 
-        GestureLoop.repeatEach(scope, CollectorBlock(repository, stateCollector, handler, null))
+        GestureLoop.repeatEach(scope, CollectorBlock(mouseObserver, stateCollector, dragObserver, null))
     }
 }

@@ -67,7 +67,7 @@ public final class AppScreens {
     }
 
     /** The search: the field "Buscar", then the movies and channels found; a result opens its detail. */
-    public static void settingsScreen(viewmodel.SettingsViewModel viewModel, Function1 onItem, Composer composer, int changed) {
+    public static void searchScreen(viewmodel.SearchViewModel viewModel, Function1 onItem, Composer composer, int changed) {
         composer.startReplaceableGroup(1560724814);
         String query = (String) I.r.u(viewModel.query, composer).getValue();
         List<ContentItem> results = (List<ContentItem>) I.r.u(viewModel.results, composer).getValue();

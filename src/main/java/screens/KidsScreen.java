@@ -16,7 +16,7 @@ public final class KidsScreen {
     }
 
     /** "Salir de Kids", then each kids category with its titles: a title opens its detail, a category's name the whole category. */
-    public static void show(viewmodel.PlayerViewModel viewModel, Function1 onItem, Function0 onExitKids, Function1 onCategory,
+    public static void show(viewmodel.KidsViewModel viewModel, Function1 onItem, Function0 onExitKids, Function1 onCategory,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1330612906);
         List<Category> sections = (List<Category>) I.r.u(viewModel.sections, composer).getValue();

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
-/** The home's events section (J2.b_2): the upcoming events of the panel, loaded when created and on each refresh. */
+/** The home's events section: the upcoming events of the panel, loaded when created and on each refresh. */
 open class EventosViewModel(@JvmField val source: CatalogRepository) : ViewModel() {
 
-    private val state = MutableStateFlow<J2.r>(J2.p_2)
-    @JvmField val d: StateFlow<J2.r> = state
+    private val state = MutableStateFlow<EventsUiState>(EventsLoading)
+    @JvmField val uiState: StateFlow<EventsUiState> = state
 
     init {
         refresh()
@@ -20,13 +20,13 @@ open class EventosViewModel(@JvmField val source: CatalogRepository) : ViewModel
     fun refresh() {
         viewModelScope.launch {
             state.value = try {
-                J2.q_2(source.fetchEvents(0))
+                EventsLoaded(source.fetchEvents(0))
             } catch (e: Exception) {
-                J2.o_2(e.message ?: e.toString())
+                EventsError(e.message ?: e.toString())
             }
         }
     }
 }
 
 /** The name the home screen gives the events view model. */
-open class FavoritesViewModel(source: CatalogRepository) : EventosViewModel(source)
+open class HomeEventsViewModel(source: CatalogRepository) : EventosViewModel(source)

@@ -2,29 +2,29 @@ package app.cache;
 
 import app.data.ItemHolder;
 
-import androidx.recyclerview.widget.j0_2;
+import androidx.collection.LruCache;
 
-public final class CacheAdapter extends j0_2 {
+public final class CacheAdapter extends LruCache {
     public final ItemHolder source;
 
     /**
      * The int is passed unchanged to the superclass.
      */
-    public CacheAdapter(int i5, ItemHolder itemHolder) {
-        super(i5);
+    public CacheAdapter(int maxSize, ItemHolder itemHolder) {
+        super(maxSize);
         this.source = itemHolder;
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final void c(Object key, Object oldValue, Object newValue) {
+    @Override // androidx.collection.LruCache
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         CacheKey cacheKey2 = (CacheKey) key;
         KeySource keySource3 = (KeySource) oldValue;
         KeySource keySource4 = (KeySource) newValue;
         ((BitmapStore) this.source.store).put(cacheKey2, keySource3.bitmap, keySource3.extras, keySource3.size);
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final int m(Object key, Object value) {
+    @Override // androidx.collection.LruCache
+    public final int sizeOf(Object key, Object value) {
         CacheKey cacheKey = (CacheKey) key;
         return ((KeySource) value).size;
     }

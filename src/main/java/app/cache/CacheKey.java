@@ -20,9 +20,9 @@ public final class CacheKey implements Parcelable {
     @Deprecated
     public static final Parcelable.Creator<CacheKey> CREATOR = new ParcelCreator(9);
 
-    public CacheKey(String str, Map<String, String> map) {
-        this.key = str;
-        this.extras = map;
+    public CacheKey(String key, Map<String, String> extras) {
+        this.key = key;
+        this.extras = extras;
     }
 
     @Override // android.os.Parcelable
@@ -51,7 +51,7 @@ public final class CacheKey implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i5) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Wire order is key, entry count, then alternating key and value strings. The reader must
         // read in the same order.
         parcel.writeString(this.key);

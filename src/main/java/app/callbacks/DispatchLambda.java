@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The returned remover gets the same owner and observer that were registered here.
-                KidsLifecycleObserver observer = new KidsLifecycleObserver(1, (viewmodel.PlayerViewModel) this.secondary);
+                KidsLifecycleObserver observer = new KidsLifecycleObserver(1, (viewmodel.KidsViewModel) this.secondary);
                 LifecycleOwner owner = (LifecycleOwner) this.primary;
                 owner.getLifecycle().addObserver(observer);
                 return new app.navigation.LifecycleObserverRemover(owner, observer, 1);
@@ -245,7 +245,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11: {
                 LazyListIntervalContent LazyColumn = (LazyListIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List events = (List) ((J2.q_2) this.primary).a;
+                List events = ((viewmodel.EventsLoaded) this.primary).events;
                 int size = events.size();
                 ListItemKeyLambda keys = new ListItemKeyLambda(5, events);
                 app.settings.EventListContent content = new app.settings.EventListContent(events, (MutableState) this.secondary, 0);

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class KidsLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
-    public final viewmodel.PlayerViewModel viewModel;
+    public final viewmodel.KidsViewModel viewModel;
 
     public KidsLifecycleObserver(int kind, Object viewModel) {
         this.kind = kind;
-        this.viewModel = (viewmodel.PlayerViewModel) viewModel;
+        this.viewModel = (viewmodel.KidsViewModel) viewModel;
     }
 
     @Override

@@ -14,22 +14,22 @@ public final class LifecycleEffect extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final viewmodel.ContentViewModel contentViewModel;
     public final viewmodel.LiveViewModel liveViewModel;
-    public final viewmodel.FavoritesViewModel favoritesViewModel;
+    public final viewmodel.HomeEventsViewModel eventsViewModel;
     public final int kind;
 
     public LifecycleEffect(LifecycleOwner owner, viewmodel.ContentViewModel contentViewModel, viewmodel.LiveViewModel liveViewModel,
-            viewmodel.FavoritesViewModel favoritesViewModel, int kind) {
+            viewmodel.HomeEventsViewModel eventsViewModel, int kind) {
         super(1);
         this.owner = owner;
         this.contentViewModel = contentViewModel;
         this.liveViewModel = liveViewModel;
-        this.favoritesViewModel = favoritesViewModel;
+        this.eventsViewModel = eventsViewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object disposableEffectScope) {
-        HomeLifecycleObserver observer = new HomeLifecycleObserver(contentViewModel, liveViewModel, favoritesViewModel);
+        HomeLifecycleObserver observer = new HomeLifecycleObserver(contentViewModel, liveViewModel, eventsViewModel);
         owner.getLifecycle().addObserver(observer);
         return new LifecycleObserverRemover(owner, observer, 0);
     }

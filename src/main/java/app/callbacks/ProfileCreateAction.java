@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.viewmodel.CatalogViewModel;
+import app.viewmodel.ProfilesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /** onAdd(name, isKids, avatar) of the profile list: the view model creates the profile. */
 public final class ProfileCreateAction extends Lambda implements Function3 {
     public final int kind;
-    public final CatalogViewModel viewModel;
+    public final ProfilesViewModel viewModel;
 
-    public ProfileCreateAction(int kind, CatalogViewModel viewModel) {
+    public ProfileCreateAction(int kind, ProfilesViewModel viewModel) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package app.catalog
 
-import app.data.ClearWatchProgressAction as ClearXtreamPrefs
+import app.data.ClearXtreamPrefs
 import app.data.FavoriteEntity
 import app.data.ProfileEntity
 import app.data.SaveXtreamCredentials
 import app.data.UserSettings
 import app.data.dataStore
 import com.calrinia.app.data.model.ContentItem
-import com.calrinia.app.data.model.ContentType as ContentKind
-import com.calrinia.app.data.model.Category as ContentSection
+import com.calrinia.app.data.model.ContentType
+import com.calrinia.app.data.model.Category
 import com.calrinia.app.data.model.EpisodeItem
 import com.calrinia.app.data.model.ProfileItem
 import com.calrinia.app.data.model.SeasonGroup
@@ -34,7 +34,7 @@ class CatalogRepository(
     // ---------------------------------------------------------------
     // CATÁLOGO VOD (PELÍCULAS + SERIES)
     // ---------------------------------------------------------------
-    suspend fun loadVodCatalog(): List<ContentSection> {
+    suspend fun loadVodCatalog(): List<Category> {
         val catalogs = try {
             // 1. Credenciales
             val creds = getCredentials()
@@ -61,14 +61,14 @@ class CatalogRepository(
                         ?.map {
                             toContentItem(
                                 it,
-                                ContentKind.MOVIE,
+                                ContentType.MOVIE,
                                 isLiveTv = false
                             )
                         }
                         .orEmpty()
 
                     if (items.isNotEmpty()) {
-                        ContentSection(
+                        Category(
                             id = category.category_id,
                             title = category.category_name,
                             items = items
@@ -93,7 +93,7 @@ class CatalogRepository(
             )
 
             val seriesSection = if (groupedSeries.isNotEmpty()) {
-                ContentSection(
+                Category(
                     id = "series",
                     title = "Series",
                     items = groupedSeries
@@ -114,7 +114,7 @@ class CatalogRepository(
     // ---------------------------------------------------------------
     // CATÁLOGO KIDS (tab separado infantil)
     // ---------------------------------------------------------------
-    suspend fun loadKidsCatalog(): List<ContentSection> {
+    suspend fun loadKidsCatalog(): List<Category> {
         // Filtramos SOLO categorías infantiles,
         // ignorando por completo el PIN (Kids es un espacio propio).
         return try {
@@ -132,13 +132,13 @@ class CatalogRepository(
                     ?.map {
                         toContentItem(
                             it,
-                            ContentKind.KIDS,
+                            ContentType.KIDS,
                             isLiveTv = false
                         )
                     }
                     .orEmpty()
                 if (items.isNotEmpty()) {
-                    ContentSection(
+                    Category(
                         id = category.category_id,
                         title = category.category_name,
                         items = items
@@ -157,7 +157,7 @@ class CatalogRepository(
     // ---------------------------------------------------------------
     // CANALES LIVE TV
     // ---------------------------------------------------------------
-    suspend fun loadLiveCatalog(): List<ContentSection> {
+    suspend fun loadLiveCatalog(): List<Category> {
         return try {
             val creds = getCredentials()
 
@@ -179,13 +179,13 @@ class CatalogRepository(
                     ?.map {
                         toContentItem(
                             it,
-                            ContentKind.LIVE_TV,
+                            ContentType.LIVE_TV,
                             isLiveTv = true
                         )
                     }
                     .orEmpty()
                 if (items.isNotEmpty()) {
-                    ContentSection(
+                    Category(
                         id = category.category_id,
                         title = category.category_name,
                         items = items
@@ -194,7 +194,7 @@ class CatalogRepository(
             }.ifEmpty {
                 // Fallback demo live
                 listOf(
-                    ContentSection(
+                    Category(
                         id = "live_demo",
                         title = "Demo",
                         items = DemoContentSource.INSTANCE.liveChannels
@@ -203,7 +203,7 @@ class CatalogRepository(
             }
         } catch (e: Exception) {
             listOf(
-                ContentSection(
+                Category(
                     id = "live_demo",
                     title = "Demo",
                     items = DemoContentSource.INSTANCE.liveChannels
@@ -217,7 +217,7 @@ class CatalogRepository(
     // ---------------------------------------------------------------
     fun toContentItem(
         stream: XtreamStream,
-        kind: ContentKind,
+        kind: ContentType,
         isLiveTv: Boolean
     ): ContentItem {
         val poster = stream.stream_icon ?: ""
@@ -316,7 +316,7 @@ class CatalogRepository(
                     description = "",
                     posterUrl = portada,
                     backdropUrl = portada,
-                    type = ContentKind.SERIES,
+                    type = ContentType.SERIES,
                     streamUrl = episodiosList.first().direct_source,
                     isLive = false,
                     seasons = temporadas
@@ -333,7 +333,7 @@ class CatalogRepository(
                     description = "",
                     posterUrl = loc.stream_icon ?: "",
                     backdropUrl = loc.stream_icon ?: "",
-                    type = ContentKind.SERIES,
+                    type = ContentType.SERIES,
                     streamUrl = loc.direct_source,
                     isLive = false,
                     seasons = listOf(
@@ -360,8 +360,8 @@ class CatalogRepository(
     // CONTINUAR VIENDO
     // ---------------------------------------------------------------
     suspend fun loadContinueWatching(
-        catalogs: List<ContentSection>
-    ): ContentSection? {
+        catalogs: List<Category>
+    ): Category? {
         val progresos = database.watchProgressDao().getAllOrdered()
         if (progresos.isEmpty()) return null
 
@@ -375,7 +375,7 @@ class CatalogRepository(
         }
 
         return if (seccionTemporal.isNotEmpty()) {
-            ContentSection(
+            Category(
                 id = "continue_watching",
                 title = "Continuar viendo",
                 items = seccionTemporal
@@ -386,7 +386,7 @@ class CatalogRepository(
     // ---------------------------------------------------------------
     // FAVORITOS (tu lista)
     // ---------------------------------------------------------------
-    suspend fun loadFavorites(catalogs: List<ContentSection>): ContentSection? {
+    suspend fun loadFavorites(catalogs: List<Category>): Category? {
         val favoritos = database.favoritesDao().getAllOrdered()
         if (favoritos.isEmpty()) return null
 
@@ -416,7 +416,7 @@ class CatalogRepository(
             }
 
         return if (seccionTemporal.isNotEmpty()) {
-            ContentSection(
+            Category(
                 id = "favorites",
                 title = "Mi lista",
                 items = seccionTemporal
@@ -573,7 +573,7 @@ class CatalogRepository(
                     .map {
                         toContentItem(
                             it,
-                            ContentKind.MOVIE,
+                            ContentType.MOVIE,
                             isLiveTv = false
                         )
                     }
@@ -585,7 +585,7 @@ class CatalogRepository(
                     .map {
                         toContentItem(
                             it,
-                            ContentKind.LIVE_TV,
+                            ContentType.LIVE_TV,
                             isLiveTv = true
                         )
                     }
@@ -608,7 +608,7 @@ class CatalogRepository(
 
     suspend fun toggleFavorite(
         contentId: String,
-        kind: ContentKind
+        kind: ContentType
     ): Boolean {
         val isFav = isFavorite(contentId)
         if (!isFav) {
@@ -676,7 +676,7 @@ class CatalogRepository(
             allChannels.find { it.stream_id == id }?.let {
                 toContentItem(
                     it,
-                    ContentKind.LIVE_TV,
+                    ContentType.LIVE_TV,
                     isLiveTv = true
                 )
             }

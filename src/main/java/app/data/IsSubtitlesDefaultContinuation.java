@@ -14,8 +14,8 @@ public final class IsSubtitlesDefaultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.isSubtitlesDefault(null, this);
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +17,24 @@ public final class PutAutoplayNextPref extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutAutoplayNextPref putAutoplayNextPref = (PutAutoplayNextPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutAutoplayNextPref putAutoplayNextPref = (PutAutoplayNextPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putAutoplayNextPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutAutoplayNextPref putAutoplayNextPref = new PutAutoplayNextPref(this.$value, completion);
-        putAutoplayNextPref.L$0 = obj;
+        putAutoplayNextPref.L$0 = value;
         return putAutoplayNextPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_AUTOPLAY_NEXT, this.$value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_AUTOPLAY_NEXT, this.$value);
         return Unit.INSTANCE;
     }
 }

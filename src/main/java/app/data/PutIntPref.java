@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +17,24 @@ public final class PutIntPref extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutIntPref putIntPref = (PutIntPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutIntPref putIntPref = (PutIntPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putIntPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutIntPref putIntPref = new PutIntPref(this.$value, completion);
-        putIntPref.L$0 = obj;
+        putIntPref.L$0 = value;
         return putIntPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_DEFAULT_QUALITY, new Integer(this.$value));
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_DEFAULT_QUALITY, new Integer(this.$value));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +17,24 @@ public final class PutParentalEnabledPref extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutParentalEnabledPref putParentalEnabledPref = (PutParentalEnabledPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutParentalEnabledPref putParentalEnabledPref = (PutParentalEnabledPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putParentalEnabledPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutParentalEnabledPref putParentalEnabledPref = new PutParentalEnabledPref(this.$value, completion);
-        putParentalEnabledPref.L$0 = obj;
+        putParentalEnabledPref.L$0 = value;
         return putParentalEnabledPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_PARENTAL_ENABLED, this.$value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_PARENTAL_ENABLED, this.$value);
         return Unit.INSTANCE;
     }
 }

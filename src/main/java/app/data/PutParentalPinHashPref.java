@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,25 +17,25 @@ public final class PutParentalPinHashPref extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutParentalPinHashPref putParentalPinHashPref = (PutParentalPinHashPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutParentalPinHashPref putParentalPinHashPref = (PutParentalPinHashPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putParentalPinHashPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutParentalPinHashPref putParentalPinHashPref = new PutParentalPinHashPref(this.$value, completion);
-        putParentalPinHashPref.L$0 = obj;
+        putParentalPinHashPref.L$0 = value;
         return putParentalPinHashPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // only the hash code of the PIN is stored
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_PARENTAL_PIN_HASH, String.valueOf(this.$value.hashCode()));
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_PARENTAL_PIN_HASH, String.valueOf(this.$value.hashCode()));
         return Unit.INSTANCE;
     }
 }

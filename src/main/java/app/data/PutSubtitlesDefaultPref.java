@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +17,24 @@ public final class PutSubtitlesDefaultPref extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutSubtitlesDefaultPref putSubtitlesDefaultPref = (PutSubtitlesDefaultPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putSubtitlesDefaultPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutSubtitlesDefaultPref putSubtitlesDefaultPref = new PutSubtitlesDefaultPref(this.$value, completion);
-        putSubtitlesDefaultPref.L$0 = obj;
+        putSubtitlesDefaultPref.L$0 = value;
         return putSubtitlesDefaultPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_SUBTITLES_DEFAULT, this.$value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_SUBTITLES_DEFAULT, this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,24 +17,24 @@ public final class PutWifiOnlyDownloadsPref extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PutWifiOnlyDownloadsPref putWifiOnlyDownloadsPref = (PutWifiOnlyDownloadsPref) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        PutWifiOnlyDownloadsPref putWifiOnlyDownloadsPref = (PutWifiOnlyDownloadsPref) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         putWifiOnlyDownloadsPref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PutWifiOnlyDownloadsPref putWifiOnlyDownloadsPref = new PutWifiOnlyDownloadsPref(this.$value, completion);
-        putWifiOnlyDownloadsPref.L$0 = obj;
+        putWifiOnlyDownloadsPref.L$0 = value;
         return putWifiOnlyDownloadsPref;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((j1.b_2) this.L$0).d(UserSettings.KEY_WIFI_ONLY_DOWNLOADS, this.$value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.L$0).set(UserSettings.KEY_WIFI_ONLY_DOWNLOADS, this.$value);
         return Unit.INSTANCE;
     }
 }

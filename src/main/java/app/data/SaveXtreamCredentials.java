@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,33 +12,33 @@ public final class SaveXtreamCredentials extends SuspendLambda implements Functi
     public final String $username;
     public final String $password;
 
-    public SaveXtreamCredentials(String str, String str2, Continuation completion) {
+    public SaveXtreamCredentials(String username, String password, Continuation completion) {
         super(2, completion);
-        this.$username = str;
-        this.$password = str2;
+        this.$username = username;
+        this.$password = password;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveXtreamCredentials saveXtreamCredentials = (SaveXtreamCredentials) create((j1.b_2) obj, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object completion) {
+        SaveXtreamCredentials saveXtreamCredentials = (SaveXtreamCredentials) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveXtreamCredentials.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SaveXtreamCredentials saveXtreamCredentials = new SaveXtreamCredentials(this.$username, this.$password, completion);
-        saveXtreamCredentials.L$0 = obj;
+        saveXtreamCredentials.L$0 = value;
         return saveXtreamCredentials;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        j1.b_2 preferences = (j1.b_2) this.L$0;
-        preferences.d(UserSettings.KEY_USERNAME, this.$username);
-        preferences.d(UserSettings.KEY_PASSWORD, this.$password);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        preferences.set(UserSettings.KEY_USERNAME, this.$username);
+        preferences.set(UserSettings.KEY_PASSWORD, this.$password);
         return Unit.INSTANCE;
     }
 }

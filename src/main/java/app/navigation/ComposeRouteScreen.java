@@ -6,7 +6,7 @@ import app.callbacks.DispatchLambda;
 import app.catalog.CatalogRepository;
 import app.model.ContentRequest;
 import app.playback.ActivityLauncher;
-import viewmodel.PlayerViewModel;
+import viewmodel.KidsViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -141,7 +141,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kind 6 of ViewModelFactoryLambda is the one registered for PlayerViewModel below; the list
+                // Kind 6 of ViewModelFactoryLambda is the one registered for KidsViewModel below; the list
                 // and settings routes use kinds 1 and 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 6);
                 composerRef.startReplaceableGroup(419377738);
@@ -153,12 +153,12 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                KClass key = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(KidsViewModel.class);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), wrap);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(KidsViewModel.class), wrap);
                 ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
-                PlayerViewModel exitState = (PlayerViewModel) value;
+                KidsViewModel exitState = (KidsViewModel) value;
                 composerRef.startReplaceableGroup(1893966113);
                 // Unlike the keyed state in ComposeRouteContent, this FALSE state is created only
                 // when rememberedValue() returns I.l_2.a, so the exit flag survives later passes.
@@ -172,7 +172,7 @@ public final class ComposeRouteScreen extends kotlin.jvm.internal.Lambda impleme
                 // still takes this.context.
                 MutableState context = (MutableState) next;
                 composerRef.t(false);
-                PlayerViewModel viewModel = exitState;
+                KidsViewModel viewModel = exitState;
                 MutableState secondaryState = context;
                 // Mode 1 of BackPressAction resets the flag through ClearFlagAfterDelay.
                 Z2.a_2.a(true, new BackPressAction(this.context, this.scope, secondaryState, 1), composerRef, 6);

@@ -4,7 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.callbacks.LifecycleEffect;
 import app.catalog.CatalogRepository;
 import viewmodel.ContentViewModel;
-import viewmodel.FavoritesViewModel;
+import viewmodel.HomeEventsViewModel;
 import viewmodel.LiveViewModel;
 
 import android.content.Context;
@@ -94,17 +94,17 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
         LiveViewModel liveViewModel = (LiveViewModel) Z2.a_2.N(liveClass, liveOwner, liveInitializer.build(),
                 liveOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) liveOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.t(false);
-        ViewModelFactoryLambda favoritesFactory = new ViewModelFactoryLambda(repository, 2);
+        ViewModelFactoryLambda eventsFactory = new ViewModelFactoryLambda(repository, 2);
         composer.startReplaceableGroup(419377738);
-        ViewModelStoreOwner favoritesOwner = p1.b_2.a(composer);
-        if (favoritesOwner == null) {
+        ViewModelStoreOwner eventsOwner = p1.b_2.a(composer);
+        if (eventsOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KClass favoritesClass = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
-        InitializerViewModelFactoryBuilder favoritesInitializer = new InitializerViewModelFactoryBuilder();
-        favoritesInitializer.addInitializer(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), favoritesFactory);
-        FavoritesViewModel favoritesViewModel = (FavoritesViewModel) Z2.a_2.N(favoritesClass, favoritesOwner, favoritesInitializer.build(),
-                favoritesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        KClass eventsClass = Reflection.getOrCreateKotlinClass(HomeEventsViewModel.class);
+        InitializerViewModelFactoryBuilder eventsInitializer = new InitializerViewModelFactoryBuilder();
+        eventsInitializer.addInitializer(Reflection.getOrCreateKotlinClass(HomeEventsViewModel.class), eventsFactory);
+        HomeEventsViewModel eventsViewModel = (HomeEventsViewModel) Z2.a_2.N(eventsClass, eventsOwner, eventsInitializer.build(),
+                eventsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) eventsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.t(false);
         composer.startReplaceableGroup(1893770049);
         Object remembered = composer.rememberedValue();
@@ -120,11 +120,11 @@ public final class HomeScreenComposable extends Lambda implements Function4 {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.d);
         // The effect is keyed on the lifecycle owner, so a different owner replaces the
         // registration.
-        I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, favoritesViewModel, 1), composer);
+        I.r.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, contentViewModel, liveViewModel, eventsViewModel, 1), composer);
         // Its key is the constant Unit.INSTANCE, so no value in this composable changes it between
         // recompositions.
-        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, favoritesViewModel, null), Unit.INSTANCE);
-        ScaffoldKt.b(null, ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$scope, this.$repository, this.$topBarState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, favoritesViewModel, this.$scope, this.$repository, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
+        I.r.d(composer, new PeriodicRefresh(contentViewModel, liveViewModel, eventsViewModel, null), Unit.INSTANCE);
+        ScaffoldKt.b(null, ComposableLambdaKt.b(composer, 610884817, new PinSettingsContent(this.$navController, this.$scope, this.$repository, this.$topBarState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer, 1927052444, new NavContentBody(this.$contentType, contentViewModel, liveViewModel, eventsViewModel, this.$scope, this.$repository, this.$searchQuery, this.$sortOrder, this.$viewModel, this.$navController)), composer, 805306416);
         return Unit.INSTANCE;
     }
 }

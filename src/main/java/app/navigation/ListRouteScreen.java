@@ -6,8 +6,8 @@ import ui.list.SelectableItemRenderer;
 import app.catalog.CatalogRepository;
 import app.settings.ProfileScreens;
 import screens.AppScreens;
-import app.viewmodel.CatalogViewModel;
-import viewmodel.SettingsViewModel;
+import app.viewmodel.ProfilesViewModel;
+import viewmodel.SearchViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -81,7 +81,7 @@ public final class ListRouteScreen extends Lambda implements Function4
                 ((Number) unused).intValue();
                 Intrinsics.checkNotNullParameter(targetArgs, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Kind 1 of ViewModelFactoryLambda is registered for CatalogViewModel; the settings branch uses
+                // Kind 1 of ViewModelFactoryLambda is registered for ProfilesViewModel; the settings branch uses
                 // kind 5.
                 ViewModelFactoryLambda wrap = new ViewModelFactoryLambda(repository, 1);
                 composerRef.startReplaceableGroup(419377738);
@@ -91,13 +91,13 @@ public final class ListRouteScreen extends Lambda implements Function4
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                KClass key = Reflection.getOrCreateKotlinClass(CatalogViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(ProfilesViewModel.class);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), wrap);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), wrap);
                 ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
-                // From here on viewModel is the CatalogViewModel.
-                CatalogViewModel viewModel = (CatalogViewModel) value;
+                // From here on viewModel is the ProfilesViewModel.
+                ProfilesViewModel viewModel = (ProfilesViewModel) value;
                 // The items are read on every pass, so each change to the list renders again.
                 List selectList = (List) I.r.u(viewModel.items, composerRef).getValue();
                 DispatchLambda lambda = new DispatchLambda(this.navigator, (MutableState) stateD, 7);
@@ -120,14 +120,14 @@ public final class ListRouteScreen extends Lambda implements Function4
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                KClass key = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), wrap);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SearchViewModel.class), wrap);
                 ViewModel value = Z2.a_2.N(key, owner, builder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerRef);
                 composerRef.t(false);
                 // The cast to M3uViewModel is valid only for objects built with the first
                 // constructor.
-                AppScreens.settingsScreen((SettingsViewModel) value, new ContentSelectionHandler((ScreenState) stateD, this.navigator, 6), composerRef, 8);
+                AppScreens.searchScreen((SearchViewModel) value, new ContentSelectionHandler((ScreenState) stateD, this.navigator, 6), composerRef, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import live.LiveScreen;
 import com.calrinia.app.data.model.ContentType;
 import app.settings.EventsScreen;
 import viewmodel.ContentViewModel;
-import viewmodel.FavoritesViewModel;
+import viewmodel.HomeEventsViewModel;
 import viewmodel.LiveViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,19 +43,19 @@ public final class NavContentBody extends Lambda implements Function3 {
     public final MutableState $contentType;
     public final ContentViewModel $contentViewModel;
     public final CoroutineScope $scope;
-    public final FavoritesViewModel $favoritesViewModel;
+    public final HomeEventsViewModel $eventsViewModel;
     public final LiveViewModel $liveViewModel;
     public final NavHostController $navController;
     public final MutableState $searchQuery;
     public final MutableState $sortOrder;
     public final ScreenState $viewModel;
 
-    public NavContentBody(MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, FavoritesViewModel favoritesViewModel, CoroutineScope scope, CatalogRepository catalogRepository, MutableState contentState2, MutableState contentState3, ScreenState m3uViewModel, NavHostController navigator) {
+    public NavContentBody(MutableState contentState, ContentViewModel contentViewModel, LiveViewModel liveViewModel, HomeEventsViewModel eventsViewModel, CoroutineScope scope, CatalogRepository catalogRepository, MutableState contentState2, MutableState contentState3, ScreenState m3uViewModel, NavHostController navigator) {
         super(3);
         this.$contentType = contentState;
         this.$contentViewModel = contentViewModel;
         this.$liveViewModel = liveViewModel;
-        this.$favoritesViewModel = favoritesViewModel;
+        this.$eventsViewModel = eventsViewModel;
         this.$scope = scope;
         this.$repository = catalogRepository;
         this.$searchQuery = contentState2;
@@ -174,7 +174,7 @@ public final class NavContentBody extends Lambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(468286767);
                         ScreenState m3uViewModel3 = this.$viewModel;
-                        EventsScreen.EventsContent(this.$favoritesViewModel, new M3uChannelHandler(m3uViewModel3, this.$navController, 1), composer, 8);
+                        EventsScreen.EventsContent(this.$eventsViewModel, new M3uChannelHandler(m3uViewModel3, this.$navController, 1), composer, 8);
                     }
                 } else {
                     composer.startReplaceableGroup(468107680);

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.catalog.CatalogRepository;
-import app.viewmodel.AccountViewModel;
-import app.viewmodel.CatalogViewModel;
+import app.viewmodel.EventsViewModel;
+import app.viewmodel.ProfilesViewModel;
 import app.viewmodel.ContentViewModel;
-import app.viewmodel.ProfileViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LiveViewModel;
+import app.viewmodel.SearchViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a view model for kind, and every call returns a new instance sharing the one repository.
- * Kinds 0 and 1 both give CatalogViewModel, and kinds 6 and up give PlayerViewModel.
+ * Kinds 0 and 1 both give ProfilesViewModel, and kinds 6 and up give KidsViewModel.
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function1 {
     public final int kind;
@@ -28,25 +28,25 @@ public final class ViewModelFactoryLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new CatalogViewModel(repository);
+                return new ProfilesViewModel(repository);
             case 1:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new CatalogViewModel(repository);
+                return new ProfilesViewModel(repository);
             case 2:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new AccountViewModel(repository);
+                return new EventsViewModel(repository);
             case 3:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new ContentViewModel(repository);
             case 4:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new ProfileViewModel(repository);
+                return new LiveViewModel(repository);
             case 5:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new SettingsViewModel(repository);
+                return new SearchViewModel(repository);
             default:
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new viewmodel.PlayerViewModel(repository);
+                return new viewmodel.KidsViewModel(repository);
         }
     }
 

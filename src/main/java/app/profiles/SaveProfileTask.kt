@@ -1,12 +1,12 @@
 package app.profiles
 
-import app.viewmodel.CatalogViewModel
+import app.viewmodel.ProfilesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves an edited profile (id, name, kids flag, avatar index) through the profiles view model. */
 class SaveProfileTask(
-    val viewModel: CatalogViewModel,
+    val viewModel: ProfilesViewModel,
     val id: String,
     val name: String,
     val isKids: Boolean,

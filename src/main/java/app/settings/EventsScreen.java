@@ -50,6 +50,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import viewmodel.EventsError;
+import viewmodel.EventsLoaded;
+import viewmodel.EventsLoading;
+import viewmodel.EventsUiState;
 
 public abstract class EventsScreen {
 
@@ -115,13 +119,13 @@ public abstract class EventsScreen {
     }
 
     /**
-     * Column with the title, followed by one branch per state type: J2.p_2 shows a spinner, J2.o_2
-     * shows its message after "Error: ", J2.q_2 shows the list or an empty message, and any other
+     * Column with the title, followed by one branch per state type: EventsLoading shows a spinner, EventsError
+     * shows its message after "Error: ", EventsLoaded shows the list or an empty message, and any other
      * type draws nothing.
      */
     public static final void EventsContent(viewmodel.EventosViewModel viewModel, app.navigation.M3uChannelHandler onChannelSelected, Composer composer, int changed) {
         composer.startRestartGroup(1723636499);
-        State uiState = I.r.u(viewModel.d, composer);
+        State uiState = I.r.u(viewModel.uiState, composer);
         composer.startReplaceableGroup(1838615567);
         Object cached = composer.rememberedValue();
         I.W_2 empty = I.l_2.a;
@@ -173,8 +177,8 @@ public abstract class EventsScreen {
         float padding = 16;
         TextKt.b("Eventos", androidx.compose.foundation.layout.a_2.k(modifier, padding, padding, padding, 8), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-        J2.r state = (J2.r) uiState.getValue();
-        boolean loading = state instanceof J2.p_2;
+        EventsUiState state = (EventsUiState) uiState.getValue();
+        boolean loading = state instanceof EventsLoading;
         U.g center = U.b_2.l;
         if (loading) {
             composer.startReplaceableGroup(-1040660626);
@@ -203,7 +207,7 @@ public abstract class EventsScreen {
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             i0.a_2.m(composer, false, true, false, false);
             composer.t(false);
-        } else if (state instanceof J2.o_2) {
+        } else if (state instanceof EventsError) {
             composer.startReplaceableGroup(-1040657106);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -227,15 +231,15 @@ public abstract class EventsScreen {
                 i0.a_2.j(boxKey, composer, boxKey, setKey);
             }
             i0.a_2.k(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.b(A.N_2.x("Error: ", ((J2.o_2) state).a), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(A.N_2.x("Error: ", ((EventsError) state).message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             i0.a_2.m(composer, false, true, false, false);
             composer.t(false);
         } else {
-            if (state instanceof J2.q_2) {
+            if (state instanceof EventsLoaded) {
                 composer.startReplaceableGroup(2099493541);
                 // An empty list gets the centered message instead of a lazy list with no items.
-                if (((List) ((J2.q_2) state).a).isEmpty()) {
+                if (((EventsLoaded) state).events.isEmpty()) {
                     composer.startReplaceableGroup(2099520573);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
@@ -274,7 +278,7 @@ public abstract class EventsScreen {
                     boolean stateChanged = composer.changed(state);
                     Object listCached = composer.rememberedValue();
                     if (stateChanged || listCached == empty) {
-                        listCached = new app.callbacks.DispatchLambda((J2.q_2) state, selectedEvent, 11);
+                        listCached = new app.callbacks.DispatchLambda((EventsLoaded) state, selectedEvent, 11);
                         composer.updateRememberedValue(listCached);
                     }
                     Function1 listContent = (Function1) listCached;

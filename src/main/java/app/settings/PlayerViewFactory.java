@@ -43,7 +43,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         // Controls are enabled but not shown on their own. Visibility changes reach
         // controlsVisibleState and fullscreenState through the listener.
         playerView.setControllerAutoShow(false);
-        playerView.setControllerVisibilityListener(new androidx.media3.exoplayer.analytics.r(playerView, this.controlsVisibleState, this.fullscreenState, 2));
+        playerView.setControllerVisibilityListener(new PlayerControlsListener(playerView, this.controlsVisibleState, this.fullscreenState, 2));
         playerView.setFocusable(true);
         playerView.setFocusableInTouchMode(true);
         // The focusable calls must come before this posted request, or the view cannot take focus.

@@ -12,7 +12,7 @@ import I.r.F as invalidApplier
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavActionLambda
 import androidx.navigation.NavHostController
-import app.viewmodel.CatalogViewModel
+import app.viewmodel.ProfilesViewModel
 import app.profiles.SaveProfileTask
 import app.settings.ProfileScreens
 import boxes.BoxPolicies
@@ -83,7 +83,7 @@ class SelectableItemRenderer(
                 val name = second as String
                 val isKid = third as Boolean
                 val pin = (fourth as Number).toInt()
-                val viewModel = captured as CatalogViewModel
+                val viewModel = captured as ProfilesViewModel
                 // Saving runs in the view model's scope, so this returns at once and the save is
                 // cancelled if that scope is.
                 viewModel.viewModelScope.launch(block = SaveProfileTask(viewModel, id, name, isKid, pin, null))

@@ -1,6 +1,6 @@
 package com.calrinia.app.data.remote;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,11 +37,11 @@ public final class RetrofitClient {
     private RetrofitClient() {}
 
     /** Interceptor de logging. */
-    static final LoggingInterceptor logging;
+    static final HttpLoggingInterceptor logging;
 
     static {
-        LoggingInterceptor interceptor = new LoggingInterceptor();
-        interceptor.level = 2;
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         logging = interceptor;
     }
 
@@ -99,8 +99,8 @@ public final class RetrofitClient {
         return BASE_URL;
     }
 
-    public final void setBASE_URL(String str) {
-        BASE_URL = str;
+    public final void setBASE_URL(String baseUrl) {
+        BASE_URL = baseUrl;
     }
 
     /**

@@ -3,4 +3,4 @@ package app.viewmodel
 import app.catalog.CatalogRepository
 
 /** The events view model as the home's factory creates it (ViewModelFactoryLambda kind 2). */
-class AccountViewModel(repository: CatalogRepository) : viewmodel.FavoritesViewModel(repository)
+class EventsViewModel(repository: CatalogRepository) : viewmodel.HomeEventsViewModel(repository)

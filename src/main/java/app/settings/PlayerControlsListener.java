@@ -1,4 +1,4 @@
-package androidx.media3.exoplayer.analytics;
+package app.settings;
 
 import android.view.View;
 
@@ -6,17 +6,16 @@ import androidx.media3.ui.PlayerView;
 import androidx.compose.runtime.MutableState;
 
 /**
- * App lambda that R8 merged under a Media3 name: the player screen's controller visibility listener (kind 2). It
- * keeps the screen's two states in step with the controller: whether the controls show, and whether the video is
- * alone on screen (the state that back reads: a hidden controller lets back leave the player).
+ * The player screen's controller visibility listener (kind 2). It keeps the screen's two states in step with the
+ * controller: whether the controls show, and whether the video is alone on screen (the state that back reads: a hidden controller lets back leave the player).
  */
-public final class r implements PlayerView.ControllerVisibilityListener {
+public final class PlayerControlsListener implements PlayerView.ControllerVisibilityListener {
     public final PlayerView view;
     public final MutableState controlsVisibleState;
     public final MutableState fullscreenState;
     public final int kind;
 
-    public r(PlayerView view, MutableState controlsVisibleState, MutableState fullscreenState, int kind) {
+    public PlayerControlsListener(PlayerView view, MutableState controlsVisibleState, MutableState fullscreenState, int kind) {
         this.view = view;
         this.controlsVisibleState = controlsVisibleState;
         this.fullscreenState = fullscreenState;

@@ -11,7 +11,7 @@ import java.util.UUID
 import androidx.lifecycle.ViewModel
 
 /** The profiles ("¿Quién está viendo?"): loaded when created, the defaults on first use; create and edit. */
-class CatalogViewModel(val repository: CatalogRepository) : ViewModel() {
+class ProfilesViewModel(val repository: CatalogRepository) : ViewModel() {
 
     private val _items = MutableStateFlow<List<ProfileItem>>(emptyList())
     @JvmField val items: StateFlow<List<ProfileItem>> = _items

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 
 /** The kids catalogue (route "kids", the factory's kind 6): only the kids categories, loaded when created and on each refresh. */
-class PlayerViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
+class KidsViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
 
     private val _sections = MutableStateFlow<List<Category>>(emptyList())
     @JvmField val sections: StateFlow<List<Category>> = _sections

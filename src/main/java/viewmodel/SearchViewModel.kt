@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 
 /** The search: the query typed so far and the movies and channels whose name holds it. */
-open class SettingsViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
+open class SearchViewModel(@JvmField val repository: CatalogRepository) : ViewModel() {
 
     private val _query = MutableStateFlow("")
     @JvmField val query: StateFlow<String> = _query
